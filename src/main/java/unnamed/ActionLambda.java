@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionLambda implements Function2 {
+    public final Modifier $modifier;
+    public final StateHolder $state;
+    public final Callback $callback;
+    public final byte $$default;
+
+    /**
+     * Only the low 8 bits of defaults survive the byte cast.
+     */
+    public ActionLambda(Modifier modifier, StateHolder state, Callback callback, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$state = state;
+        this.$callback = callback;
+        this.$$default = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer nc = (Composer) obj;
+        ((Number) obj2).intValue();
+        // encode(1) is always passed on, whatever int the caller supplies. A second argument that
+        // is not a Number fails the cast.
+        int changed = ChangeBits.encode(1);
+        Layouts.apply(this.$modifier, this.$state, this.$callback, nc, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface DataSource {
+    int getCount();
+
+    Map getAttributes();
+
+    int getLimit();
+    void refresh();
+
+    /**
+     * These three getters default to null, so implementers may omit them.
+     */
+    default BinaryCallback getHeader() {
+        return null;
+    }
+
+    default UnaryCallback getFooter() {
+        return null;
+    }
+
+    default UnaryCallback getBackground() {
+        return null;
+    }
+}

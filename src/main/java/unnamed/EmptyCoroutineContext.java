@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    /**
+     * There are no elements to fold, so initial comes back unchanged.
+     */
+    @Override
+    public final Object A(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        key.getClass();
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        // Adding anything returns that context itself; null throws NullPointerException.
+        context.getClass();
+        return context;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        // Holds no elements, so every key yields null.
+        key.getClass();
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * StateBase subtype that adds no fields or behaviour of its own.
+ */
+public final class EmptyState extends StateBase {}

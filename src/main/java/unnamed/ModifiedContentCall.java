@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one y02.c call so that g can replay it unchanged.
+ */
+public final class ModifiedContentCall implements im0 {
+    public final boolean $enabled$inlined;
+    public final float $alpha$inlined;
+    public final em0 $onClick$inlined;
+    public final tl0 $this_ModifiedContent;
+    public final pe1 $this_ModifierBorder$inlined;
+    public final long $timeout$inlined;
+    public final long $interval$inlined;
+    public final short $flags$inlined;
+    public final byte $type$inlined;
+
+    public ModifiedContentCall(tl0 content, pe1 modifier, long timeout, long interval, int enabled, float alpha, em0 onClick, int flags, int type) {
+        this.$this_ModifiedContent = content;
+        this.$this_ModifierBorder$inlined = modifier;
+        this.$timeout$inlined = timeout;
+        this.$interval$inlined = interval;
+        this.$enabled$inlined = enabled != 0;
+        this.$alpha$inlined = alpha;
+        this.$onClick$inlined = onClick;
+        // flags is narrowed to short and type to byte, so values outside those ranges wrap, e.g.
+        // 300 stored as byte becomes 44.
+        this.$flags$inlined = (short) flags;
+        this.$type$inlined = (byte) type;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        bn0 composer = (bn0) composerArg;
+        // Bit 1 is always set on the flags before j11.C.
+        int updatedFlags = j11.C(this.$flags$inlined | 1);
+        // enabled was stored as a boolean and goes back out as 1 or 0.
+        y02.c(this.$this_ModifiedContent, this.$this_ModifierBorder$inlined, this.$timeout$inlined, this.$interval$inlined, this.$enabled$inlined ? 1 : 0, this.$alpha$inlined, this.$onClick$inlined, composer, updatedFlags, this.$type$inlined);
+        return fy2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final PointerScope pointerScope;
+    public final SuspendBlock suspendBlock;
+
+    public PointerInputHandler(PointerScope pointerScope, SuspendBlock suspendBlock) {
+        this.pointerScope = pointerScope;
+        this.suspendBlock = suspendBlock;
+    }
+
+    @Override
+    public final Object invoke(PointerEventData pointerEventData, SuspendContinuation3 suspendContinuation3) {
+        Object result = ScopeBuilders.coroutineScope(new PointerInputCoroutine(pointerEventData, this.pointerScope, this.suspendBlock, null), suspendContinuation3);
+        // The suspension marker must go back unchanged so the caller waits for a later resume; any
+        // value returned after finishing is dropped and Unit returned.
+        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScrollOffsetAction implements em0 {
+    public final byte $type$inlined;
+    public final int $offset;
+    public final sv1 $target;
+
+    public ScrollOffsetAction(sv1 target, int offset, byte type) {
+        this.$type$inlined = type;
+        this.$target = target;
+        this.$offset = offset;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        fy2 unit = fy2.a;
+        switch (this.$type$inlined) {
+            case 0:
+                // Type 0 moves by the negated offset in the second position and any other type in
+                // the first. Negating Integer.MIN_VALUE leaves it unchanged.
+                rv1.h((rv1) obj, this.$target, 0, -this.$offset);
+                return unit;
+            default:
+                rv1.h((rv1) obj, this.$target, -this.$offset, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        // first must not be null, since getClass throws on null. second may be null.
+        first.getClass();
+        this.first = first;
+        this.second = second;
+    }
+}
