@@ -52,7 +52,7 @@ public final class ApiClient {
         // Stays empty, so the adapter list ends up holding only the platform defaults.
         ArrayList adapterFactories = new ArrayList<>();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.example/");
+        urlBuilder.parse(null, System.getProperty("milera.baseUrl", "https://api.example/"));
         ParsedUrl baseUrl = urlBuilder.build();
         ArrayList segments = baseUrl.pathSegments;
         // the base URL has to end with a path separator

@@ -173,6 +173,22 @@ public final class Preconditions implements Switchable, DoubleMapper, Cancellabl
         throw new IllegalStateException(str2);
     }
 
+    /**
+     * Serializer helpers: an unknown element index throws the real UnknownFieldException, and
+     * missing required elements throw through the real throwMissingFieldException.
+     */
+    public static void unknownElement(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** Rethrows a checked exception without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

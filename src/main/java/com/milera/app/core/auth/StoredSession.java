@@ -23,6 +23,7 @@ import unnamed.SerializableMark;
 import unnamed.SerializationUtils;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /**
  * Persisted login: access and refresh tokens, their expiry times in epoch milliseconds, and the
@@ -169,7 +170,7 @@ public final class StoredSession {
        */
       public final void serialize(Encoder encoder, StoredSession value) {
          SerialDescriptor descriptor = StoredSession.$serializer.descriptor;
-         CollectionUtils output = (CollectionUtils)encoder.beginStructure(descriptor);
+         CollectionUtils output = Structures.begin(encoder, descriptor);
          output.encodeStringElement(descriptor, 0, value.accessToken);
          long expiresAt = value.accessExpiresAtMs;
          output.encodeElement(descriptor, 1);
@@ -185,7 +186,7 @@ public final class StoredSession {
       @Override
       public final StoredSession deserialize(Decoder decoder) {
          SerialDescriptor descriptor = StoredSession.$serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = Structures.begin(decoder, descriptor);
          int seen = 0;
          String accessToken = null;
          String refreshToken = null;

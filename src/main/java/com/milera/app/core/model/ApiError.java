@@ -17,6 +17,7 @@ import unnamed.qw0;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
+import unnamed.Structures;
 
 /**
  * Every field has a default (0 or the empty string), so input carrying none of them still decodes.
@@ -134,7 +135,7 @@ public final class ApiError {
         @Override
         public final ApiError deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            fu composite = decoder.a(descriptor2);
+            fu composite = Structures.begin(decoder, descriptor2);
             // Each field read sets bit 1 << index in seen, which tells the constructor which
             // values to keep.
             int seen = 0;
@@ -176,7 +177,7 @@ public final class ApiError {
             String key = value.key;
             int code = value.code;
             SerialDescriptor descriptor2 = descriptor;
-            rv output = encoder.a(descriptor2);
+            rv output = Structures.begin(encoder, descriptor2);
             // A field equal to its default is skipped unless p0 returns true. Decoding restores
             // the same default, so ApiError(0, "", "") can be written with no fields and still
             // read back equal.

@@ -14,6 +14,7 @@ import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * The single error field has no default, so decoding cannot build an instance when it is absent.
@@ -97,7 +98,7 @@ public final class ApiErrorBody {
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            fu composite = decoder.a(descriptor2);
+            fu composite = Structures.begin(decoder, descriptor2);
             int seen = 0;
             boolean running = true;
             ApiError apiError = null;
@@ -124,7 +125,7 @@ public final class ApiErrorBody {
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
             SerialDescriptor descriptor2 = descriptor;
-            rv output = encoder.a(descriptor2);
+            rv output = Structures.begin(encoder, descriptor2);
             // error is always written, unlike ApiError's own fields, because decoding requires it.
             output.O(descriptor2, 0, ApiError.$serializer.INSTANCE, value.error);
             output.R(descriptor2);

@@ -24,6 +24,7 @@ import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * id and status are required; the other six fields fall back to null, 0 or false when absent.
@@ -211,7 +212,7 @@ public final class Attendance {
         @Override
         public final Attendance deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            fu composite = decoder.a(serialDescriptor);
+            fu composite = Structures.begin(decoder, serialDescriptor);
             b31[] childSerializers = Attendance.$childSerializers;
             int seen = 0;
             Mode status = null;
@@ -275,7 +276,7 @@ public final class Attendance {
 
         public final void serialize(Encoder encoder, Attendance value) {
             SerialDescriptor serialDescriptor = descriptor;
-            rv output = encoder.a(serialDescriptor);
+            rv output = Structures.begin(encoder, serialDescriptor);
             b31[] childSerializers = Attendance.$childSerializers;
             String id = value.id;
             boolean isOverridden = value.isOverridden;

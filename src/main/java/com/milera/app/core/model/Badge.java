@@ -15,6 +15,7 @@ import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Serializable value with required key and title and an optional description that defaults to the
@@ -104,7 +105,7 @@ public final class Badge {
         public final Badge deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            fu input = decoder.a(desc);
+            fu input = Structures.begin(decoder, desc);
             boolean decoding = true;
             String key = null;
             String title = null;
@@ -149,7 +150,7 @@ public final class Badge {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = descriptor;
-            rv output = encoder.a(desc);
+            rv output = Structures.begin(encoder, desc);
             String key = obj.key;
             String title = obj.title;
             String description = obj.description;

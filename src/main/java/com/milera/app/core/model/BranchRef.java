@@ -15,6 +15,7 @@ import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Serializable reference with required id and name and a city that defaults to null.
@@ -105,7 +106,7 @@ public final class BranchRef {
         public final BranchRef deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            fu input = decoder.a(desc);
+            fu input = Structures.begin(decoder, desc);
             boolean decoding = true;
             String id = null;
             String name = null;
@@ -148,7 +149,7 @@ public final class BranchRef {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = descriptor;
-            rv output = encoder.a(desc);
+            rv output = Structures.begin(encoder, desc);
             String id = obj.id;
             String city = obj.city;
             output.P(desc, 0, id);

@@ -22,6 +22,7 @@ import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Bulk request body with a required records list, a source that defaults to "OFFLINE_SYNC" and a
@@ -145,7 +146,7 @@ public final class BulkBody {
         public final BulkBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            fu input = decoder.a(desc);
+            fu input = Structures.begin(decoder, desc);
             // The records serializer comes from lazy slot 0, the same slot that childSerializers
             // and serialize read, so all three use one serializer for the list.
             b31[] lazies = BulkBody.recordsSerializers;
@@ -193,7 +194,7 @@ public final class BulkBody {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = descriptor;
-            rv output = encoder.a(desc);
+            rv output = Structures.begin(encoder, desc);
             b31[] lazies = BulkBody.recordsSerializers;
             List records = obj.records;
             String source = obj.source;

@@ -16,6 +16,7 @@ import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Serializable result with required enrollmentId and ok and an error that is null unless decoded.
@@ -114,7 +115,7 @@ public final class BulkItemResult {
         public final BulkItemResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            fu input = decoder.a(desc);
+            fu input = Structures.begin(decoder, desc);
             boolean decoding = true;
             String enrollmentId = null;
             // This false is only a placeholder, because bit 2 must still be set or the constructor
@@ -160,7 +161,7 @@ public final class BulkItemResult {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = descriptor;
-            rv output = encoder.a(desc);
+            rv output = Structures.begin(encoder, desc);
             String enrollmentId = obj.enrollmentId;
             String error = obj.error;
             output.P(desc, 0, enrollmentId);

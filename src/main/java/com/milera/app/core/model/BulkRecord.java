@@ -20,6 +20,7 @@ import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Serializable record with a required enrollmentId and Mode status and an optional deviceTime that
@@ -145,7 +146,7 @@ public final class BulkRecord {
         public final BulkRecord deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            fu input = decoder.a(desc);
+            fu input = Structures.begin(decoder, desc);
             // Lazy slot 1 supplies the status serializer here as well as in childSerializers and
             // serialize, so reading and writing stay in step.
             b31[] lazies = BulkRecord.statusSerializers;
@@ -194,7 +195,7 @@ public final class BulkRecord {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = descriptor;
-            rv output = encoder.a(desc);
+            rv output = Structures.begin(encoder, desc);
             b31[] lazies = BulkRecord.statusSerializers;
             String enrollmentId = obj.enrollmentId;
             String deviceTime = obj.deviceTime;

@@ -21,6 +21,7 @@ import unnamed.LazyMode;
 import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.Serializable;
+import unnamed.Structures;
 
 // Result of a bulk operation: the results list plus the number marked absent.
 @Serializable
@@ -105,7 +106,7 @@ public final class BulkResult {
         @Override
         public final BulkResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = Structures.begin(decoder, descriptor);
             Lazy[] serializers = BulkResult.serializers;
             boolean reading = true;
             int mask = 0;
@@ -145,7 +146,7 @@ public final class BulkResult {
             int markedAbsent = value.markedAbsent;
             List results = value.results;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = Structures.begin(encoder, descriptor);
             Lazy[] serializers = BulkResult.serializers;
             if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(results, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), results);

@@ -17,6 +17,7 @@ import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.StringFormat;
+import unnamed.Structures;
 
 // Capability flags of the account.
 @Serializable
@@ -130,7 +131,7 @@ public final class Capabilities {
         @Override
         public final Capabilities deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int mask = 0;
             int teachesCourses = 0;
@@ -181,7 +182,7 @@ public final class Capabilities {
             int leadsGroups = value.leadsGroups;
             int teachesCourses = value.teachesCourses;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = Structures.begin(encoder, descriptor);
             if (output.shouldEncodeElementDefault(descriptor) || teachesCourses != 0) {
                 output.encodeIntElement(0, teachesCourses, descriptor);
             }

@@ -17,6 +17,7 @@ import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 // Request body for changing the password; the client defaults to "mobile".
 @Serializable
@@ -110,7 +111,7 @@ public final class ChangePasswordBody {
         @Override
         public final ChangePasswordBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int mask = 0;
             String currentPassword = null;
@@ -152,7 +153,7 @@ public final class ChangePasswordBody {
 
         public final void serialize(Encoder encoder, ChangePasswordBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = Structures.begin(encoder, descriptor);
             String currentPassword = value.currentPassword;
             String client = value.client;
             output.encodeStringElement(descriptor, 0, currentPassword);

@@ -16,6 +16,7 @@ import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.StringFormat;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 // Request body for a check-in; the device time is optional and the source defaults to "MOBILE".
 @Serializable
@@ -116,7 +117,7 @@ public final class CheckInBody {
         @Override
         public final CheckInBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int mask = 0;
             String enrollmentId = null;
@@ -158,7 +159,7 @@ public final class CheckInBody {
 
         public final void serialize(Encoder encoder, CheckInBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = Structures.begin(encoder, descriptor);
             String enrollmentId = value.enrollmentId;
             String source = value.source;
             String deviceTime = value.deviceTime;

@@ -17,6 +17,7 @@ import unnamed.Preconditions;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.Structures;
 
 /**
  * Wire form of a course entry. id and title must be present on input; the other five fields fall
@@ -77,7 +78,7 @@ public final class CourseItem {
         public final CourseItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
 
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = Structures.begin(decoder, descriptor2);
 
             boolean reading = true;
             // Bit n is set when element n is read. For example, reading only id and status gives 1
@@ -144,7 +145,7 @@ public final class CourseItem {
         public final void serialize(Encoder encoder, CourseItem value) {
             SerialDescriptor descriptor2 = getDescriptor();
 
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = Structures.begin(encoder, descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.title);
             // color is written when it differs from "turquoise". An absent color decodes back to

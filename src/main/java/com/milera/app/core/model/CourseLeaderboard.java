@@ -20,6 +20,7 @@ import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;
+import unnamed.Structures;
 
 /**
  * Wire form of a leaderboard with students and groups lists. Both lists are optional and are empty
@@ -64,7 +65,7 @@ public final class CourseLeaderboard {
         public final CourseLeaderboard deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
 
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = Structures.begin(decoder, descriptor2);
             Lazy[] serializers = CourseLeaderboard.lazySerializers;
             List list = null;
             List list2 = null;
@@ -102,7 +103,7 @@ public final class CourseLeaderboard {
         public final void serialize(Encoder encoder, CourseLeaderboard value) {
             SerialDescriptor descriptor2 = getDescriptor();
 
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = Structures.begin(encoder, descriptor2);
             Lazy[] serializers = CourseLeaderboard.lazySerializers;
             // A list equal to EmptyList.INSTANCE may be left out, because the constructor restores
             // that same empty list when the element is absent.

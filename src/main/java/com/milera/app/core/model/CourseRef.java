@@ -17,6 +17,7 @@ import unnamed.Preconditions;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.Structures;
 
 /**
  * Compact reference to a course. id and title are required; color is optional and null when
@@ -61,7 +62,7 @@ public final class CourseRef {
         @Override
         public final CourseRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = Structures.begin(decoder, descriptor2);
             String id = null;
             String title = null;
             String color = null;
@@ -99,7 +100,7 @@ public final class CourseRef {
 
         public final void serialize(Encoder encoder, CourseRef value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = Structures.begin(encoder, descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.title);
             // A null color may be left out, because an absent color decodes back to null.

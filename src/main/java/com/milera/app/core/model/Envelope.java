@@ -14,6 +14,7 @@ import unnamed.Preconditions;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.Structures;
 
 /**
  * Generic wrapper whose single required element "data" holds a value of T. That value is encoded
@@ -108,7 +109,7 @@ public final class Envelope<T> {
         public final Envelope<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
 
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = Structures.begin(decoder, descriptor2);
             Object obj = null;
             int seen = 0;
             boolean reading = true;
@@ -138,7 +139,7 @@ public final class Envelope<T> {
         public final void serialize(Encoder encoder, Envelope<T> value) {
             SerialDescriptor descriptor = getDescriptor();
 
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = Structures.begin(encoder, descriptor);
             beginStructure.encodeSerializableElement(descriptor, 0, this.typeSerial0, value.data);
             beginStructure.endStructure(descriptor);
         }

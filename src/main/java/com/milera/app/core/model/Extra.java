@@ -18,6 +18,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
 import unnamed.FieldChecks;
+import unnamed.Structures;
 
 /**
  * Wire model with three required fields (id, source, points) and an optional reason that is null
@@ -126,7 +127,7 @@ public final class Extra {
             String reason = null;
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = Structures.begin(decoder, descriptor);
 
             // Reads fields in whatever order the input gives them until nextIndex returns -1. Each
             // case records its field by setting one bit in seen.
@@ -175,7 +176,7 @@ public final class Extra {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CollectionUtils composite = encoder.beginStructure(descriptor);
+            CollectionUtils composite = Structures.begin(encoder, descriptor);
             String id = value.id;
             String reason = value.reason;
 

@@ -16,6 +16,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
 import unnamed.FieldChecks;
+import unnamed.Structures;
 
 /**
  * Wire model with two required strings, id and name, and no defaults.
@@ -101,7 +102,7 @@ public final class GroupRef {
             String name = null;
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = Structures.begin(decoder, descriptor);
 
             // Loops until nextIndex returns -1, setting bit 1 for id and bit 2 for name. A
             // repeated field overwrites the earlier value.
@@ -140,7 +141,7 @@ public final class GroupRef {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CollectionUtils composite = encoder.beginStructure(descriptor);
+            CollectionUtils composite = Structures.begin(encoder, descriptor);
             // Both fields are always written because both are required. Skipping either would make
             // the decoded input fail the mask check.
             composite.writeString(this.getDescriptor(), 0, value.id);

@@ -18,6 +18,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
 import unnamed.FieldChecks;
+import unnamed.Structures;
 
 /**
  * Wire model for one group's position. id, name and rank are required; color defaults to
@@ -149,7 +150,7 @@ public final class GroupStanding {
         public final GroupStanding deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = Structures.begin(decoder, descriptor);
             int reading = 1;
             int members = 0;
             int averagePoints = 0;
@@ -217,7 +218,7 @@ public final class GroupStanding {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CollectionUtils composite = encoder.beginStructure(descriptor);
+            CollectionUtils composite = Structures.begin(encoder, descriptor);
             String id = value.id;
             int totalPoints = value.totalPoints;
             int averagePoints = value.averagePoints;

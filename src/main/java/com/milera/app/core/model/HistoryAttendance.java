@@ -22,6 +22,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
 import unnamed.FieldChecks;
+import unnamed.Structures;
 
 /**
  * Wire model for one attendance entry. Only status is required; checkInAt and excuseReason default
@@ -167,7 +168,7 @@ public final class HistoryAttendance {
             String excuseReason = null;
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = Structures.begin(decoder, descriptor);
             // The array is fetched once, but getValue is still called each time status is read.
             LazyValue[] lazySerializers = HistoryAttendance.serializers;
 
@@ -220,7 +221,7 @@ public final class HistoryAttendance {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            CollectionUtils composite = encoder.beginStructure(descriptor);
+            CollectionUtils composite = Structures.begin(encoder, descriptor);
             // Status is always written because it is required. The other fields are written only
             // when they differ from their defaults.
             KSerializer statusSerializer = (KSerializer) HistoryAttendance.serializers[0].getValue();

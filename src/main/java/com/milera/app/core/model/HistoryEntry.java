@@ -19,6 +19,7 @@ import unnamed.StringSerial;
 import unnamed.Serializable;
 import unnamed.SerializationHelpers;
 import unnamed.StructuredDecoder;
+import unnamed.Structures;
 
 @Serializable
 public final class HistoryEntry {
@@ -108,7 +109,7 @@ public final class HistoryEntry {
         public final HistoryEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor2);
+            StructuredDecoder input = Structures.begin(decoder, descriptor2);
             int reading = 1;
             int seen = 0;
             int points = 0;
@@ -170,7 +171,7 @@ public final class HistoryEntry {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CollectionUtils output = encoder.beginStructure(descriptor2);
+            CollectionUtils output = Structures.begin(encoder, descriptor2);
             String id = value.id;
             MetricRef metric = value.metric;
             boolean countsForRanking = value.countsForRanking;

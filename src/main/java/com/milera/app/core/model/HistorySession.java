@@ -25,6 +25,7 @@ import unnamed.SerializationHelpers;
 import unnamed.StringFormat;
 import unnamed.StringSerial;
 import unnamed.StructuredDecoder;
+import unnamed.Structures;
 
 @Serializable
 public final class HistorySession {
@@ -125,7 +126,7 @@ public final class HistorySession {
         public final HistorySession deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor2);
+            StructuredDecoder input = Structures.begin(decoder, descriptor2);
             LazyRef[] lazySerializers = HistorySession.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -198,7 +199,7 @@ public final class HistorySession {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CollectionUtils output = encoder.beginStructure(descriptor2);
+            CollectionUtils output = Structures.begin(encoder, descriptor2);
             LazyRef[] lazySerializers = HistorySession.$childSerializers;
             String id = value.id;
             int special = value.special;

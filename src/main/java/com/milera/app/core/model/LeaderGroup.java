@@ -16,6 +16,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 import unnamed.UnknownFieldErrors;
+import unnamed.Structures;
 
 /**
  * Record with nine serialized elements in a fixed order: id, name, color, icon, course, members,
@@ -48,7 +49,7 @@ public final class LeaderGroup {
         @Override
         public LeaderGroup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
 
             String id = null;
             String name = null;
@@ -126,7 +127,7 @@ public final class LeaderGroup {
          */
         public void serialize(Encoder encoder, LeaderGroup value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = Structures.begin(encoder, descriptor);
 
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);

@@ -17,6 +17,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 import unnamed.UnknownFieldErrors;
+import unnamed.Structures;
 
 /**
  * Record with five elements. index and title are required; progress, pointsToNext and next are
@@ -47,7 +48,7 @@ public final class LevelInfo {
         @Override
         public LevelInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
 
             // This local holds the value of element 0. The element position read from the stream
             // is kept separately in elementIndex.
@@ -99,7 +100,7 @@ public final class LevelInfo {
 
         public void serialize(Encoder encoder, LevelInfo value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = Structures.begin(encoder, descriptor);
 
             int indexValue = value.index;
             output.encodeIntElement(0, indexValue, descriptor);

@@ -16,6 +16,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 import unnamed.UnknownFieldErrors;
+import unnamed.Structures;
 
 /**
  * Two-element record in which both elements are required and have no default. Other models refer
@@ -44,7 +45,7 @@ public final class LevelRef {
         @Override
         public LevelRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
 
             int index = 0;
             String title = null;
@@ -80,7 +81,7 @@ public final class LevelRef {
 
         public void serialize(Encoder encoder, LevelRef value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = Structures.begin(encoder, descriptor);
 
             int indexValue = value.index;
             // Both elements are written unconditionally, since neither has a default to fall back

@@ -15,6 +15,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 import unnamed.UnknownFieldErrors;
+import unnamed.Structures;
 
 /**
  * Three string elements. username and password are required, and client is optional, defaulting to
@@ -43,7 +44,7 @@ public final class LoginBody {
         @Override
         public LoginBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
 
             String username = null;
             String password = null;
@@ -83,7 +84,7 @@ public final class LoginBody {
 
         public void serialize(Encoder encoder, LoginBody value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = Structures.begin(encoder, descriptor);
 
             String usernameValue = value.username;
             output.encodeStringElement(descriptor, 0, usernameValue);

@@ -17,6 +17,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
 import unnamed.MissingFields;
+import unnamed.Structures;
 
 /**
  * Result of a login call. All five properties are required, so decoding fails unless every one is
@@ -76,7 +77,7 @@ public final class LoginResult {
         public final LoginResult deserialize(Decoder decoder) {
             boolean running = true;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = Structures.begin(decoder, serialDescriptor);
             String accessToken = null;
             Me user = null;
             long expiresIn = 0;
@@ -121,7 +122,7 @@ public final class LoginResult {
 
         public final void serialize(Encoder encoder, LoginResult result) {
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionUtils structureEncoder = encoder.beginStructure(serialDescriptor);
+            CollectionUtils structureEncoder = Structures.begin(encoder, serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, result.accessToken);
             structureEncoder.encodeStringElement(serialDescriptor, 1, result.refreshToken);
             // A long is written as an element header followed by the raw value, so these two calls

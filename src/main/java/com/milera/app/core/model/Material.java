@@ -17,6 +17,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
 import unnamed.MissingFields;
+import unnamed.Structures;
 
 /**
  * A single material entry. Nine properties are required. description, sizeBytes, session and
@@ -93,7 +94,7 @@ public final class Material {
         @Override
         public final Material deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = Structures.begin(decoder, serialDescriptor);
             MaterialCourse course = null;
             String id = null;
             String sessionId = null;
@@ -181,7 +182,7 @@ public final class Material {
 
         public final void serialize(Encoder encoder, Material material) {
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionUtils structureEncoder = encoder.beginStructure(serialDescriptor);
+            CollectionUtils structureEncoder = Structures.begin(encoder, serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, material.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, material.sessionId);
             structureEncoder.encodeStringElement(serialDescriptor, 2, material.title);

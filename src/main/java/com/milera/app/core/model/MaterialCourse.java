@@ -17,6 +17,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
 import unnamed.MissingFields;
+import unnamed.Structures;
 
 /**
  * A course summary embedded in a material. id and title are required, and color defaults to
@@ -70,7 +71,7 @@ public final class MaterialCourse {
         @Override
         public final MaterialCourse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = Structures.begin(decoder, serialDescriptor);
             int i = 0;
             String id = null;
             String title = null;
@@ -104,7 +105,7 @@ public final class MaterialCourse {
 
         public final void serialize(Encoder encoder, MaterialCourse course) {
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionUtils structureEncoder = encoder.beginStructure(serialDescriptor);
+            CollectionUtils structureEncoder = Structures.begin(encoder, serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, course.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, course.title);
             // The color is written only when it differs from the default.

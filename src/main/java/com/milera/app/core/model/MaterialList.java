@@ -21,6 +21,7 @@ import unnamed.BooleanValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
+import unnamed.Structures;
 
 /**
  * A list of materials plus an upload flag. Both properties are optional, so an empty object
@@ -74,7 +75,7 @@ public final class MaterialList {
         @Override
         public final MaterialList deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = Structures.begin(decoder, serialDescriptor);
             LazyValue[] lazySerializers = MaterialList.serializers;
             boolean canUpload = false;
             List items = null;
@@ -104,7 +105,7 @@ public final class MaterialList {
 
         public final void serialize(Encoder encoder, MaterialList list) {
             SerialDescriptor serialDescriptor = descriptor;
-            CollectionUtils structureEncoder = encoder.beginStructure(serialDescriptor);
+            CollectionUtils structureEncoder = Structures.begin(encoder, serialDescriptor);
             LazyValue[] lazySerializers = MaterialList.serializers;
             // Properties are written only when they differ from their defaults.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || list.canUpload) {

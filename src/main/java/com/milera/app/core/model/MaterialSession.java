@@ -18,6 +18,7 @@ import unnamed.Preconditions;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /** A numbered material session with an optional title and its start. `title` is optional and
  *  left out of the encoded form while it is null. */
@@ -132,7 +133,7 @@ public final class MaterialSession {
 		public final MaterialSession deserialize(final Decoder decoder) {
 			decoder.getClass();
 			final SerialDescriptor descriptor = this.descriptor;
-			final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+			final CompositeDecoder beginStructure = Structures.begin(decoder, descriptor);
 
 			boolean decodeSequentially = true;
 			String id = null;
@@ -184,7 +185,7 @@ public final class MaterialSession {
 			encoder.getClass();
 			value.getClass();
 			final SerialDescriptor descriptor = this.descriptor;
-			final CollectionUtils beginStructure = encoder.beginStructure(descriptor);
+			final CollectionUtils beginStructure = Structures.begin(encoder, descriptor);
 			final String p0 = value.id;
 			final String p2 = value.title;
 			beginStructure.encodeStringElement(descriptor, 0, p0);

@@ -23,6 +23,7 @@ import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /** The current user's profile, role and capabilities. Optional fields fall back to their
  *  defaults when absent and are left out of the encoded form while they hold them. */
@@ -268,7 +269,7 @@ public final class Me {
 		public final Me deserialize(final Decoder decoder) {
 			decoder.getClass();
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+			final CompositeDecoder beginStructure = Structures.begin(decoder, descriptor);
 			final Lazy[] lazySerializers = Me.serializers;
 			boolean decodeSequentially = true;
 
@@ -362,7 +363,7 @@ public final class Me {
 			encoder.getClass();
 			value.getClass();
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final CollectionUtils beginStructure = encoder.beginStructure(descriptor);
+			final CollectionUtils beginStructure = Structures.begin(encoder, descriptor);
 			final Lazy[] lazySerializers = Me.serializers;
 			final String p0 = value.id;
 			final String p1 = value.username;

@@ -19,6 +19,7 @@ import unnamed.Preconditions;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /** A grading metric: its title and points, its kind, a per-session cap, an optional icon and
  *  whether it is active. */
@@ -178,7 +179,7 @@ public final class Metric {
 		public final Metric deserialize(final Decoder decoder) {
 			decoder.getClass();
 			final SerialDescriptor descriptor = this.descriptor;
-			final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+			final CompositeDecoder beginStructure = Structures.begin(decoder, descriptor);
 
 			boolean decodeSequentially = true;
 			boolean isActive = false;
@@ -245,7 +246,7 @@ public final class Metric {
 			encoder.getClass();
 			value.getClass();
 			final SerialDescriptor descriptor = this.descriptor;
-			final CollectionUtils beginStructure = encoder.beginStructure(descriptor);
+			final CollectionUtils beginStructure = Structures.begin(encoder, descriptor);
 			final String p0 = value.id;
 			final boolean p6 = value.isActive;
 			final String p5 = value.icon;

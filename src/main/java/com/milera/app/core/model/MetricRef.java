@@ -16,6 +16,7 @@ import unnamed.SerializerMarker;
 import unnamed.StringElementSerializer;
 import unnamed.StringFormat;
 import unnamed.StructureDecoder;
+import unnamed.Structures;
 
 /**
  * Serializable value with a required title and an optional icon. The fields are final, so an
@@ -57,7 +58,7 @@ public final class MetricRef {
         @Override
         public final MetricRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
             int more = 1;
             int seen = 0;
             String title = null;
@@ -95,7 +96,7 @@ public final class MetricRef {
 
         public final void serialize(Encoder encoder, MetricRef ref) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor);
+            CollectionUtils output = Structures.begin(encoder, descriptor);
             String title = ref.title;
             String icon = ref.icon;
             output.encodeStringElement(descriptor, 0, title);

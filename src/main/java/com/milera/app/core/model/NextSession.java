@@ -18,6 +18,7 @@ import unnamed.SerializerMarker;
 import unnamed.StringElementSerializer;
 import unnamed.StringFormat;
 import unnamed.StructureDecoder;
+import unnamed.Structures;
 
 /**
  * Serializable value with four required fields, none of which has a default.
@@ -64,7 +65,7 @@ public final class NextSession {
         @Override
         public final NextSession deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
             int more = 1;
             int seen = 0;
             // These starting values are only placeholders. The constructor rejects any input in
@@ -116,7 +117,7 @@ public final class NextSession {
 
         public final void serialize(Encoder encoder, NextSession session) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor);
+            CollectionUtils output = Structures.begin(encoder, descriptor);
             // Every field is written unconditionally, since none is optional and decoding requires
             // all four.
             output.encodeStringElement(descriptor, 0, session.id);

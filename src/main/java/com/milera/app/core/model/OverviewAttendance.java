@@ -14,6 +14,7 @@ import unnamed.Preconditions;
 import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
+import unnamed.Structures;
 
 /**
  * Serializable pair of optional, nullable Doubles. Both are null when absent from the input.
@@ -50,7 +51,7 @@ public final class OverviewAttendance {
         @Override
         public final OverviewAttendance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
             int more = 1;
             int seen = 0;
             Double rate30 = null;
@@ -90,7 +91,7 @@ public final class OverviewAttendance {
             Double punctuality30 = attendance.punctuality30;
             Double rate30 = attendance.rate30;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor);
+            CollectionUtils output = Structures.begin(encoder, descriptor);
             // A null value is left out unless shouldEncodeDefaults is true. Absence decodes back
             // to null, so the value survives a round trip. The no-argument instance therefore
             // serializes as an empty structure when defaults are not forced.

@@ -16,6 +16,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
 import unnamed.StringFormat;
 import unnamed.StructureDecoder;
+import unnamed.Structures;
 
 /**
  * Serializable set of five counts. Each is optional and is 0 when absent from the input.
@@ -66,7 +67,7 @@ public final class OverviewCounts {
         @Override
         public final OverviewCounts deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
             int more = 1;
             int seen = 0;
             int students = 0;
@@ -129,7 +130,7 @@ public final class OverviewCounts {
             int teachers = counts.teachers;
             int students = counts.students;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor);
+            CollectionUtils output = Structures.begin(encoder, descriptor);
             // A zero count is left out unless shouldEncodeDefaults is true. Absent fields decode
             // to 0, so the value still round-trips. After decoding, however, an explicit 0 cannot
             // be told apart from a missing field.

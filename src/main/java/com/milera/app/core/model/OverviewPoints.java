@@ -15,6 +15,7 @@ import unnamed.Preconditions;
 import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
+import unnamed.Structures;
 
 /**
  * Serializable pair of optional int totals. Each is 0 when absent from the input.
@@ -53,7 +54,7 @@ public final class OverviewPoints {
         @Override
         public final OverviewPoints deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = Structures.begin(decoder, descriptor);
             int more = 1;
             int seen = 0;
             int awarded30 = 0;
@@ -91,7 +92,7 @@ public final class OverviewPoints {
             int special30 = points.special30;
             int awarded30 = points.awarded30;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor);
+            CollectionUtils output = Structures.begin(encoder, descriptor);
             // A zero total is skipped unless shouldEncodeDefaults is true. Absent fields decode to
             // 0, so the value round-trips, though after decoding an explicit 0 cannot be told from
             // a missing one.

@@ -18,6 +18,7 @@ import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable;
+import unnamed.Structures;
 
 /**
  * A page of items with a total count. Both properties are optional: a missing items becomes the
@@ -67,7 +68,7 @@ public final class Paged<T> {
         public final Paged<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor);
             int reading = 1;
             // Bit 1 records items and bit 2 records total. The constructor uses these bits to
             // choose between the decoded value and the default.
@@ -110,7 +111,7 @@ public final class Paged<T> {
             int total = paged.total;
             List items = paged.items;
             SerialDescriptor descriptor = this.descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor);
+            CollectionUtils output = Structures.begin(encoder, descriptor);
             KSerializer typeSerializer = this.typeSerializer;
             // An items value equal to the empty default is left out unless the encoder asks for
             // defaults. On decoding, the unset bit restores the empty list, so the round trip

@@ -17,6 +17,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /**
  * A person with a required firstName and lastName. A missing id becomes an empty string, and a
@@ -65,7 +66,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor2);
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -115,7 +116,7 @@ public final class Person {
             self.getClass();
             String id = self.id;
             SerialDescriptor descriptor2 = descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor2);
+            CollectionUtils output = Structures.begin(encoder, descriptor2);
             // An empty id is left out unless defaults are requested. Decoding then restores it
             // from the constructor default.
             if (output.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.areEqual(id, "")) {

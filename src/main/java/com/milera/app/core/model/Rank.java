@@ -16,6 +16,7 @@ import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable;
+import unnamed.Structures;
 
 /**
  * A rank within a count. Both rank and of are required, have no defaults, and are always written.
@@ -56,7 +57,7 @@ public final class Rank {
         public final Rank deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor2);
             int reading = 1;
             int seen = 0;
             // These zeros never reach a Rank, because the constructor refuses input unless both
@@ -94,7 +95,7 @@ public final class Rank {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor2);
+            CollectionUtils output = Structures.begin(encoder, descriptor2);
             // Nothing is skipped here because there are no defaults to fall back on when decoding.
             output.encodeIntElement(0, self.rank, descriptor2);
             output.encodeIntElement(1, self.of, descriptor2);

@@ -19,6 +19,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /**
  * A points entry. id, source, points and createdAt are required. The defaults are quantity 1,
@@ -77,7 +78,7 @@ public final class RecentPoint {
         public final RecentPoint deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor2);
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -152,7 +153,7 @@ public final class RecentPoint {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor2);
+            CollectionUtils output = Structures.begin(encoder, descriptor2);
             String id = self.id;
             CourseRef course = self.course;
             MetricRef metric = self.metric;

@@ -16,6 +16,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /**
  * A request body holding a single required refreshToken. It has no default and is always written.
@@ -52,7 +53,7 @@ public final class RefreshBody {
         public final RefreshBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor2);
             int reading = 1;
             int seen = 0;
             String refreshToken = null;
@@ -86,7 +87,7 @@ public final class RefreshBody {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CollectionUtils output = encoder.beginStructure(descriptor2);
+            CollectionUtils output = Structures.begin(encoder, descriptor2);
             output.encodeStringElement(descriptor2, 0, self.refreshToken);
             output.endStructure(descriptor2);
         }

@@ -26,6 +26,7 @@ import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
+import unnamed.Structures;
 
 /**
  * Serializable roster row for one enrollment. Only enrollmentId (element 0) and student (element
@@ -233,7 +234,7 @@ public final class RosterEntry {
         public final RosterEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = Structures.begin(decoder, serialDescriptor);
             Lazy[] childSerializers = RosterEntry.$childSerializers;
             boolean decoding = true;
             String enrollmentId = null;
@@ -314,7 +315,7 @@ public final class RosterEntry {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = Structures.begin(encoder, serialDescriptor);
             Lazy[] childSerializers = RosterEntry.$childSerializers;
             String enrollmentId = value.enrollmentId;
             boolean canRecord = value.canRecord;

@@ -16,6 +16,7 @@ import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
+import unnamed.Structures;
 
 /**
  * Serializable student record nested in a roster entry. The first four elements (id, code,
@@ -211,7 +212,7 @@ public final class RosterStudent {
         public final RosterStudent deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = Structures.begin(decoder, serialDescriptor);
             boolean stillDecoding = true;
             String guardianName = null;
             int seen = 0;
@@ -296,7 +297,7 @@ public final class RosterStudent {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = Structures.begin(encoder, serialDescriptor);
             String studentId = value.studentId;
             String guardianName = value.guardianName;
             String guardianPhone = value.guardianPhone;

@@ -16,6 +16,7 @@ import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
+import unnamed.Structures;
 
 /**
  * Serializable score for one metric of one enrollment. All three elements are required and none
@@ -114,7 +115,7 @@ public final class ScoreBody {
         public final ScoreBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = Structures.begin(decoder, serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             int quantity = 0;
@@ -165,7 +166,7 @@ public final class ScoreBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = Structures.begin(encoder, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.enrollmentId);
             output.encodeStringElement(serialDescriptor, 1, value.metricId);
             output.encodeIntElement(2, value.quantity, serialDescriptor);

@@ -16,6 +16,7 @@ import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /**
  * Value record of a metric id with a quantity and points. All three fields are required on input,
@@ -76,7 +77,7 @@ public final class ScoreResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils composite = encoder.beginStructure(descriptor);
+            CollectionUtils composite = Structures.begin(encoder, descriptor);
             composite.encodeStringElement(descriptor, 0, value.metricId);
             composite.encodeIntElement(1, value.quantity, descriptor);
             composite.encodeIntElement(2, value.points, descriptor);
@@ -87,7 +88,7 @@ public final class ScoreResult {
         public final ScoreResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor);
             boolean stillReading = true;
             int bitmask = 0;
             String metricId = null;

@@ -22,6 +22,7 @@ import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /**
  * The course attached to a session.
@@ -103,7 +104,7 @@ public final class SessionCourse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils composite = encoder.beginStructure(descriptor);
+            CollectionUtils composite = Structures.begin(encoder, descriptor);
             Lazy[] $childSerializers = SessionCourse.serializers;
             composite.encodeStringElement(descriptor, 0, value.courseId);
             composite.encodeStringElement(descriptor, 1, value.title);
@@ -133,7 +134,7 @@ public final class SessionCourse {
         public final SessionCourse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor);
             Lazy[] $childSerializers = SessionCourse.serializers;
             boolean stillReading = true;
             int bitmask = 0;

@@ -22,6 +22,7 @@ import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 /**
  * Full view of one session: its info, course, groups, roster, server time and permissions.
@@ -113,7 +114,7 @@ public final class SessionDetail {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CollectionUtils composite = encoder.beginStructure(descriptor);
+            CollectionUtils composite = Structures.begin(encoder, descriptor);
             Lazy[] $childSerializers = SessionDetail.serializers;
             composite.encodeSerializableElement(descriptor, 0, SessionInfo.$serializer.INSTANCE, value.session);
             composite.encodeSerializableElement(descriptor, 1, SessionCourse.$serializer.INSTANCE, value.course);
@@ -143,7 +144,7 @@ public final class SessionDetail {
         public final SessionDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor);
             Lazy[] $childSerializers = SessionDetail.serializers;
             boolean stillReading = true;
             int bitmask = 0;

@@ -18,6 +18,7 @@ import unnamed.SerialClass;
 import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import unnamed.Structures;
 
 @SerialClass
 public final class SessionGroup {
@@ -137,7 +138,7 @@ public final class SessionGroup {
         @Override
         public final SessionGroup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = Structures.begin(decoder, descriptor);
             int reading = 1;
             int bits = 0;
             int members = 0;
@@ -192,7 +193,7 @@ public final class SessionGroup {
 
         public final void serialize(Encoder encoder, SessionGroup group) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = Structures.begin(encoder, descriptor);
             String id = group.id;
             int recorded = group.recorded;
             int members = group.members;

@@ -23,6 +23,7 @@ import unnamed.StatusSerializerSupplier;
 import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import unnamed.Structures;
 
 @SerialClass
 public final class SessionInfo {
@@ -149,7 +150,7 @@ public final class SessionInfo {
         @Override
         public final SessionInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = Structures.begin(decoder, descriptor);
             LazyValue[] lazySerializers = SessionInfo.lazySerializers;
             int reading = 1;
             int bits = 0;
@@ -210,7 +211,7 @@ public final class SessionInfo {
 
         public final void serialize(Encoder encoder, SessionInfo info) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = Structures.begin(encoder, descriptor);
             LazyValue[] lazySerializers = SessionInfo.lazySerializers;
             String id = info.id;
             String title = info.title;

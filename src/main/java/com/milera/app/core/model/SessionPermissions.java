@@ -22,6 +22,7 @@ import unnamed.SafetyMode;
 import unnamed.SerialClass;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import unnamed.Structures;
 
 @SerialClass
 public final class SessionPermissions {
@@ -121,7 +122,7 @@ public final class SessionPermissions {
         @Override
         public final SessionPermissions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = Structures.begin(decoder, descriptor);
             LazyValue[] lazySerializers = SessionPermissions.lazySerializers;
             int reading = 1;
             int bits = 0;
@@ -165,7 +166,7 @@ public final class SessionPermissions {
             List leaderGroupIds = permissions.leaderGroupIds;
             boolean canManage = permissions.canManage;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = Structures.begin(encoder, descriptor);
             LazyValue[] lazySerializers = SessionPermissions.lazySerializers;
             if (output.shouldEncodeElementDefault(descriptor) || canManage) {
                 output.encodeBooleanElement(descriptor, 0, canManage);

@@ -22,6 +22,7 @@ import unnamed.SerialErrors;
 import unnamed.StringFormat;
 import unnamed.BooleanSerializer;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 @SerializableMarker
 public final class SetAttendanceBody {
@@ -169,7 +170,7 @@ public final class SetAttendanceBody {
         @Override
         public final SetAttendanceBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            ElementReader reader = Structures.begin(decoder, descriptor);
             LazyValue[] lazyValues = SetAttendanceBody.serializersGross;
             boolean reading = true;
             int seen = 0;
@@ -220,7 +221,7 @@ public final class SetAttendanceBody {
 
         public final void serialize(Encoder encoder, SetAttendanceBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            ElementWriter writer = Structures.begin(encoder, descriptor);
             LazyValue[] lazyValues = SetAttendanceBody.serializersGross;
             String enrollmentId = body.enrollment_id;
             String excuseReason = body.excuse_reason;

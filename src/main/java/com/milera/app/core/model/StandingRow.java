@@ -19,6 +19,7 @@ import unnamed.SerialErrors;
 import unnamed.StringFormat;
 import unnamed.BooleanSerializer;
 import unnamed.StringSerializer;
+import unnamed.Structures;
 
 @SerializableMarker
 public final class StandingRow {
@@ -185,7 +186,7 @@ public final class StandingRow {
         @Override
         public final StandingRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            ElementReader reader = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             int points = 0;
@@ -255,7 +256,7 @@ public final class StandingRow {
 
         public final void serialize(Encoder encoder, StandingRow row) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            ElementWriter writer = Structures.begin(encoder, descriptor);
             String enrollmentId = row.enrollment_id;
             boolean isMe = row.is_me;
             Integer special = row.special_points;

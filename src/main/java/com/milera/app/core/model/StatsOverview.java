@@ -13,6 +13,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
 import unnamed.SerializableMarker;
 import unnamed.SerialErrors;
+import unnamed.Structures;
 
 @SerializableMarker
 public final class StatsOverview {
@@ -102,7 +103,7 @@ public final class StatsOverview {
         @Override
         public final StatsOverview deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            ElementReader reader = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             OverviewCounts counts = null;
@@ -145,7 +146,7 @@ public final class StatsOverview {
             OverviewAttendance attendance = overview.attendance;
             OverviewCounts counts = overview.counts;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            ElementWriter writer = Structures.begin(encoder, descriptor);
             if (writer.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(counts, new OverviewCounts())) {
                 writer.encodeElement(descriptor, 0, OverviewCounts.$serializer.INSTANCE, counts);
             }

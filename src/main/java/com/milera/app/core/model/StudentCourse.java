@@ -23,6 +23,7 @@ import unnamed.ErrorReporter;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentCourse {
@@ -184,7 +185,7 @@ public final class StudentCourse {
     @Override
     public final StudentCourse deserialize(final Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = Structures.begin(decoder, desc);
       LazySerializer[] localLazySerializers = StudentCourse.lazySerializers;
       String enrollmentId = null;
       StudentCourseCourse course = null;
@@ -265,7 +266,7 @@ public final class StudentCourse {
 
     public final void serialize(final Encoder encoder, final StudentCourse obj) {
       SerialDescriptor desc = descriptor;
-      CollectionUtils comp = encoder.beginStructure(desc);
+      CollectionUtils comp = Structures.begin(encoder, desc);
       LazySerializer[] localLazySerializers = StudentCourse.lazySerializers;
       comp.encodeStringElement(desc, 0, obj.enrollmentId);
       comp.encodeSerializableElement(desc, 1, StudentCourseCourse.$serializer.INSTANCE, obj.course);

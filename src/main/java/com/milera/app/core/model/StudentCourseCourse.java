@@ -22,6 +22,7 @@ import unnamed.ErrorReporter;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentCourseCourse {
@@ -133,7 +134,7 @@ public final class StudentCourseCourse {
     @Override
     public final StudentCourseCourse deserialize(final Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = Structures.begin(decoder, desc);
       LazySerializer[] localLazySerializers = StudentCourseCourse.lazySerializers;
       String id = null;
       String title = null;
@@ -189,7 +190,7 @@ public final class StudentCourseCourse {
 
     public final void serialize(final Encoder encoder, final StudentCourseCourse obj) {
       SerialDescriptor desc = descriptor;
-      CollectionUtils comp = encoder.beginStructure(desc);
+      CollectionUtils comp = Structures.begin(encoder, desc);
       LazySerializer[] localLazySerializers = StudentCourseCourse.lazySerializers;
       comp.encodeStringElement(desc, 0, obj.id);
       comp.encodeStringElement(desc, 1, obj.title);

@@ -15,6 +15,7 @@ import unnamed.ErrorReporter;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentGroup {
@@ -103,7 +104,7 @@ public final class StudentGroup {
     @Override
     public final StudentGroup deserialize(final Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = Structures.begin(decoder, desc);
       String id = null;
       String name = null;
       String color = null;
@@ -149,7 +150,7 @@ public final class StudentGroup {
 
     public final void serialize(final Encoder encoder, final StudentGroup obj) {
       SerialDescriptor desc = descriptor;
-      CollectionUtils comp = encoder.beginStructure(desc);
+      CollectionUtils comp = Structures.begin(encoder, desc);
       comp.encodeStringElement(desc, 0, obj.id);
       comp.encodeStringElement(desc, 1, obj.name);
       if (comp.shouldEncodeElementDefault(desc) || !Objects2.areEqual(obj.color, "turquoise")) {

@@ -21,6 +21,7 @@ import unnamed.Serializable;
 import unnamed.SerializerProvider;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentHistory {
@@ -102,7 +103,7 @@ public final class StudentHistory {
         @Override
         public final StudentHistory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            StructuredDecoder composite = Structures.begin(decoder, descriptor);
             LazyValue[] serializers = StudentHistory.lazySerializers;
             int reading = 1;
             int seen = 0;
@@ -137,7 +138,7 @@ public final class StudentHistory {
 
         public final void serialize(Encoder encoder, StudentHistory history) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder composite = encoder.beginStructure(descriptor);
+            StructuredEncoder composite = Structures.begin(encoder, descriptor);
             LazyValue[] serializers = StudentHistory.lazySerializers;
             CourseRef.$serializer courseSerializer = CourseRef.$serializer.INSTANCE;
             CourseRef course = history.course;

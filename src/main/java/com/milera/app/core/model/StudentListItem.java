@@ -18,6 +18,7 @@ import unnamed.StringFormat;
 import unnamed.StringSerializer;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentListItem {
@@ -143,7 +144,7 @@ public final class StudentListItem {
         @Override
         public final StudentListItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            StructuredDecoder composite = Structures.begin(decoder, descriptor);
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -203,7 +204,7 @@ public final class StudentListItem {
 
         public final void serialize(Encoder encoder, StudentListItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder composite = encoder.beginStructure(descriptor);
+            StructuredEncoder composite = Structures.begin(encoder, descriptor);
             String id = item.id;
             String guardianPhone = item.guardianPhone;
             String guardianName = item.guardianName;

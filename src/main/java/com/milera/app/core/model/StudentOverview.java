@@ -24,6 +24,7 @@ import unnamed.SerializerProvider;
 import unnamed.StringFormat;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentOverview {
@@ -160,7 +161,7 @@ public final class StudentOverview {
         @Override
         public final StudentOverview deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            StructuredDecoder composite = Structures.begin(decoder, descriptor);
             LazyValue[] serializers = StudentOverview.lazySerializers;
             int reading = 1;
             int seen = 0;
@@ -216,7 +217,7 @@ public final class StudentOverview {
 
         public final void serialize(Encoder encoder, StudentOverview overview) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder composite = encoder.beginStructure(descriptor);
+            StructuredEncoder composite = Structures.begin(encoder, descriptor);
             LazyValue[] serializers = StudentOverview.lazySerializers;
             LevelInfo.$serializer levelSerializer = LevelInfo.$serializer.INSTANCE;
             LevelInfo level = overview.level;

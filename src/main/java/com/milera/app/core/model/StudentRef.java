@@ -16,6 +16,7 @@ import unnamed.StringFormat;
 import unnamed.StringSerializer;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentRef {
@@ -88,7 +89,7 @@ public final class StudentRef {
         @Override
         public final StudentRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            StructuredDecoder composite = Structures.begin(decoder, descriptor);
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -122,7 +123,7 @@ public final class StudentRef {
 
         public final void serialize(Encoder encoder, StudentRef ref) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder composite = encoder.beginStructure(descriptor);
+            StructuredEncoder composite = Structures.begin(encoder, descriptor);
             composite.encodeStringElement(descriptor, 0, ref.id);
             composite.encodeStringElement(descriptor, 1, ref.code);
             composite.endStructure(descriptor);

@@ -15,6 +15,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
+import unnamed.Structures;
 
 @Serializable
 public final class StudentUserRef {
@@ -135,7 +136,7 @@ public final class StudentUserRef {
         @Override
         public final StudentUserRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -175,7 +176,7 @@ public final class StudentUserRef {
 
         public final void serialize(Encoder encoder, StudentUserRef value) {
             SerialDescriptor descriptor = getDescriptor();
-            CollectionUtils Painter = encoder.beginStructure(descriptor);
+            CollectionUtils Painter = Structures.begin(encoder, descriptor);
             Painter.encodeStringElement(descriptor, 0, value.id);
             Painter.encodeStringElement(descriptor, 1, value.firstName);
             Painter.encodeStringElement(descriptor, 2, value.lastName);

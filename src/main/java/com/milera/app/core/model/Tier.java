@@ -15,6 +15,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
+import unnamed.Structures;
 
 @Serializable
 public final class Tier {
@@ -101,7 +102,7 @@ public final class Tier {
         @Override
         public final Tier deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             int afterMinutes = 0;
@@ -127,7 +128,7 @@ public final class Tier {
 
         public final void serialize(Encoder encoder, Tier value) {
             SerialDescriptor descriptor = getDescriptor();
-            CollectionUtils Painter = encoder.beginStructure(descriptor);
+            CollectionUtils Painter = Structures.begin(encoder, descriptor);
             Painter.encodeIntElement(0, value.afterMinutes, descriptor);
             Painter.encodeIntElement(1, value.score, descriptor);
             Painter.endStructure(descriptor);

@@ -15,6 +15,7 @@ import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
+import unnamed.Structures;
 
 @Serializable
 public final class TodayCourse {
@@ -128,7 +129,7 @@ public final class TodayCourse {
         @Override
         public final TodayCourse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = Structures.begin(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -168,7 +169,7 @@ public final class TodayCourse {
 
         public final void serialize(Encoder encoder, TodayCourse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CollectionUtils Painter = encoder.beginStructure(descriptor);
+            CollectionUtils Painter = Structures.begin(encoder, descriptor);
             Painter.encodeStringElement(descriptor, 0, value.id);
             Painter.encodeStringElement(descriptor, 1, value.title);
             // The default colour is only written when defaults are encoded

@@ -27,6 +27,7 @@ import unnamed.qw0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Immutable record of one session, decoded and encoded through the nested $serializer. Six
@@ -253,7 +254,7 @@ public final class TodaySession {
             // getClass() here only forces a NullPointerException when the decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fu input = decoder.beginStructure(serialDescriptor);
+            fu input = Structures.begin(decoder, serialDescriptor);
             List myGroups = null;
             int reading = 1;
             List teachers = null;
@@ -346,7 +347,7 @@ public final class TodaySession {
             encoder.getClass();
             todaySession.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            rv output = encoder.beginStructure(serialDescriptor);
+            rv output = Structures.begin(encoder, serialDescriptor);
             b31[] serializers = TodaySession.lazySerializers;
             // Elements 0, 1 and 3 to 6 are written unconditionally, mirroring the required 0x7b
             // mask in the constructor.

@@ -18,6 +18,7 @@ import unnamed.qk2;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Access and refresh token pair. Every element is required and has no fallback, and serialize
@@ -119,7 +120,7 @@ public final class TokenPair {
         public final TokenPair deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fu input = decoder.beginStructure(serialDescriptor);
+            fu input = Structures.begin(decoder, serialDescriptor);
             String accessToken = null;
             String refreshToken = null;
             String refreshExpiresAt = null;
@@ -165,7 +166,7 @@ public final class TokenPair {
             encoder.getClass();
             tokenPair.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            rv output = encoder.beginStructure(serialDescriptor);
+            rv output = Structures.begin(encoder, serialDescriptor);
             output.P(serialDescriptor, 0, tokenPair.accessToken);
             output.P(serialDescriptor, 1, tokenPair.refreshToken);
             long expiresIn = tokenPair.expiresIn;

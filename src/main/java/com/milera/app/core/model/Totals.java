@@ -15,6 +15,7 @@ import unnamed.px0;
 import unnamed.qw0;
 import unnamed.rv;
 import unnamed.xd2;
+import unnamed.Structures;
 
 /**
  * Pair of counters where both elements are optional and default to 0. An empty object decodes to a
@@ -109,7 +110,7 @@ public final class Totals {
         public final Totals deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fu input = decoder.beginStructure(serialDescriptor);
+            fu input = Structures.begin(decoder, serialDescriptor);
             int special = 0;
             int standard = 0;
             int seen = 0;
@@ -147,7 +148,7 @@ public final class Totals {
             int special = totals.special;
             int standard = totals.standard;
             SerialDescriptor serialDescriptor = descriptor;
-            rv output = encoder.beginStructure(serialDescriptor);
+            rv output = Structures.begin(encoder, serialDescriptor);
             // Zero values are skipped unless defaults must be encoded
             if (output.p0(serialDescriptor) || standard != 0) {
                 output.M(0, standard, serialDescriptor);

@@ -16,6 +16,7 @@ import unnamed.qk2;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
+import unnamed.Structures;
 
 /**
  * Request body carrying a single action string, which is a required element when decoded.
@@ -99,7 +100,7 @@ public final class TransitionBody {
         public final TransitionBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fu input = decoder.beginStructure(serialDescriptor);
+            fu input = Structures.begin(decoder, serialDescriptor);
             int seen = 0;
             String action = null;
             boolean reading = true;
@@ -131,7 +132,7 @@ public final class TransitionBody {
             encoder.getClass();
             transitionBody.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            rv output = encoder.beginStructure(serialDescriptor);
+            rv output = Structures.begin(encoder, serialDescriptor);
             // action is written unconditionally, even when it is "close", so the encoded form
             // always carries it and decodes back.
             output.P(serialDescriptor, 0, transitionBody.action);

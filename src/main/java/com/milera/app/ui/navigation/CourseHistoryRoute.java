@@ -15,6 +15,7 @@ import unnamed.SerializationErrors;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.Structures;
 
 @Serializable
 public final class CourseHistoryRoute {
@@ -65,7 +66,7 @@ public final class CourseHistoryRoute {
         @Override
         public final CourseHistoryRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = Structures.begin(decoder, serialDescriptor);
             String enrollmentId = null;
             String title = null;
             boolean reading = true;
@@ -96,7 +97,7 @@ public final class CourseHistoryRoute {
 
         public final void serialize(Encoder encoder, CourseHistoryRoute value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = Structures.begin(encoder, serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.enrollmentId);
             composite.encodeStringElement(serialDescriptor, 1, value.title);
             composite.endStructure(serialDescriptor);

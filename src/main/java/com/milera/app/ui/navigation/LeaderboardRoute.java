@@ -15,6 +15,7 @@ import unnamed.SerializationErrors;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.Structures;
 
 @Serializable
 public final class LeaderboardRoute {
@@ -64,7 +65,7 @@ public final class LeaderboardRoute {
         @Override
         public final LeaderboardRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = Structures.begin(decoder, serialDescriptor);
             String courseId = null;
             String title = null;
             boolean reading = true;
@@ -95,7 +96,7 @@ public final class LeaderboardRoute {
 
         public final void serialize(Encoder encoder, LeaderboardRoute value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = Structures.begin(encoder, serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.courseId);
             composite.encodeStringElement(serialDescriptor, 1, value.title);
             composite.endStructure(serialDescriptor);

@@ -15,6 +15,7 @@ import unnamed.SerializationErrors;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.Structures;
 
 @Serializable
 public final class SessionRoute {
@@ -66,7 +67,7 @@ public final class SessionRoute {
         @Override
         public final SessionRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = Structures.begin(decoder, serialDescriptor);
             String id = null;
             String groupId = null;
             boolean reading = true;
@@ -95,7 +96,7 @@ public final class SessionRoute {
 
         public final void serialize(Encoder encoder, SessionRoute value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = Structures.begin(encoder, serialDescriptor);
             String id = value.id;
             String groupId = value.groupId;
             // id is always written because decoding rejects input that lacks it.

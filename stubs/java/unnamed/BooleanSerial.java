@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization builtin Boolean serializer under the name the first commit calls it.
+package unnamed;
+
+public final class BooleanSerial extends BooleanSerializer {
+    public static final BooleanSerial INSTANCE = new BooleanSerial();
+
+    private BooleanSerial() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization list/set serializer under the name the first commit calls it (kind 0 ArrayList, 1 HashSet, else LinkedHashSet; delegates to the first commit's CollectionKindSerializer).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CollectionSerializer extends DelegatingSerializer {
+
+    public CollectionSerializer(KSerializer elementSerializer, byte kind) {
+        super(new CollectionKindSerializer(elementSerializer, kind));
+    }
+}

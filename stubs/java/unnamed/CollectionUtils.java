@@ -1,0 +1,38 @@
+// Stand-in: kotlinx.serialization CompositeEncoder under the name the first commit calls it (renamed writes as defaults over the real ones).
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface CollectionUtils extends CompositeEncoder {
+
+    default boolean shouldWriteDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void endEncoding(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void writeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void writeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void writeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // encodeElement(descriptor, index) then encodeLong(value) is R8's inlining of
+    // encodeLongElement(descriptor, index, value).
+    boolean encodeElement(SerialDescriptor descriptor, int index);
+
+    void encodeLong(long value);
+}

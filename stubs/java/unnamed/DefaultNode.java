@@ -1,0 +1,9 @@
+// Stand-in: a Compose default singleton under the name the first commit's DefaultValueProvider reads; to be replaced by a thin class over the real library later.
+package unnamed;
+
+public final class DefaultNode {
+    public static final DefaultNode INSTANCE = new DefaultNode();
+
+    private DefaultNode() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization internal PluginGeneratedSerialDescriptor under the name the first commit calls it.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class DescriptorBuilder extends PluginGeneratedSerialDescriptor {
+
+    public DescriptorBuilder(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

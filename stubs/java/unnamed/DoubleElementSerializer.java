@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization builtin Double serializer under the name the first commit calls it (thin adapter over the real DoubleSerializer).
+package unnamed;
+
+public class DoubleElementSerializer extends DelegatingSerializer {
+    public static final DoubleElementSerializer INSTANCE = new DoubleElementSerializer();
+
+    protected DoubleElementSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

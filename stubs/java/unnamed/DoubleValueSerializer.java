@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization builtin Double serializer under the name the first commit calls it.
+package unnamed;
+
+public final class DoubleValueSerializer extends DoubleElementSerializer {
+    public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
+
+    private DoubleValueSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.collections.EmptyList under the name the first commit reads it.
+package unnamed;
+
+public final class EmptyValues {
+    public static final EmptyList LIST = EmptyList.INSTANCE;
+
+    private EmptyValues() {
+    }
+}

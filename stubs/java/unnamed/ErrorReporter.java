@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (an unknown element index throws the real UnknownFieldException).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorReporter {
+
+    private ErrorReporter() {
+    }
+
+    public static void failUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: R8-outlined data-class hashCode/toString steps under the name the first commit calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
+package unnamed;
+
+public final class HashCodes {
+
+    private HashCodes() {
+    }
+
+    public static int addString(int result, int factor, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+}

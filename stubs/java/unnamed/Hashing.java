@@ -1,0 +1,20 @@
+// Stand-in: R8-outlined data-class hashCode/toString steps under the name the first commit calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
+package unnamed;
+
+public final class Hashing {
+
+    private Hashing() {
+    }
+
+    public static int mix(int result, int factor, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(int result, int factor, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+}

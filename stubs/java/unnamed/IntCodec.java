@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization builtin Int serializer under the name the first commit calls it.
+package unnamed;
+
+public final class IntCodec extends IntSerializer {
+    public static final IntCodec INSTANCE = new IntCodec();
+
+    private IntCodec() {
+    }
+}

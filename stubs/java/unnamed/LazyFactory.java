@@ -1,0 +1,12 @@
+// Stand-in: kotlin.LazyKt under the name the first commit calls it.
+package unnamed;
+
+public final class LazyFactory {
+
+    private LazyFactory() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Action initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

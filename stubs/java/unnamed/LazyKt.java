@@ -1,0 +1,12 @@
+// Stand-in: kotlin.LazyKt under the name the first commit calls it (thin adapter over the real lazy(mode, initializer)).
+package unnamed;
+
+public final class LazyKt {
+
+    private LazyKt() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Action initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode.real, initializer::create));
+    }
+}

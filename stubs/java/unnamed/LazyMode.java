@@ -1,0 +1,10 @@
+// Stand-in: kotlin.LazyThreadSafetyMode under the name the first commit calls it.
+package unnamed;
+
+public final class LazyMode extends LazyThreadSafetyMode {
+    public static final LazyMode PUBLICATION = new LazyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
+
+    private LazyMode(kotlin.LazyThreadSafetyMode real) {
+        super(real);
+    }
+}

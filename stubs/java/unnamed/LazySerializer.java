@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy under the name the first commit calls it.
+package unnamed;
+
+public interface LazySerializer extends kotlin.Lazy {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Lazy under the name the first commit calls it; the lazy factories return it, so it also carries the interface names their results are stored under.
+package unnamed;
+
+public class LazyValue extends Lazy implements LazyRef, LazySerializer, b31 {
+
+    public LazyValue(kotlin.Lazy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (missing required fields throw through the real throwMissingFieldException).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class MissingFields {
+
+    private MissingFields() {
+    }
+
+    public static void raise(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose CompositionLocal default under the name the first commit's DefaultValueProvider reads; to be replaced by a thin class over the real library later.
+package unnamed;
+
+public final class OwnerDefaults {
+    public static final OwnerDefaults DEFAULT = new OwnerDefaults();
+
+    private OwnerDefaults() {
+    }
+}

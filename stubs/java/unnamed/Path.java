@@ -1,0 +1,17 @@
+// Stand-in: kotlin.LazyKt under the name the first commit calls it (lazy, create and createLazy = lazy; left non-final, as other first-commit code extends Path).
+package unnamed;
+
+public class Path {
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Action initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static LazyValue create(LazyThreadSafetyMode mode, Action initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static LazyValue createLazy(LazyThreadSafetyMode mode, Action initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

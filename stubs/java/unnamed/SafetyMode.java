@@ -1,0 +1,10 @@
+// Stand-in: kotlin.LazyThreadSafetyMode under the name the first commit calls it.
+package unnamed;
+
+public final class SafetyMode extends LazyThreadSafetyMode {
+    public static final SafetyMode PUBLICATION = new SafetyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
+
+    private SafetyMode(kotlin.LazyThreadSafetyMode real) {
+        super(real);
+    }
+}

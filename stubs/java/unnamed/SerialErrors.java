@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (an unknown element index throws the real UnknownFieldException).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerialErrors {
+
+    private SerialErrors() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose default value type under the name the first commit's DefaultValueProvider casts to; to be replaced by a thin class over the real library later.
+package unnamed;
+
+public final class SharedValue {
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.serialization internal ObjectSerializer under the name the first commit calls it (thin adapter over the real ObjectSerializer).
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class SingletonSerializer extends DelegatingSerializer {
+
+    public SingletonSerializer(String serialName, Object instance, Annotation[] classAnnotations) {
+        super(new ObjectSerializer(serialName, instance, classAnnotations));
+    }
+}

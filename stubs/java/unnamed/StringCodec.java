@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization builtin String serializer under the name the first commit calls it.
+package unnamed;
+
+public final class StringCodec extends StringSerializer {
+    public static final StringCodec INSTANCE = new StringCodec();
+
+    private StringCodec() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization builtin String serializer under the name the first commit calls it.
+package unnamed;
+
+public final class StringElementSerializer extends StringSerializer {
+    public static final StringElementSerializer INSTANCE = new StringElementSerializer();
+
+    private StringElementSerializer() {
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in: R8-outlined data-class hashCode/toString steps under the name the first commit calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
+package unnamed;
+
+public final class StringFormat {
+
+    private StringFormat() {
+    }
+
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder startBuilder(int first, int second, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder invoke(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder beginWithStrings(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder beginWithInts(int first, int second, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String first, String separator, String second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, String first, String separator, String second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, String first, String separator, String second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder invoke(StringBuilder builder, String first, String separator, String second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String close(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization builtin String serializer under the name the first commit calls it.
+package unnamed;
+
+public final class StringSerializers extends StringSerializer {
+    public static final StringSerializers STRING = new StringSerializers();
+
+    private StringSerializers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization builtin String serializer under the name the first commit calls it.
+package unnamed;
+
+public final class StringValueSerializer extends StringSerializer {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+
+    private StringValueSerializer() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization CompositeEncoder under the name the first commit calls it.
+package unnamed;
+
+public interface StructuredEncoder extends CompositeEncoder {
+}

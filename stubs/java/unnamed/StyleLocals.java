@@ -1,0 +1,9 @@
+// Stand-in: a Compose CompositionLocal holder under the name the first commit's DefaultValueProvider reads; to be replaced by a thin class over the real library later.
+package unnamed;
+
+public final class StyleLocals {
+    public static final StaticLocal LOCAL = new StaticLocal();
+
+    private StyleLocals() {
+    }
+}

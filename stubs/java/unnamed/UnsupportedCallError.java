@@ -1,0 +1,9 @@
+// Stand-in: kotlin.NotImplementedError (final there) under the name the first commit's Preconditions throws.
+package unnamed;
+
+public class UnsupportedCallError extends Error {
+
+    public UnsupportedCallError() {
+        super("An operation is not implemented.");
+    }
+}

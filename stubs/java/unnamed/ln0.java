@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization internal GeneratedSerializer under the name the first commit calls it.
+package unnamed;
+
+public interface ln0 extends GeneratedSerializer {
+}
