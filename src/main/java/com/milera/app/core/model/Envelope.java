@@ -29,7 +29,7 @@ public final class Envelope<T> {
      */
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    public final Object data;
+    public final T data;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.milera.app.core.model.Envelope", null, 1);
@@ -44,7 +44,7 @@ public final class Envelope<T> {
             SerializationErrors.throwMissingFields(seen, 1, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     @Override
