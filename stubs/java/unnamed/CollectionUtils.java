@@ -35,4 +35,16 @@ public interface CollectionUtils extends CompositeEncoder {
     boolean encodeElement(SerialDescriptor descriptor, int index);
 
     void encodeLong(long value);
+
+    static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    static StringList newStringList() {
+        return new StringList();
+    }
+
+    static StringList distinct(java.util.List<String> items) {
+        return new StringList(kotlin.collections.CollectionsKt.distinct(items));
+    }
 }

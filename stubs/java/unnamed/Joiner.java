@@ -1,0 +1,18 @@
+// Stand-in: kotlin stdlib collection helpers (joinToString$default, toList, plus) under the name the first commit calls them.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Joiner {
+    private Joiner() {
+    }
+
+    /** joinToString(separator, prefix, postfix) with the stdlib's defaults for what the mask leaves out. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+}

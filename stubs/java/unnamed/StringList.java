@@ -1,0 +1,14 @@
+// Stand-in: the kotlin stdlib's ArrayList of strings as the first commit types it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class StringList extends ArrayList<String> {
+    public StringList() {
+    }
+
+    public StringList(Collection<String> items) {
+        super(items);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin stdlib string helpers (StringsKt) under the name the first commit calls them.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
