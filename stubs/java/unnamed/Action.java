@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name the first commit calls it (a no-argument function; create() = invoke()).
+// Stand-in: kotlin.jvm.functions.Function0 under the name the first commit calls it (a no-argument function: the tl0 ring over the real Function0; implementers override one of create/invoke/run/call/resolve/get).
 package unnamed;
 
-public interface Action {
-    Object create();
+public interface Action extends tl0 {
 }

@@ -40,6 +40,10 @@ public interface CollectionUtils extends CompositeEncoder {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    static java.util.ArrayList mutableListOf(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
     static StringList newStringList() {
         return new StringList();
     }

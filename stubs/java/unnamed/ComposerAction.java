@@ -1,10 +1,21 @@
-// Stand-in: a Compose byte-switched lambda group under the name the first commit calls it (only the constructor DefaultValueProvider uses); to be replaced by a thin class over the real library later.
+// Stand-in: Compose UI LayoutNode factory (ComposeUiNode.Constructor) under the name ComposerAction, the instance class of the chain bj0 <- NodeFactory <- NodeConstructor <- ComposerAction; ComposerAction.createNode/createNodeFactory/NODE_FACTORY/CREATE_NODE are the real LayoutNode constructor (same object as g21.W). new ComposerAction(kind) is the byte-switched lambda form DefaultValueProvider builds (kind kept only).
 package unnamed;
 
-public final class ComposerAction {
+public final class ComposerAction extends NodeConstructor {
+    public static final ComposerAction createNode = new ComposerAction(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    public static final ComposerAction createNodeFactory = createNode;
+    public static final ComposerAction NODE_FACTORY = createNode;
+    public static final ComposerAction CREATE_NODE = createNode;
+
     public final int kind;
 
     public ComposerAction(int kind) {
+        super(null);
         this.kind = kind;
+    }
+
+    public ComposerAction(kotlin.jvm.functions.Function0 fn) {
+        super(fn);
+        this.kind = -1;
     }
 }

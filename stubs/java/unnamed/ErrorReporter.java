@@ -11,4 +11,9 @@ public final class ErrorReporter {
     public static void failUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // Added (helper F1): Kotlin's error(message) (UriStreamSource: the picked file cannot be opened).
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

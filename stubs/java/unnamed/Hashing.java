@@ -17,4 +17,13 @@ public final class Hashing {
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    public static int combine(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    // MileraColors' data-class hash step for a long (ULong colour) field: (result + hash(value)) * factor.
+    public static int combineLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
 }

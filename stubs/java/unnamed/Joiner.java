@@ -9,6 +9,11 @@ public final class Joiner {
     private Joiner() {
     }
 
+    /** Iterable.toList(). */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** joinToString(separator, prefix, postfix) with the stdlib's defaults for what the mask leaves out. */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int defaultsMask) {

@@ -8,6 +8,11 @@ public class Lazy implements kotlin.Lazy {
         this.real = real;
     }
 
+    /** lazy(initializer): the real synchronized kotlin lazy over a Function0. */
+    public Lazy(kotlin.jvm.functions.Function0 initializer) {
+        this(kotlin.LazyKt.lazy(initializer));
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -6,4 +6,9 @@ public class LazyValue extends Lazy implements LazyRef, LazySerializer, b31 {
     public LazyValue(kotlin.Lazy real) {
         super(real);
     }
+
+    /** kotlin.lazy(initializer): synchronized, built on the first getValue(). */
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+        super(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -30,7 +30,38 @@ public abstract class ObjectUtils {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** okhttp CertificateChainCleaner.clean (the one subclass, CertificateChainCleaner, implements it). */
+    public abstract java.util.List clean(String hostname, java.util.List chain);
+
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // Added (helper C): the first commit's StateAction copy calls ObjectUtils.handle(viewModel).
+    public static void handle(AppViewModel viewModel) {
+        viewModel.handle();
+    }
+
+    // Added (helper C): CompositionLocalProvider(value, content) as the first commit calls it (ProgressLabelContent); a thin call to the
+    // real one ($changed is not passed on: 0 is always correct).
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, bn0 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2) ComposeValue.real(content), bn0.realOf(composer), 0);
+        composer.sync();
+    }
+
+    /** The suspend function of the first commit's ResultContinuation frame (library internals, owner unidentified; its body is not in the first commit). */
+    public static Object runSuspend(Object first, Object second, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("ObjectUtils.runSuspend: the first commit has no body for this suspend function");
+    }
+
+    // Added (helper F1): Intrinsics.throwUninitializedPropertyAccessException (MileraApp reads an unset lateinit container).
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in: Compose's static ProvidableCompositionLocal under the name the first commit calls it; to be replaced by a thin class over the real library later.
+// Stand-in: Compose's static ProvidableCompositionLocal under the name StaticLocal; part of the chain ja0 <- CompositionLocal <- LocalKey <- CompositionKey <- StaticLocal <- LocalEntry (see ja0). new StaticLocal() has no default: reading it unprovided throws.
 package unnamed;
 
-public final class StaticLocal {
+public class StaticLocal extends CompositionKey {
+    public StaticLocal() {
+        super(null, (byte) 1);
+    }
+
+    public StaticLocal(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
+
+    public StaticLocal(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

@@ -82,6 +82,16 @@ public final class StringFormat {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** R8 outline: prefix + value. */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** R8 outline: builder + first + second, as a String. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
@@ -92,5 +102,40 @@ public final class StringFormat {
 
     public static String join(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static int combine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    // Compose: R8 outline of Updater.set(keyHash, SetCompositeKeyHash) + Updater.reconcile (same as fq1.r).
+    public static void updateCompositeKey(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
+        fq1.r(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateCompositeKey(int keyHash, bn0 composer, int sameKeyHash, zq setter) {
+        fq1.r(keyHash, composer, setter, composer);
+    }
+
+    public static void reconcile(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
+        fq1.r(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void applyKeyHash(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
+        fq1.r(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKey(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
+        fq1.r(keyHash, composer, setter, sameComposer);
+    }
+
+    public static int hashCombine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** Compose UI DrawContext restore after a transformed draw (R8 outline): restore the canvas and put the size back. */
+    public static void restoreCanvas(Bundle2 drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
     }
 }

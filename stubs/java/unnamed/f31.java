@@ -9,4 +9,17 @@ public final class f31 {
     public static LazyValue u(LazyThreadSafetyMode mode, Action initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under its R8 name E: a failed resume result (the real Result.Failure, or FailureWrapper) is rethrown. */
+    public static void E(Object result) {
+        if (result instanceof FailureWrapper) {
+            f31.<RuntimeException>rethrow(((FailureWrapper) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
 }

@@ -13,4 +13,10 @@ public final class fq1 {
     public static String k(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Compose: R8 outline of Updater.set(keyHash, SetCompositeKeyHash) followed by Updater.reconcile(ApplyOnDeactivatedNodeAssertion).
+    public static void r(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
+        x21.s(setter, composer, Integer.valueOf(keyHash));
+        x21.q(sameComposer);
+    }
 }

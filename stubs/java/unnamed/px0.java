@@ -16,7 +16,25 @@ public final class px0 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to and including the last one of classNameToDrop. */
+    public static Throwable U(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+
     public static KSerializer A(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException under its R8 name Z (always throws). */
+    public static void Z(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

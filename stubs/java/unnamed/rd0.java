@@ -11,4 +11,9 @@ public final class rd0 {
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A when over an enum reached no branch: kotlin.NoWhenBranchMatchedException (the real one). */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -34,4 +34,9 @@ public interface rv extends CompositeEncoder {
     boolean K(SerialDescriptor descriptor, int index);
 
     void n(long value);
+
+    /** kotlin listOf(vararg) (R8 merged it here; same as CollectionUtils.listOf). */
+    static java.util.List f0(Object[] items) {
+        return CollectionUtils.listOf(items);
+    }
 }

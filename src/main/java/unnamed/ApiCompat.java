@@ -79,9 +79,9 @@ public abstract class ApiCompat {
         try {
             systemForegroundService.startForeground(i, notification, i2);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            WorkLogger.get().warning(SystemForegroundService.TAG, "Unable to start foreground service", e);
+            WorkLogger.get().warning(LogTags.tag("SystemFgService"), "Unable to start foreground service", e);
         } catch (SecurityException e2) {
-            WorkLogger.get().warning(SystemForegroundService.TAG, "Unable to start foreground service", e2);
+            WorkLogger.get().warning(LogTags.tag("SystemFgService"), "Unable to start foreground service", e2);
         }
     }
 }

@@ -6,8 +6,8 @@ import com.milera.app.core.auth.SessionStore;
 /**
  * Holds app-wide services, each in its own LazyValue field; the getters read through getValue.
  */
-public final class AppContainer {
-    public final MileraApp app;
+public final class AppContainer extends AuthViewModel implements ApiClientProvider {
+    public final android.content.Context app;
     public final LazyValue analyticsTracker;
     public final LazyValue workScheduler;
     public final LazyValue notificationManager;
@@ -20,8 +20,13 @@ public final class AppContainer {
     public final LazyValue settingsStore;
     public final LazyValue databaseHolder;
     public final LazyValue helperCache;
+    // Read under these names: MileraApp (imageLoader), UiHelpers and the check-in flow (database).
+    public final LazyValue imageLoader = new LazyValue(new ContainerFactory(this, (byte) 2));
+    public final LazyValue sessionApi = new LazyValue(new ContainerFactory(this, (byte) 3));
+    public final LazyValue apiService = new LazyValue(new ContainerFactory(this, (byte) 4));
+    public final LazyValue database;
 
-    public AppContainer(MileraApp app) {
+    public AppContainer(android.content.Context app) {
         this.app = app;
         LazyInitializer initializer = new LazyInitializer((byte) 14);
         helperCache = new LazyValue(initializer);
@@ -50,6 +55,36 @@ public final class AppContainer {
         settingsStore = new LazyValue(factory10);
         ContainerFactory factory11 = new ContainerFactory(this, (byte) 7);
         workScheduler = new LazyValue(factory11);
+        database = databaseHolder;
+    }
+
+    @Override
+    public final ApiService api() {
+        return (ApiService) apiService.getValue();
+    }
+
+    @Override
+    public final kotlin.Lazy getDatabase() {
+        return database;
+    }
+
+    /** Uploads one file into a session, blocking the calling (IO) thread until the server answers. */
+    @Override
+    public final Object uploadFileRecord(String sessionId, String displayName, okhttp3.MultipartBody.Part file) {
+        return Launcher.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> api().uploadFileRecord(sessionId, file, (kotlin.coroutines.Continuation) completion));
+    }
+
+    public final Settings settingsRepository() {
+        return getSettings();
+    }
+
+    public final SessionStore getAuthSession() {
+        return getAuthManager();
+    }
+
+    public final com.milera.app.core.auth.SessionRepository getSessionRepository() {
+        return (com.milera.app.core.auth.SessionRepository) syncController.getValue();
     }
 
     public final ApiService getRepository() {

@@ -9,12 +9,12 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
      * There are no elements to fold, so initial comes back unchanged.
      */
     @Override
-    public final Object A(Function2 operation, Object initial) {
+    public final Object foldElements(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusElement(ContextKey key) {
         key.getClass();
         return this;
     }
@@ -25,7 +25,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final CoroutineContext combineWith(CoroutineContext context) {
         // Adding anything returns that context itself; null throws NullPointerException.
         context.getClass();
         return context;
@@ -37,7 +37,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement getElement(ContextKey key) {
         // Holds no elements, so every key yields null.
         key.getClass();
         return null;

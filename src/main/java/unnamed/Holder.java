@@ -2,6 +2,9 @@ package unnamed;
 
 public final class Holder {
     public final SourceNode source;
+    // Added (helper D): the same name is read as a Ref (.value, AuthFlowLambda.kt) and as a job holder (.job, ResumeTask case 3).
+    public Object value;
+    public Job2 job;
 
     /**
      * owner is accepted but not stored; only source is kept.

@@ -20,6 +20,11 @@ public final class LazyInitializer implements Action {
     @Override
     public final Object create() {
         switch (this.kind) {
+            case 14:
+                // AppContainer.helperCache: the app-wide background scope (IO threads; one failed
+                // job does not cancel the others).
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
             case 16:
                 // Attendance.status
                 return new NamedEnumSerializer("com.milera.app.core.model.AttendanceStatus", (Enum[]) Mode.values());

@@ -5,7 +5,7 @@ package unnamed;
  * "com.milera.app.core.model.AttendanceStatus". PRESENT and LATE count as present, ABSENT and
  * EXCUSED as absent.
  */
-public enum Mode {
+public enum Mode implements Status {
     PRESENT,
     LATE,
     ABSENT,

@@ -85,8 +85,8 @@ public final class PluginSerialDescriptor implements SerialDescriptor, NamedElem
     }
 
     @Override
-    public final OutlinedTextFieldLayout getKind() {
-        return this.kind;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.kind.kind;
     }
 
     @Override

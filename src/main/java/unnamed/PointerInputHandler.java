@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final PointerScope pointerScope;

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor with no elements: getElementsCount is always 0, and every per-element accessor throws

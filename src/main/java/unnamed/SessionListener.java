@@ -4,7 +4,7 @@ package unnamed;
  * The defaults describe a visible, idle listener without an error; only onEvent must be
  * implemented.
  */
-public interface SessionListener extends NodeElement {
+public interface SessionListener extends k40 {
     default boolean isVisible() {
         return true;
     }

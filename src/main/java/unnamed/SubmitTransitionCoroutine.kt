@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.milera.app.core.model.BulkBody
+import com.milera.app.core.model.BulkRecord
 import com.milera.app.core.model.TransitionBody
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ internal suspend fun CheckInRepository.submitTransition() {
 internal suspend fun CheckInRepository.submitBulk() {
     // Failures from the request or from reading its data are both reported through errorChannel.
     val attendanceResult = runCatching {
-        provider().postBulk(id, BulkBody(emptyList(), "MOBILE", true)).data
+        provider().postBulk(id, BulkBody(emptyList<BulkRecord>(), "MOBILE", true)).data
     }
     attendanceResult.onSuccess { r ->
         errorChannel.send("${r.markedAbsent.toPersianDigits()} \u0646\u0641\u0631 \u063a\u0627\u06cc\u0628 \u062b\u0628\u062a \u0634\u062f\u0646\u062f")

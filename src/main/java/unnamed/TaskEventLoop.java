@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class TaskEventLoop extends TaskDispatcher {
+public abstract class TaskEventLoop extends DispatcherBase {
     public static final int DEFAULT_LEVEL = 0;
     public long useCount;
     public boolean shutdownRequested;
     public ArrayQueue unconfinedQueue;
 
     @Override
-    public final TaskDispatcher limitedParallelism(int parallelism) {
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
         // The parallelism is validated, and then this loop itself is returned rather than a
         // limited view.
         SupportUtils.checkParallelism(parallelism);

@@ -30,7 +30,7 @@ internal suspend fun uploadFile(
         val body = UriStreamSource(
             context.applicationContext,
             uri,
-            parsedMediaType,
+            parsedMediaType?.let { MimeType(it) },
             size,
             { progressListener.setProgress(it) }
         )

@@ -40,7 +40,7 @@ public final class UriStreamSource extends RequestPayload {
         InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
         // When the resolver returns null, nothing is written and the error is only reported.
         if (openInputStream != null) {
-            DataSource source = Streams.source(openInputStream);
+            InputSource source = Streams.source(openInputStream);
             try {
                 ResponseBody responseBody = new ResponseBody();
                 long total = 0;

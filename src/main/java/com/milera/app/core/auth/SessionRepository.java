@@ -6,7 +6,7 @@ import com.milera.app.core.model.TokenPair;
 
 import unnamed.ApiResult;
 import unnamed.ClearSessionLambda;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.FailureWrapper;
 import unnamed.Launcher;
 import unnamed.ObjectUtils;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiClient;
 import unnamed.CoroutineResults;
-import unnamed.Function2;
-import unnamed.MutablePreferences;
-import unnamed.SuspendContinuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
 
@@ -14,12 +14,12 @@ import unnamed.Unit;
  * Preferences edit body that writes the session as JSON under the store's sessionKey, replacing
  * any earlier value.
  */
-public final class SessionSaver extends SuspendLambda implements Function2 {
+public final class SessionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final StoredSession $session;
    public final SessionStore $store;
 
-   public SessionSaver(SessionStore $store, StoredSession $session, SuspendContinuation $completion) {
+   public SessionSaver(SessionStore $store, StoredSession $session, Continuation $completion) {
       super(2, $completion);
       this.$store = $store;
       this.$session = $session;
@@ -30,17 +30,17 @@ public final class SessionSaver extends SuspendLambda implements Function2 {
       MutablePreferences preferences = (MutablePreferences)p1;
       // A fresh instance bound to the given preferences is created and run straight away. Unit is
       // returned because the body never suspends.
-      SessionSaver saver = (SessionSaver)this.create((SuspendContinuation)p2, preferences);
+      SessionSaver saver = (SessionSaver)this.create(preferences, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       SessionSaver saver = new SessionSaver(this.$store, this.$session, completion);
       saver.scope = value;
-      return (SuspendContinuation)saver;
+      return (Continuation)saver;
    }
 
    @Override

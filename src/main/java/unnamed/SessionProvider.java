@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What SessionRepository holds its store as; SessionStore is the one implementation.
+ */
+public interface SessionProvider {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * onValueChange lambdas of the change-password form: kinds 9, 10 and 11 write the typed text into
+ * the current, new and repeated password states.
+ */
+public final class ValueSetters implements em0 {
+    public final gh1 state;
+    public final byte kind;
+
+    public ValueSetters(gh1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.kind) {
+            case 9:
+            case 10:
+            case 11:
+                this.state.setValue((String) value);
+                return fy2.a;
+            default:
+                throw new IllegalStateException("ValueSetters kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart lambda of AppComposables.LabeledChip: re-runs it with the stored arguments. */
+public final class gr implements im0 {
+    public final String label;
+    public final String value;
+    public final pe1 modifier;
+    public final long textColor;
+    public final long backgroundColor;
+    public final int changed;
+    public final int defaults;
+
+    public gr(String label, String value, pe1 modifier, long textColor, long backgroundColor, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        AppComposables.LabeledChip(this.label, this.value, this.modifier, this.textColor, this.backgroundColor, (bn0) composer,
+                j11.C(this.changed | 1), this.defaults);
+        return fy2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of AppComposables.InitialsAvatar: re-runs it with the stored arguments. */
+public final class hr implements im0 {
+    public final String firstName;
+    public final String lastName;
+    public final String subtitle;
+    public final float size;
+    public final pe1 modifier;
+    public final int changed;
+
+    public hr(String firstName, String lastName, String subtitle, float size, pe1 modifier, int changed) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.subtitle = subtitle;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        AppComposables.InitialsAvatar(this.firstName, this.lastName, this.subtitle, this.size, this.modifier, (bn0) composer,
+                j11.C(this.changed | 1));
+        return fy2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Default factories of the app's composition locals; kind 28 is LocalAppContainer's, which has no
+ * default: reading it outside the app's provider fails.
+ */
+public final class k2 implements tl0 {
+    public final byte kind;
+
+    public k2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 28:
+                throw new IllegalStateException("CompositionLocal LocalAppContainer not present");
+            default:
+                throw new IllegalStateException("k2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restart lambdas of AppComposables taking (message, action, modifier, changed); kind 5 re-runs
+ * NoConnectionState.
+ */
+public final class k81 implements im0 {
+    public final String message;
+    public final tl0 action;
+    public final pe1 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public k81(String message, tl0 action, pe1 modifier, int changed, byte kind) {
+        this.message = message;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        switch (this.kind) {
+            case 5:
+                AppComposables.NoConnectionState(this.message, this.action, this.modifier, (bn0) composer, j11.C(this.changed | 1));
+                return fy2.a;
+            default:
+                throw new IllegalStateException("k81 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose UI Placeable under the name the first commit's measure/placement copies call it (width, height of the measured child). Plain stand-in.
+package unnamed;
+
+public abstract class Canvas2 extends Placeable {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI MeasureScope under the name the first commit's RowColumnMeasurePolicy copy (SampleEngine) calls it.
+package unnamed;
+
+public interface ChannelLayout extends MeasureScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in (plain, minimal): holder of an ErrorChannel read by the first commit's CachedStateStore (library internals, owner unidentified).
+package unnamed;
+
+public class ChannelOwner {
+    public ErrorChannel channel;
+
+    public ChannelOwner() {
+    }
+
+    public ChannelOwner(ErrorChannel channel) {
+        this.channel = channel;
+    }
+}

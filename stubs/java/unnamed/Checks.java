@@ -1,0 +1,16 @@
+// Stand-in: kotlin/androidx throw helpers under the name Checks (noSuchElement() = throw NoSuchElementException); other users add their members.
+package unnamed;
+
+public class Checks {
+    protected Checks() {
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** androidx.collection's throwNoSuchElementException(message). */
+    public static void failEmpty(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

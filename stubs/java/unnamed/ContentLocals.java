@@ -1,0 +1,9 @@
+// Stand-in: material3 LocalContentColor under the name the first commit reads it (the real local, wrapped as a LocalKey).
+package unnamed;
+
+public final class ContentLocals {
+    public static final LocalKey LOCAL_CONTENT_COLOR = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+
+    private ContentLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under the name the first commit calls it (the real marker object).
+package unnamed;
+
+public final class CoroutineMarkers {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineMarkers() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: an R8 byte-switched Function1 group giving computed CompositionLocal defaults (compositionLocalWithComputedDefaultOf), under the name the first commit calls it; only CompositionLocals (a first-commit copy of compose-ui's platform locals) builds it: kind 7 has no default.
+package unnamed;
+
+public class DefaultProvider implements em0 {
+    public final byte kind;
+
+    public DefaultProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        switch (kind) {
+            case 7:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            default:
+                throw new IllegalStateException("DefaultProvider kind " + kind + " has no default");
+        }
+    }
+}

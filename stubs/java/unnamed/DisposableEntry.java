@@ -1,0 +1,10 @@
+// Stand-in: an entry of a first-commit copy of a library session registry (CompositeDisposable), holding its session.
+package unnamed;
+
+public class DisposableEntry {
+    public final SessionCallbacks session;
+
+    public DisposableEntry(SessionCallbacks session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI TraversableNode.TraverseDescendantsAction under the name the first commit calls it. Plain stand-in.
+package unnamed;
+
+public enum FilterResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

@@ -1,0 +1,7 @@
+// Stand-in: the offset Modifier.Node of the first commit's FloatPairNode copy (a real Modifier.Node holding dx, dy).
+package unnamed;
+
+public class FloatPairModifierNode extends ModifierNode {
+    public float dx;
+    public float dy;
+}

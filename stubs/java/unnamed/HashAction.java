@@ -1,0 +1,26 @@
+// Stand-in: an R8-merged Function0 lambda group under the name HashAction (new HashAction(captured, kind)). Kind 25 = kotlinx.serialization's descriptor hash (hashCodeImpl over the real function) for the first commit's SerialDescriptorImpl copy; the app's kinds (MaterialSessionContent 0, 1) are added by their owner.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class HashAction implements Lambda0 {
+    public final Object captured;
+    public final byte kind;
+
+    public HashAction(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25: {
+                PluginSerialDescriptor descriptor = (PluginSerialDescriptor) captured;
+                return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl((SerialDescriptor) descriptor, descriptor.typeParameterDescriptors);
+            }
+            default:
+                throw new IllegalArgumentException("HashAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.lifecycle Lifecycle / LifecycleRegistry under the name Hook (thin: holds the real registry).
+package unnamed;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+public class Hook {
+    public final LifecycleRegistry registry;
+
+    public Hook(LifecycleRegistry registry) {
+        this.registry = registry;
+    }
+
+    /** LifecycleRegistry.handleLifecycleEvent. */
+    public void dispatch(HookEvent event) {
+        registry.handleLifecycleEvent(event.event);
+    }
+}

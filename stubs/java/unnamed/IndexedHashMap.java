@@ -1,0 +1,7 @@
+// Stand-in (plain, minimal): androidx.collection ArrayMap as the first commit's MapEntryIterator walks it (an IndexedMap).
+package unnamed;
+
+public class IndexedHashMap extends IndexedMap {
+    public IndexedHashMap() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.collection emptyIntObjectMap() as the first commit's semantics traversal copy reads it. Plain stand-in.
+package unnamed;
+
+public final class IntMaps {
+    public static final IntObjectMap EMPTY = new IntObjectMap();
+
+    private IntMaps() {
+    }
+}

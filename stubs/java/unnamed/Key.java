@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation key object the first commit's library copies pass around (NodeElement, ResumeTask). Plain stand-in.
+package unnamed;
+
+public interface Key {
+}

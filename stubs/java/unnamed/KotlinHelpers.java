@@ -1,0 +1,11 @@
+// Stand-in: kotlin stdlib top-level functions under the name the first commit calls them (thin calls to the real kotlin.math / JVM functions).
+package unnamed;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}

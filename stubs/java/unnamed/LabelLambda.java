@@ -1,0 +1,24 @@
+// Stand-in: the material3 label content lambda the first commit's ProgressLabelContent passes to CompositionLocalProvider (kind 0 composes the label slot under the provided colour).
+package unnamed;
+
+public final class LabelLambda implements im0 {
+    public final LabelSlot label;
+    public final byte kind;
+
+    public LabelLambda(LabelSlot label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        bn0 composer = bn0.of(composerArg);
+        int changed = ((Number) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            label.g(composer, 0);
+        } else {
+            composer.U();
+        }
+        return fy2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI TypefaceResult.Immutable (a resolved typeface and whether it may be cached) as the first commit's font-resolver copies build and read it. Plain stand-in.
+package unnamed;
+
+public class Loaded extends LoadResult {
+    public final Object value;
+    public final boolean cacheable;
+
+    public Loaded(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation state object held by the first commit's NodeElement (compared by identity). Plain stand-in.
+package unnamed;
+
+public interface Position {
+}

@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged Function1 lambda group of the first commit's library copies (kind 2 = `{ _ -> null }`, the contentType lambda of LazyListScope.item). Other kinds are not in the first commit's callers yet.
+package unnamed;
+
+public final class Predicate implements em0 {
+    public final byte kind;
+
+    public Predicate(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 2:
+                return null;
+            default:
+                throw new UnsupportedOperationException("Predicate kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the material3 item colours the first commit's ProgressLabelContent copy reads (active and inactive colour as packed Color longs). Plain stand-in.
+package unnamed;
+
+public class ProgressPalette {
+    public final long activeColor;
+    public final long inactiveColor;
+
+    public ProgressPalette(long activeColor, long inactiveColor) {
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+    }
+}

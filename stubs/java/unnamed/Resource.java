@@ -1,0 +1,5 @@
+// Stand-in: a held resource ActionRunnable's onDispose releases (first-commit copy of library code). Plain stand-in.
+package unnamed;
+
+public class Resource {
+}

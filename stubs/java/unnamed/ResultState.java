@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): a state saved in the first commit's SuspendContinuation2 frame (library internals, owner unidentified).
+package unnamed;
+
+public interface ResultState {
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): a callback saved in the first commit's ResumeContinuation frame (library internals, owner unidentified).
+package unnamed;
+
+public interface ResumeCallback {
+}

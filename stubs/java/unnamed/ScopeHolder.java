@@ -1,0 +1,5 @@
+// Stand-in: the receiver of a Compose foundation gesture suspend function whose frames the first commit copies (ContinuationState, RestartableContinuation). Plain stand-in.
+package unnamed;
+
+public interface ScopeHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose runtime ScopeUpdateScope/RecomposeScopeImpl under the name ScopeUpdateScope; the leaf of the class chain e32 <- ScopeUpdateScope (see e32).
+package unnamed;
+
+public class ScopeUpdateScope extends e32 {
+    public ScopeUpdateScope() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): second half of the first commit's CombinedHandler (library internals, owner unidentified).
+package unnamed;
+
+public interface SecondaryHandler {
+}

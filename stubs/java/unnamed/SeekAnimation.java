@@ -1,0 +1,11 @@
+// Stand-in: one seek animation of Compose animation's SeekableTransitionState as the first commit's FrameClockUpdater copy uses it. Plain stand-in.
+package unnamed;
+
+public class SeekAnimation {
+    public boolean complete;
+    public float targetFraction;
+    public float fraction;
+    public long durationNanos = 1L;
+    public float startFraction;
+    public long playTimeNanos;
+}

@@ -1,0 +1,5 @@
+// Stand-in: the key type KeyedSlot (a first-commit copy of library internals) pairs; a plain marker class (only equals/hashCode are used).
+package unnamed;
+
+public class SlotKey {
+}

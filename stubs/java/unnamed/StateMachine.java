@@ -1,0 +1,6 @@
+// Stand-in (plain, minimal): the owner of the first commit's MachineContinuation frame (library internals, owner unidentified): its suspend function, re-entered with the frame.
+package unnamed;
+
+public interface StateMachine {
+    Object invoke(Object first, Object second, kotlin.coroutines.Continuation frame);
+}

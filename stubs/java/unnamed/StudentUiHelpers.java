@@ -1,0 +1,41 @@
+// Stand-in: StudentUiHelpers as far as it names library code: resolveModifierInGroup/materialize = materializeModifier (see f20); the app's student screens and NavigationBar tokens under this name are added by their owners.
+package unnamed;
+
+public class StudentUiHelpers {
+    protected StudentUiHelpers() {
+    }
+
+    public static UiModifier resolveModifierInGroup(bn0 composer, pe1 modifier) {
+        return f20.O(composer, modifier);
+    }
+
+    public static UiModifier materialize(bn0 composer, pe1 modifier) {
+        return f20.O(composer, modifier);
+    }
+
+    // Added (helper F1), plain stand-in: Coil's bitmap-transformation suspend function, called only by the first commit's copy of its
+    // frame (SuspendResultCollector). The app's images go through the real coil3 ImageLoader, which runs its own transformations.
+    public static Object transformBitmapSuspend(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("Coil transformations run inside the real coil3 library");
+    }
+
+    // Added (helper D): kotlinx.coroutines' launch under the first commit's names (launch$default = createWithDefaults;
+    // a null context or start means the default; the block runs as a real suspend lambda, see SuspendBlocks).
+    public static kotlinx.coroutines.Job createWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaultsMask) {
+        kotlin.coroutines.CoroutineContext realContext = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart realStart = start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, realContext, realStart, SuspendBlocks.asFunction2(block));
+    }
+
+    public static kotlinx.coroutines.Job createWithDefaults$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaultsMask) {
+        return createWithDefaults(scope, context, start, block, defaultsMask);
+    }
+
+    // Added (helper D): CoroutineContext.plus (element + context, as SupervisorJob() + Dispatchers.Main.immediate), seen also as the
+    // first commit's copy of CoroutineContext.
+    public static CoroutineContextView prependElement(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return CoroutineContextView.of(element.plus(context));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Compose foundation gesture suspend function (the one whose frame is the first commit's ContinuationState). Plain stand-in: the function's body is not in the first commit, so it cannot run.
+package unnamed;
+
+public final class SuspendHelpers {
+    private SuspendHelpers() {
+    }
+
+    public static Object runSuspend(Object receiver, long start, Object spec, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the gesture suspend function is library code not in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain, minimal): the owner of the first commit's SuspendedStep frame (library internals, owner unidentified): its suspend function, re-entered with the frame.
+package unnamed;
+
+public interface SuspendingSource {
+    Object resume(Object value, kotlin.coroutines.Continuation frame);
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose UI ColorFilter as the first commit's VectorPainter copy passes it (holds the real ColorFilter). Plain stand-in.
+package unnamed;
+
+public class TintFilter implements ComposeValue {
+    public final androidx.compose.ui.graphics.ColorFilter real;
+
+    public TintFilter(androidx.compose.ui.graphics.ColorFilter real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI Modifier.Node under the name the first commit's NodeElement2 calls it.
+package unnamed;
+
+public abstract class UiNode extends ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a value object ValueFactory (a first-commit copy of library internals) creates; plain stand-in (identity only).
+package unnamed;
+
+public class Value {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a wrapper ValueFactory (a first-commit copy of library internals) returns around a ValueSequence; plain holder.
+package unnamed;
+
+public class WrappedValue {
+    public final Object value;
+
+    public WrappedValue(Object value) {
+        this.value = value;
+    }
+}

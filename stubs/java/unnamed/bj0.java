@@ -1,0 +1,19 @@
+// Stand-in: Compose UI node factory (ComposeUiNode.Constructor, a Function0) under the names bj0/NodeFactory/NodeConstructor/ComposerAction (one class chain, instances ComposerAction) wrapping the real factory that composer.k(...) = createNode(...) passes on.
+package unnamed;
+
+public class bj0 implements tl0 {
+    /** The real node factory. */
+    public final kotlin.jvm.functions.Function0 fn;
+
+    public bj0(kotlin.jvm.functions.Function0 fn) {
+        this.fn = fn;
+    }
+
+    @Override
+    public Object invoke() {
+        if (fn == null) {
+            throw new UnsupportedOperationException("not a node factory");
+        }
+        return fn.invoke();
+    }
+}

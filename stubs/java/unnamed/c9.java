@@ -1,0 +1,7 @@
+// Stand-in: an R8-merged companion class under the name c9 (Compose's Composer.Empty sentinel type and other companions); only the sentinel subclasses use it.
+package unnamed;
+
+public class c9 {
+    c9() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose UI MeasureResult under the R8 name the first commit calls it.
+package unnamed;
+
+public interface fd1 extends MeasureResult {
+    /** width (DataSource's getCount slot). */
+    default int b() {
+        return getCount();
+    }
+
+    /** height (DataSource's getLimit slot). */
+    default int a() {
+        return getLimit();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a disposer under the R8 name gg1; c(token) receives the release token (ActionRunnable's onDispose). Plain stand-in.
+package unnamed;
+
+public interface gg1 {
+    void c(Token token);
+}

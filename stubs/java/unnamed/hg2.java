@@ -1,0 +1,22 @@
+// Stand-in: foundation SizeKt under the R8 name hg2 (thin calls to the real ones): a = fillMaxWidth(), b = fillMaxSize(), g = size(dp), d = height(dp).
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+public class hg2 {
+    public static final kg0 a = new kg0(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
+    public static final kg0 b = new kg0(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    protected hg2() {
+    }
+
+    public static UiModifier g(pe1 modifier, float dp) {
+        return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(SizeKt.class, "size-3ABfNKs",
+                androidx.compose.ui.Modifier.class, float.class), null, pe1.realOf(modifier), dp));
+    }
+
+    public static UiModifier d(pe1 modifier, float dp) {
+        return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(SizeKt.class, "height-3ABfNKs",
+                androidx.compose.ui.Modifier.class, float.class), null, pe1.realOf(modifier), dp));
+    }
+}

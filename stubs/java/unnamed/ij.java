@@ -1,0 +1,16 @@
+// Stand-in: foundation Box pieces under the R8 name ij (thin calls to the real ones): c(alignment, propagate) = maybeCachedBoxMeasurePolicy, a(modifier) = Box(modifier).
+package unnamed;
+
+public class ij {
+    protected ij() {
+    }
+
+    public static ed1 c(Alignment2D alignment, boolean propagateMinConstraints) {
+        return new ed1(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+
+    public static void a(pe1 modifier, bn0 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(pe1.realOf(modifier), composer.real, 0);
+        composer.sync();
+    }
+}

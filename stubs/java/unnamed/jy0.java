@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.Job under the R8 name jy0, as only AttendanceSyncLambda's copy of Compose's MutatorMutex calls it (plain: f = cancel).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface jy0 {
+    /** cancel(cause). */
+    void f(CancellationException cause);
+}

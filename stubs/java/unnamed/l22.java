@@ -1,0 +1,10 @@
+// Stand-in: Coil's DiskCache.Snapshot under the R8 name l22, as only AttendanceSyncLambda's NetworkFetcher copy passes it (plain).
+package unnamed;
+
+public class l22 {
+    public final java.io.File data;
+
+    public l22(java.io.File data) {
+        this.data = data;
+    }
+}

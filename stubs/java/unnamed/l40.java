@@ -1,0 +1,5 @@
+// Stand-in: Compose UI Modifier.Node under the R8 name l40 (extends ModifierNode, a real Modifier.Node).
+package unnamed;
+
+public abstract class l40 extends ModifierNode {
+}

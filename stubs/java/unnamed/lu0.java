@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle LifecycleObserver under the R8 name lu0 (the real interface).
+package unnamed;
+
+public interface lu0 extends androidx.lifecycle.LifecycleObserver {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI Modifier companion (the empty Modifier) under the names me1.h/EmptyModifier.INSTANCE/BaseModifier.EMPTY|INSTANCE/ModifierCompanion.INSTANCE: one object (class chain me1 <- ModifierCompanion <- BaseModifier <- EmptyModifier) wrapping the real Modifier.Companion.
+package unnamed;
+
+public class me1 extends UiModifier {
+    public static final EmptyModifier h = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = h;
+    public static final EmptyModifier EMPTY = h;
+
+    me1() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

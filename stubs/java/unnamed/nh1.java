@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation MutationInterruptedException under the R8 name nh1 (plain).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public class nh1 extends CancellationException {
+    public nh1(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: R8-merged holder ox0: d(argb) = ColorKt.Color(long) (thin call to the real one); j = LaunchedEffect(key, block) (real EffectsKt); other members are added by their owners.
+package unnamed;
+
+public class ox0 {
+    protected ox0() {
+    }
+
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation) -> Any?. */
+    public static void j(im0 block, bn0 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(ComposeValue.real(key), (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        composer.sync();
+    }
+
+    // Added (helper D): rememberCoroutineScope's body as the first commit inlines it (the caller remembers the result): the real
+    // composition-scoped CoroutineScope, seen under the first commit's scope names (iz; remember callbacks passed on).
+    public static ScopeAdapter A(bn0 composer) {
+        return ScopeAdapter.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+}

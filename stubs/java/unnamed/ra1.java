@@ -1,0 +1,5 @@
+// Stand-in: Compose UI IntrinsicMeasureScope under the R8 name ra1 (extends IntrinsicMeasureScope, see there). Plain stand-in.
+package unnamed;
+
+public interface ra1 extends IntrinsicMeasureScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose UI Placeable.PlacementScope under the R8 name the first commit calls it (h = place(placeable, x, y)). Plain stand-in: placement of real layouts runs in the real Compose UI.
+package unnamed;
+
+public abstract class rv1 {
+    public static void h(rv1 scope, sv1 placeable, int x, int y) {
+        scope.placeAt(placeable, x, y);
+    }
+
+    /** Places any placement-scope form the first commit's copies hand over. */
+    public static void place(Object scope, Placeable placeable, int x, int y) {
+        if (!(scope instanceof rv1)) {
+            throw new UnsupportedOperationException("placement runs in the real Compose UI");
+        }
+        ((rv1) scope).placeAt(placeable, x, y);
+    }
+
+    public abstract void placeAt(Placeable placeable, int x, int y);
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI FontSynthesis (boxed; a = the synthesis flags) under the R8 name the first commit's font-resolver copy reads. Plain stand-in.
+package unnamed;
+
+public final class sk0 {
+    public final int a;
+
+    public sk0(int a) {
+        this.a = a;
+    }
+}

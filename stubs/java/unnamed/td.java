@@ -1,0 +1,8 @@
+// Stand-in: foundation Arrangement.Vertical under the R8 name td (see sd).
+package unnamed;
+
+public class td extends sd {
+    public td(androidx.compose.foundation.layout.Arrangement.Vertical real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: foundation Column MeasurePolicy under the R8 name tq (see ed1).
+package unnamed;
+
+public class tq extends ed1 {
+    public tq(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

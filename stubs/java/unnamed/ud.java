@@ -1,0 +1,8 @@
+// Stand-in: foundation Arrangement.Horizontal under the R8 name ud (see sd).
+package unnamed;
+
+public class ud extends sd {
+    public ud(androidx.compose.foundation.layout.Arrangement.Horizontal real) {
+        super(real);
+    }
+}

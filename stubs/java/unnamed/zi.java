@@ -1,0 +1,31 @@
+// Stand-in: foundation background under the R8 name zi (thin call to the real Modifier.background(color, shape)): h(modifier, color, shape); e is AppComposables' retry-button label lambda (see its comment).
+package unnamed;
+
+public class zi {
+    /** TextButton content of NoConnectionState: the retry label (the original singleton's body is not in the first commit). */
+    public static final ComposableSlot e = new ComposableSlot(-1210582063, false, new RetryLabel());
+
+    protected zi() {
+    }
+
+    public static UiModifier h(pe1 modifier, long color, k72 shape) {
+        return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class), null,
+                pe1.realOf(modifier), color, k72.realOf(shape)));
+    }
+
+    /** RowScope content: Text("تلاش دوباره"). */
+    static final class RetryLabel implements jm0 {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            bn0 c = (bn0) composer;
+            int flags = ((Number) changed).intValue();
+            if (c.R(flags & 1, (flags & 17) != 16)) {
+                tr2.b("تلاش دوباره", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+            } else {
+                c.U();
+            }
+            return fy2.a;
+        }
+    }
+}
