@@ -61,6 +61,15 @@ public final class MainActivity extends BaseActivity {
       }
    }
 
+   /** AuthFlowLambda reads the container as viewModel and the splash flag as ready. */
+   public final AppContainer getViewModel() {
+      return getContainer();
+   }
+
+   public final MutableStateValue getReady() {
+      return readyState;
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       SplashScreenBase splashScreen;
