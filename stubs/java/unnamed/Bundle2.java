@@ -45,4 +45,37 @@ public class Bundle2 {
         this.value = value;
         this.next = next;
     }
+
+    // Added (helper W3): (lock, values, misses) = Compose UI AsyncTypefaceCache's lock, LRU result cache and permanent cache (ResumeTask case 11).
+    public Object lock = new CacheLock();
+    public Object values = new ValueCache();
+    public Object misses = new MissCache();
+
+    // Added (helper W2): Compose UI DrawContext as GridDrawer's inlined withTransform reads it (mark = size,
+    // getTracker = the canvas with save/restore as begin/end, restore(size) = set the size back).
+    public long mark() {
+        return getSize();
+    }
+
+    public CanvasTracker getTracker() {
+        return new CanvasTracker(getCanvas());
+    }
+
+    public void restore(long previousSize) {
+        setSize(previousSize);
+    }
+
+    // Added (helper W2): Compose runtime SaveableStateRegistry.Entry (KeyValueStore.getOrPut returns it; LaunchAction's
+    // rememberSaveable holder copy unregisters it). A registry over the real one keeps the real entry here.
+    public androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registryEntry;
+
+    public void unregister() {
+        if (registryEntry == null) {
+            throw new IllegalStateException("Bundle2.unregister: no SaveableStateRegistry entry was registered");
+        }
+        registryEntry.unregister();
+    }
+
+    // Added (helper W5): a counter the first commit's library copy reads (StateMachineTask case 5; an AtomicCounter).
+    public Object counter;
 }

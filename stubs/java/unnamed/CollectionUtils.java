@@ -51,4 +51,14 @@ public interface CollectionUtils extends CompositeEncoder {
     static StringList distinct(java.util.List<String> items) {
         return new StringList(kotlin.collections.CollectionsKt.distinct(items));
     }
+
+    // Added (helper W4): listOf(element), a one-element list (TaskDispatcher case 10).
+    static java.util.List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // Added (helper W2): ArraysKt.asList under the name GridDrawer calls it.
+    static java.util.List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

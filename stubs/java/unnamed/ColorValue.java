@@ -9,9 +9,14 @@ public class ColorValue extends cq {
     public static final long DEFAULT_COLOR = Colors.BLACK;
     public static final long WHITE = Colors.WHITE;
     public static final long TRANSPARENT = Colors.TRANSPARENT;
+    /** The compose compiler's $stable flag of Color (0: stable). */
+    public static final int stable = 0;
+    /** The packed color (Color.value), under the name the text-saver copy reads. */
+    public final long value;
 
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 
     public static String format(long color) {

@@ -73,4 +73,16 @@ public class Colors {
     public static long lerp(long start, long stop, float fraction) {
         return Mangled.callLong(ColorKt.class, null, "lerp", start, stop, fraction);
     }
+
+    // Added (helper W6): modifier members misnamed into Colors: transparent = fillMaxWidth() (as hg2.a), dp(dp) = Modifier.width(dp)
+    // (as hg2.k), size(modifier, dp) = Modifier.size(dp) (as hg2.g); thin calls to the real ones.
+    public static final FillModifier transparent = new FillModifier(hg2.a.real);
+
+    public static UiModifier dp(float dp) {
+        return hg2.k(dp);
+    }
+
+    public static UiModifier size(pe1 modifier, float dp) {
+        return hg2.g(modifier, dp);
+    }
 }

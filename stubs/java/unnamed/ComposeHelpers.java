@@ -12,4 +12,22 @@ public class ComposeHelpers {
     public static LabelSlot rememberLambda(int key, Object block, bn0 composer) {
         return ss.remember(key, block, composer);
     }
+
+    // Added (helper W6): foundation modifiers under ComposeHelpers (thin calls to the real ones, as z63): padding(h, v) = z63.D,
+    // paddingSymmetric(h, v, mask) = z63.E, paddingEdges(s, t, e, b, mask) = z63.F, clip(shape) = z63.n.
+    public static UiModifier padding(pe1 modifier, float horizontal, float vertical) {
+        return z63.D(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(pe1 modifier, float horizontal, float vertical, int defaults) {
+        return z63.E(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingEdges(pe1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return z63.F(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier clip(pe1 modifier, k72 shape) {
+        return z63.n(modifier, shape);
+    }
 }

@@ -26,6 +26,22 @@ public class ComposeKeys {
     /** The dispatcher's key in the first commit's copy of CoroutineContext (kotlin's ContinuationInterceptor key). */
     public static final ContextKey DISPATCHER_KEY = ContextKey.DISPATCHER;
 
+    // Added (helper W5): the Column alignment of the login PIN block (PasswordFieldContent); which horizontal alignment R8
+    // folded here is not visible, CenterHorizontally is assumed (h3.v).
+    public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = new HorizontalAlignment(h3.v.real);
+
     protected ComposeKeys() {
     }
+
+    // Added (helper W6): Alignment constants (the real ones) read by SessionCardContent, CourseListContent and HistorySessionContent:
+    // providerKey/verticalCenter/centerVertically = CenterVertically, centerAlignment = CenterHorizontally, horizontalStart/start = Start,
+    // endAlignment = End (the session card's text column), rowKey = Center (the Box around the session card's progress ring and count).
+    public static final ProviderKey providerKey = new ProviderKey(h3.s.real);
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(h3.s.real);
+    public static final CrossAlignment centerVertically = new CrossAlignment(h3.s.real);
+    public static final HorizontalAlignment centerAlignment = new HorizontalAlignment(h3.v.real);
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(h3.u.real);
+    public static final HorizontalAlignment start = new HorizontalAlignment(h3.u.real);
+    public static final HorizontalAlignment endAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final Alignment2D rowKey = h3.m;
 }

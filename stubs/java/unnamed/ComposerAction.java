@@ -18,4 +18,7 @@ public final class ComposerAction extends NodeConstructor {
         super(fn);
         this.kind = -1;
     }
+
+    // Added (helper W4): the LayoutNode's modifier node chain as the first commit's node-walk copy (TaskDispatcher case 24) reads it.
+    public NodeChain nodes;
 }

@@ -12,4 +12,9 @@ public class CoreUtils {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    // Added (helper W6): foundation Modifier.background(color, shape) (thin call to the real one, as zi.h).
+    public static UiModifier background(pe1 modifier, long color, k72 shape) {
+        return zi.h(modifier, color, shape);
+    }
 }

@@ -6,6 +6,10 @@ public interface CoroutineScope extends em0 {
 
     @Override
     default Object invoke(Object p1) {
+        // Added (helper W3): Room runs DAO lambdas (ResumeTask cases 9, 27, 28) with a real SQLiteConnection; they cast it to Request.
+        if (p1 instanceof androidx.sqlite.SQLiteConnection && !(p1 instanceof Request)) {
+            p1 = Request.of((androidx.sqlite.SQLiteConnection) p1);
+        }
         return resume(p1);
     }
 }

@@ -26,6 +26,10 @@ public final class DeferredTask implements Function0, Runnable {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 17:
+                // Added (helper W4): WorkDatabase.runInTransaction's body (the wrapped WorkManager task, e.g. PairTask).
+                ((Function0) target).invoke();
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return classpathRoots(classLoaderOf(target));
             default:

@@ -4,8 +4,12 @@ package unnamed;
 public final class DurationValue {
     public final long packed;
 
+    // Added (helper W2): the same packed value under the name GridDrawer reads.
+    public final long value;
+
     public DurationValue(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     @Override

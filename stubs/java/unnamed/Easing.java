@@ -12,4 +12,9 @@ public class Easing extends ColorValue {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(color, alpha);
     }
+
+    // Added (helper W2): color.copy(alpha = alpha) under the name GridDrawer calls it.
+    public static long interpolate(float alpha, long color) {
+        return Colors.withAlpha(color, alpha);
+    }
 }

@@ -6,4 +6,7 @@ public final class Empty {
 
     private Empty() {
     }
+
+    // Added (helper W3): the same emptyMap() under the name ResumeTask case 17 reads.
+    public static final EmptyMap empty = EmptyMap.INSTANCE;
 }

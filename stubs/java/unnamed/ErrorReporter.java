@@ -16,4 +16,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Added (helper W5): Kotlin's NoWhenBranchMatchedException for an impossible when branch (StateMachineTask default case).
+    public static void failUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

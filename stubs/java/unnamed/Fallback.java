@@ -25,4 +25,9 @@ public class Fallback {
         }
         throw new UnsupportedOperationException("Fallback kind " + kind);
     }
+
+    // Added (helper W3): get = apply, as the first commit's font-resolver copy (ResumeTask case 11) calls the fallback typeface factory.
+    public Object get(Object argument) {
+        return apply(argument);
+    }
 }

@@ -14,4 +14,13 @@ public class Hook {
     public void dispatch(HookEvent event) {
         registry.handleLifecycleEvent(event.event);
     }
+
+    // Added (helper W3): Lifecycle.addObserver / removeObserver as the first commit's navigation copy (ResumeTask case 24) calls them.
+    public void attach(Sink2 observer) {
+        registry.addObserver(observer);
+    }
+
+    public void detach(Sink2 observer) {
+        registry.removeObserver(observer);
+    }
 }

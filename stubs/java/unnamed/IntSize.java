@@ -22,4 +22,9 @@ public final class IntSize {
     public String toString() {
         return ((int) (packed >> 32)) + " x " + ((int) packed);
     }
+
+    // Added (helper W5): IntSize.equals-impl0 on packed values (StateMachineTask default case).
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
 }

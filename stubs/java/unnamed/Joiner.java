@@ -20,4 +20,9 @@ public final class Joiner {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    // Added (helper W4): kotlin's Collection.plus(Iterable): the first list's items, then the second's.
+    public static List concat(List first, Iterable second) {
+        return CollectionsKt.plus((java.util.Collection) first, second);
+    }
 }

@@ -8,4 +8,9 @@ public final class KotlinHelpers {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static Class javaClassOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

@@ -26,4 +26,9 @@ public class MapUtils {
         }
         return result;
     }
+
+    // Added (helper W4): kotlin's Map.getValue(key) (throws NoSuchElementException for a missing key).
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

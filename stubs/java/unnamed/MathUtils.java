@@ -9,4 +9,9 @@ public final class MathUtils {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, endExclusive);
         return new IndexRange(range.getFirst(), range.getLast());
     }
+
+    // Added (helper W2): kotlin.ranges coerceIn(value, min, max) (the real RangesKt.coerceIn).
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
+
+    // Added (helper W4), plain stand-in fields: the node-walk copies (TaskDispatcher case 24) read the node's kind bits
+    // and links under these names; the real Modifier.Node keeps its own (internal) copies.
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+    public ModifierNode nextSibling;
 }

@@ -21,4 +21,13 @@ public class Node extends ModifierNode {
         this.clip = clip;
         this.enabled = enabled;
     }
+
+    // Added (helper W3): the same name is a navigation destination in the first commit's ResumeTask case 21 (parent graph, id, and info.destinationId).
+    public Node parent;
+    public int id;
+    public final Info info = new Info();
+
+    public static final class Info {
+        public int destinationId;
+    }
 }

@@ -64,4 +64,9 @@ public abstract class ObjectUtils {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    // Added (helper W4): MutableVector.removeLast on a stack created on demand: null when there is no stack or it is empty.
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null ? null : stack.removeLast();
+    }
 }

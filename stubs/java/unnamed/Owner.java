@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Owner {
+    // Added (helper W3): the pending deferred the first commit's ResumeTask case 3 completes and clears.
+    public Deferred deferred;
+
     public final SelectionState state = new SelectionState();
 
     public SelectionState getState() {

@@ -14,4 +14,9 @@ public class Path {
     public static LazyValue createLazy(LazyThreadSafetyMode mode, Action initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // Added (helper W3): navigation NavDestination.hierarchy (the destination, then its parents) as the first commit's ResumeTask case 21 walks it (real stdlib generateSequence).
+    public static kotlin.sequences.Sequence parents(Node node) {
+        return kotlin.sequences.SequencesKt.generateSequence(node, (kotlin.jvm.functions.Function1<Node, Node>) n -> n.parent);
+    }
 }

@@ -13,6 +13,9 @@ public final class Predicate implements em0 {
         switch (kind) {
             case 2:
                 return null;
+            case 27:
+                // Added (helper W3): navigation's findStartDestination step { node -> (node as? NavGraph)?.startDestination } (ResumeTask case 21).
+                return argument instanceof Navigator ? ((Navigator) argument).start : null;
             default:
                 throw new UnsupportedOperationException("Predicate kind " + kind);
         }

@@ -1,7 +1,7 @@
 // Stand-in: a mutable holder of one value (kotlin Ref-like) under the name Ref, read as .value; not final, so a loaded-state class can extend it.
 package unnamed;
 
-public class Ref {
+public class Ref implements Cell {
     public Object value;
 
     public Ref() {

@@ -33,4 +33,31 @@ public class Resolver {
     public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(java.util.List descriptors) {
         return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
     }
+
+    // Added (helper W4): kotlinx.serialization json's exception message (offset, message, path, input, hint), as
+    // JsonDecodingException(offset, message, input) words it; a negative offset leaves the message as it is.
+    public static String formatMessage(int offset, String message, String path, CharSequence input, String hint) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append("\n").append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset));
+        }
+        return text.toString();
+    }
+
+    // Added (helper W4): a first-commit library value resolved against the defaults (TaskDispatcher case 17).
+    public static Object resolve(Resolvable value, DefaultResolution defaults) {
+        return value.resolve(defaults);
+    }
+
+    // Added (helper W3): Compose UI FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style) as the first commit's
+    // font-resolver copy (ResumeTask case 11) calls it. Plain stand-in: no synthesis, the loaded typeface is used as it is.
+    public static Object resolve(Object synthesis, Object typeface, Item font, Weight weight, int style) {
+        return typeface;
+    }
 }

@@ -1,5 +1,34 @@
 // Stand-in: Compose UI LayoutNodeDrawScope / ContentDrawScope under the name Scope (shell; the Compose helpers add its members).
 package unnamed;
 
-public class Scope {
+public class Scope implements x40 {
+
+    // Added (helper W4), plain stand-in: the draw scope's canvas size, layout direction and density, as the first commit's
+    // BackgroundNode copy (TaskDispatcher case 4) reads them.
+    public static final class DrawArea {
+        public long size;
+
+        public long getSize() {
+            return size;
+        }
+    }
+
+    public final DrawArea drawScope = new DrawArea();
+    public m11 layoutDirection = m11.Ltr;
+    public float density = 1f;
+
+    public m11 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** dp.toPx() */
+    @Override
+    public float T(float dp) {
+        return dp * density;
+    }
+
+    // Added (helper W3): ContentDrawScope.drawContent() under the name close() (ResumeTask cases 5, 6, 8). Drawing of real layouts runs in the real Compose UI.
+    public void close() {
+        throw new UnsupportedOperationException("drawing runs in the real Compose UI");
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class ScopeUpdateScope extends e32 {
     public ScopeUpdateScope() {
     }
+
+    // Added (helper W5): the composition bookkeeping this scope belongs to (StateMachineTask case 11).
+    public Sheet sheet;
 }

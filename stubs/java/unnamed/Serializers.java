@@ -12,4 +12,7 @@ public final class Serializers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Added (helper W5): PrimitiveKind.STRING, the kind StateMachineTask case 6 passes to buildSerialDescriptor (the real one).
+    public static final kotlinx.serialization.descriptors.PrimitiveKind.STRING STRING = kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
 }

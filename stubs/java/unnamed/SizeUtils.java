@@ -14,4 +14,16 @@ public final class SizeUtils {
     public static boolean isUnset(long size) {
         return size == UNSPECIFIED;
     }
+
+    // Added (helper W4): IntSize.toSize(): packed int width/height (high/low) to a packed float Size.
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // Added (helper W2): Size.minDimension (the real Size.getMinDimension-impl), the unit DrawingFunction scales by.
+    public static float unitOf(long size) {
+        return ((Number) Mangled.callStatic(androidx.compose.ui.geometry.Size.class, "getMinDimension-impl", size)).floatValue();
+    }
 }

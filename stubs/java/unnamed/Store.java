@@ -2,4 +2,12 @@
 package unnamed;
 
 public class Store {
+
+    // Added (helper W3): a Room-generated DAO's insert adapter (ResumeTask case 9, a WorkManager DAO insert).
+    public InsertDelegate delegate;
+
+    // Added (helper W5): navigation's NavigatorState as its first-commit copy pops it (StateMachineTask case 3): the back-stack lock
+    // and the back stack (a list of entries in a MutableStateFlow).
+    public final Object lock = new Object();
+    public StateFlowCell state = new StateFlowCell(java.util.Collections.emptyList());
 }

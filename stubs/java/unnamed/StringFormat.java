@@ -100,6 +100,11 @@ public final class StringFormat {
         return first + second + third;
     }
 
+    /** R8 outline: first + second + third (data-class toString with one field). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String join(String prefix, int value) {
         return prefix + value;
     }
@@ -113,8 +118,12 @@ public final class StringFormat {
         fq1.r(keyHash, composer, setter, sameComposer);
     }
 
+    // The older runtime's inlined Updater.set(Int) body (HistorySessionContent case 0): the caller has already read the remembered
+    // value, so this only stores and applies it (reading it again would consume another slot).
     public static void updateCompositeKey(int keyHash, bn0 composer, int sameKeyHash, zq setter) {
-        fq1.r(keyHash, composer, setter, composer);
+        Integer value = Integer.valueOf(keyHash);
+        composer.j0(value);
+        composer.apply(value, setter.fn);
     }
 
     public static void reconcile(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
@@ -137,5 +146,10 @@ public final class StringFormat {
     public static void restoreCanvas(Bundle2 drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
+    }
+
+    // Added (helper W2): the same R8 outline under the name GridDrawer calls it.
+    public static void restore(Bundle2 drawContext, long previousSize) {
+        restoreCanvas(drawContext, previousSize);
     }
 }

@@ -38,4 +38,10 @@ public class StudentUiHelpers {
     public static CoroutineContextView prependElement(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
         return CoroutineContextView.of(element.plus(context));
     }
+
+    // Added (helper W6): foundation Modifier.verticalScroll(state) (material3 DropdownMenuContent's column; thin call to the real one).
+    public static UiModifier applyTextLayoutModifier(pe1 modifier, InsetSpec scrollState) {
+        return pe1.of(androidx.compose.foundation.ScrollKt.verticalScroll(pe1.realOf(modifier), scrollState.real, true,
+                (androidx.compose.foundation.gestures.FlingBehavior) null, false));
+    }
 }

@@ -9,4 +9,37 @@ public class Typefaces {
     public static FilePath toPath(String path) {
         return new FilePath(Path.Companion.get(path));
     }
+
+    // Added (helper W3): Compose UI PlatformTypefaces as the first commit's font-resolver copy (ResumeTask case 11) calls it: kind = the
+    // implementation's API level (26 = PlatformTypefacesApi28, else PlatformTypefacesApi); the same steps as in Compose, on android.graphics.Typeface.
+    public int kind;
+
+    public Typefaces() {
+    }
+
+    public Typefaces(int kind) {
+        this.kind = kind;
+    }
+
+    /** PlatformTypefacesApi.createAndroidTypefaceUsingTypefaceStyle(genericFamily, fontWeight, fontStyle). */
+    public static android.graphics.Typeface buildTypeface(String familyName, Weight weight, int style) {
+        if (style == 0 && Weight.NORMAL.equals(weight) && (familyName == null || familyName.length() == 0)) {
+            return android.graphics.Typeface.DEFAULT;
+        }
+        int typefaceStyle = FontStyles.toTypefaceStyle(style, weight);
+        if (familyName == null || familyName.length() == 0) {
+            return android.graphics.Typeface.defaultFromStyle(typefaceStyle);
+        }
+        return android.graphics.Typeface.create(familyName, typefaceStyle);
+    }
+
+    /** PlatformTypefacesApi28.createAndroidTypefaceApi28(genericFamily, fontWeight, fontStyle). */
+    public static android.graphics.Typeface resolveTypeface(String familyName, Weight weight, int style) {
+        if (style == 0 && Weight.NORMAL.equals(weight) && (familyName == null || familyName.length() == 0)) {
+            return android.graphics.Typeface.DEFAULT;
+        }
+        android.graphics.Typeface family = familyName == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.value, style == 1);
+    }
 }

@@ -9,4 +9,21 @@ public class ViewState {
     public boolean isActive() {
         return active;
     }
+
+    // Added (helper W3): the loading and refreshing states the first commit's ResumeTask case 8 reads (Compose State).
+    public Tracker loading;
+    public Tracker refreshing;
+
+    // Added (helper W5): the text field state as the first commit's magnifier copy reads it (StateMachineTask default case): its
+    // layout result (layout()) and its content (content.text, the visible AnnotatedString).
+    public TextLayoutProxy layoutResult;
+    public Content content = new Content();
+
+    public TextLayoutProxy layout() {
+        return layoutResult;
+    }
+
+    public static class Content {
+        public Object text;
+    }
 }

@@ -19,4 +19,10 @@ public class hg2 {
         return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(SizeKt.class, "height-3ABfNKs",
                 androidx.compose.ui.Modifier.class, float.class), null, pe1.realOf(modifier), dp));
     }
+
+    // Added (helper W6): k(dp) = Modifier.width(dp) on the empty Modifier (thin call to the real one).
+    public static UiModifier k(float dp) {
+        return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(SizeKt.class, "width-3ABfNKs",
+                androidx.compose.ui.Modifier.class, float.class), null, androidx.compose.ui.Modifier.Companion, dp));
+    }
 }

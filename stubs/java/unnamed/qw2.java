@@ -1,7 +1,7 @@
-// Stand-in: material3 Typography under the R8 name qw2: fields a..o are its 15 TextStyles in constructor order (displayLarge ... labelSmall) as ks2 wrappers; built from the real Typography (sw2.a consumes the real LocalTypography).
+// Stand-in: material3 Typography under the R8 name qw2: fields a..o are its 15 TextStyles in constructor order (displayLarge ... labelSmall) as ks2 wrappers; built from the real Typography (sw2.a consumes the real LocalTypography). It extends the app's ThemeColors, whose role-named styles (titleStyle, body, caption...) some screens read from the same object.
 package unnamed;
 
-public class qw2 implements ComposeValue {
+public class qw2 extends ThemeColors implements ComposeValue {
     public final androidx.compose.material3.Typography real;
     public final ks2 a;
     public final ks2 b;
@@ -20,6 +20,7 @@ public class qw2 implements ComposeValue {
     public final ks2 o;
 
     public qw2(androidx.compose.material3.Typography t) {
+        super(t);
         this.real = t;
         this.a = ks2.of(t.getDisplayLarge());
         this.b = ks2.of(t.getDisplayMedium());

@@ -36,6 +36,8 @@ public class CheckInRepository extends ViewModel {
     public final String teacherId;
     public final MutableStateFlow<SessionUiState> mutableState;
     public final StateFlow<SessionUiState> state;
+    // The same state under the name the roster points recalculation reads (sessionSlot.flow).
+    public final StateSlot sessionSlot;
     // Enrollment ids whose check-in is being sent.
     public final MutableStateFlow<Set<String>> submitting;
     // Snackbar texts, in order; message is the same channel under the name the check-in uses.
@@ -51,6 +53,7 @@ public class CheckInRepository extends ViewModel {
         this.teacherId = sessionId;
         this.mutableState = StateFlowKt.MutableStateFlow(new SessionUiState(null, null, groupId, 0L));
         this.state = this.mutableState;
+        this.sessionSlot = new StateSlot(this.mutableState);
         this.submitting = StateFlowKt.MutableStateFlow(Collections.<String>emptySet());
         this.errorChannel = ChannelKt.<String>Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         this.message = new MessageChannel(this.errorChannel);
@@ -127,5 +130,14 @@ public class CheckInRepository extends ViewModel {
             return 0;
         }
         return attendance.points;
+    }
+
+    /** Holds the screen state flow. */
+    public static final class StateSlot {
+        public final StateFlow<SessionUiState> flow;
+
+        public StateSlot(StateFlow<SessionUiState> flow) {
+            this.flow = flow;
+        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ErrorResult implements Result {
-    public final String message;
+public final class ErrorResult extends ErrorState implements Result {
 
     public ErrorResult(String str) {
         this.message = str;

@@ -45,7 +45,7 @@ public final class GridDrawer implements em0 {
             long savedState = state.mark();
             state.getTracker().begin();
             try {
-               ((CanvasImpl) state.canvas).rotate(45.0F, center);
+               ((CanvasImpl) state.transform).rotate(45.0F, center);
                Renderer.drawRect(renderer, gridColor, topLeft, squareSize, paintStyle, 104);
             } catch (Throwable e) {
                StringFormat.restore(state, savedState);

@@ -131,12 +131,12 @@ public final class HistorySessionContent implements TwoArgFunction {
                 TextAppearance titleStyle = ((ThemeColors) composer2.consume(textStylesKey)).title;
                 TextViews.text(strConcat, null, mileraColors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                 Spacers.spacer(composer2, Sizing.width(8.0f));
-                String strFormatDateWithFlags = PersianDateFormatter.formatDateWithFlags(historySession.date, 4);
+                String strFormatDateWithFlags = PersianDateFormatter.formatDateWithFlags(historySession.startsAt, 4);
                 TextAppearance bodyStyle = ((ThemeColors) composer2.consume(textStylesKey)).body;
                 long inkSoft = mileraColors.inkSoft;
                 // Weight 1 makes the date fill the space between the number and the amount.
                 TextViews.text(strFormatDateWithFlags, new WeightModifier(1.0f, true), inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131064);
-                String strAmount = PersianDateFormatter.formatGroupedInt(historySession.amount);
+                String strAmount = PersianDateFormatter.formatGroupedInt(historySession.total);
                 TextAppearance labelStyle = ((ThemeColors) composer2.consume(textStylesKey)).label;
                 FontWeights emphasized = FontWeights.emphasized;
                 TextViews.text(strAmount, null, mileraColors.ink, 0L, emphasized, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572864, 0, 131002);
@@ -165,7 +165,7 @@ public final class HistorySessionContent implements TwoArgFunction {
                 }
                 // The items flow is drawn only for a session with items, but the empty branch
                 // still opens its own group.
-                if (!historySession.items.isEmpty()) {
+                if (!historySession.entries.isEmpty()) {
                     composer2.startGroup(-1193402524);
                     // 6-unit gaps between items, both along a line and between lines.
                     SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0f, new Preconditions((byte) 3));

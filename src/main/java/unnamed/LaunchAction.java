@@ -15,7 +15,7 @@ public final class LaunchAction implements Action {
     public final Object params;
     public final Object onDone;
 
-    public LaunchAction(CoroutineScope2 scope, ValueHolder builder, NetworkEventBuffer networkEventBuffer, AppContainer appContainer, Material subjectId, ValueHolder resultState) {
+    public LaunchAction(CoroutineScope2 scope, ObservableValue builder, NetworkEventBuffer networkEventBuffer, AppContainer appContainer, Material subjectId, ObservableValue resultState) {
         this.scope = scope;
         this.stateFlow = builder;
         this.message = networkEventBuffer;
@@ -38,11 +38,11 @@ public final class LaunchAction implements Action {
         switch (state) {
             case 0:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) context;
-                ValueHolder mutableState = (ValueHolder) completerStateFlow;
+                ObservableValue mutableState = (ObservableValue) completerStateFlow;
                 NetworkEventBuffer networkEventBuffer = (NetworkEventBuffer) duration;
                 AppContainer appContainer = (AppContainer) activity;
                 Material subjectId = (Material) payload;
-                ValueHolder resultState = (ValueHolder) progressPercentage;
+                ObservableValue resultState = (ObservableValue) progressPercentage;
                 // Cleared before the task starts, so the holder reads null until the task stores a
                 // result.
                 mutableState.setValue(null);

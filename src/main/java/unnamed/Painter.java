@@ -15,4 +15,25 @@ public abstract class Painter {
     public void placeAt(Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("placement runs in the real Compose UI");
     }
+
+    // Added (helper W3): the same name is a DrawScope in the first commit's ResumeTask (cases 4 and 26: draw, fillRect, strokeRect, toPx).
+    // Drawing of real layouts runs in the real Compose UI; this copy's scope has none.
+    public float density = 1f;
+
+    /** Dp.toPx(). */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public static void draw(Painter scope, Canvas2 target, Object padding) {
+        throw new UnsupportedOperationException("drawing runs in the real Compose UI");
+    }
+
+    public static void fillRect(Painter scope, Canvas2 target, float start, float end) {
+        throw new UnsupportedOperationException("drawing runs in the real Compose UI");
+    }
+
+    public static void strokeRect(Painter scope, Canvas2 target, float start, float end) {
+        throw new UnsupportedOperationException("drawing runs in the real Compose UI");
+    }
 }

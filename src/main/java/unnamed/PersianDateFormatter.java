@@ -275,4 +275,9 @@ public final class PersianDateFormatter {
         }
         return Joiner.join(mappedTo, "", null, null, null, 62);
     }
+
+    /** Same as toPersianDigits, under the name the course and group rows call it. */
+    public static String toPE(Object value) {
+        return toPersianDigits(value);
+    }
 }

@@ -430,7 +430,7 @@ public final class ResumeTask implements CoroutineScope {
                 Cell cell = (Cell) this.first;
                 Function2 function2 = (Function2) this.second;
                 MaterialsRegistry materialsRegistry = (MaterialsRegistry) obj;
-                MaterialsRegistry.addMaterial(materialsRegistry, Flag.DEFAULT, 3);
+                MaterialsRegistry.addMaterial$default(materialsRegistry, Flag.DEFAULT, 3);
                 List items = (List) ((Ref) cell).value;
                 Factory factory = new Factory((byte) 21);
                 int itemCount = items.size();
@@ -505,7 +505,7 @@ public final class ResumeTask implements CoroutineScope {
                 if (attendance != null) {
                     i17 = attendance.points;
                 }
-                return RosterEntry.copy(rosterEntry, attendance, map, i17 + i16, 0, 423);
+                return RosterEntry.copy$default(rosterEntry, attendance, map, i17 + i16, 0, 423);
             case 18:
                 KSerializer kSerializer = (KSerializer) this.first;
                 KSerializer kSerializer2 = (KSerializer) this.second;

@@ -143,13 +143,13 @@ public final class SessionCardContent implements im0 {
                         x21.s(setCompositionContext, composer, compositionContext2);
                         StringFormat.updateCompositeKey(keyHash2, composer, setKeyHash, composer);
                         x21.s(setModifier, composer, resolvedWeight);
-                        String courseName = course.courseName;
+                        String courseName = course.title;
                         ks2 labelStyle = ((ThemeColors) composer.j(colorLocal)).labelStyle;
                         tr2.b(courseName, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // The session number goes through DateFormatter.toPersianDigits before the
                         // fixed label prefix.
                         String sessionLabel = "\u062c\u0644\u0633\u0647 ".concat(DateFormatter.toPersianDigits(session.sessionNumber));
-                        String courseSubtitle = course.courseSubtitle;
+                        String courseSubtitle = course.location;
                         List groups = session.myGroups;
                         // An empty group list is treated like no groups, so groupsText stays null
                         // rather than an empty join.

@@ -7,14 +7,14 @@ import com.milera.app.core.model.SessionDetail;
  * load), the load error, the selected group (null = all groups) and the server clock's offset from
  * this device's in milliseconds.
  */
-public final class SessionUiState {
-    public final SessionDetail detail;
+public final class SessionUiState extends Slice {
     public final String error;
     public final String groupFilter;
     public final long clockOffset;
 
     public SessionUiState(SessionDetail detail, String error, String groupFilter, long clockOffset) {
-        this.detail = detail;
+        // Slice: the group chips read the selected group as selectedId.
+        super(detail, groupFilter);
         this.error = error;
         this.groupFilter = groupFilter;
         this.clockOffset = clockOffset;

@@ -10,14 +10,14 @@ import android.view.ViewTreeObserver;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import com.milera.app.MainActivity;
+import android.app.Activity;
 import com.milera.app.R;
 
 public final class SplashScreenController extends SplashScreenBase {
     public PreDrawCallback preDrawListener;
     public final HierarchyListener hierarchyListener;
 
-    public SplashScreenController(final MainActivity mainActivity) {
+    public SplashScreenController(final Activity mainActivity) {
         super(mainActivity);
         this.hierarchyListener = new HierarchyListener(this, mainActivity);
     }
@@ -38,7 +38,7 @@ public final class SplashScreenController extends SplashScreenBase {
 
     @Override
     public final void applyTheme() {
-        final MainActivity mainActivity = (MainActivity)this.activity;
+        final Activity mainActivity = this.activity;
         final Resources.Theme theme = mainActivity.getTheme();
         theme.getClass();
         final TypedValue typedValue = new TypedValue();
@@ -62,7 +62,7 @@ public final class SplashScreenController extends SplashScreenBase {
     @Override
     public final void attachLayoutListener(final ScreenCondition condition) {
         this.condition = condition;
-        final View viewById = ((MainActivity)this.activity).findViewById(android.R.id.content);
+        final View viewById = this.activity.findViewById(android.R.id.content);
         final ViewTreeObserver viewTreeObserver = viewById.getViewTreeObserver();
         // Removes the previous callback so repeated calls leave only one; isAlive is checked
         // because a dead observer throws on removal.

@@ -71,7 +71,7 @@ public final class StateMachineTask implements Action {
                 // The list is read and replaced under the store's lock, so two truncations cannot
                 // interleave.
                 synchronized (store.lock) {
-                    StateHolder stateHolder = store.state;
+                    StateFlowCell stateHolder = store.state;
                     Iterable iterable = (Iterable) stateHolder.getValue();
                     // Keeps only the entries that come before the given item
                     ArrayList arrayList = new ArrayList();

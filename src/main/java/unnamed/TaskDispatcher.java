@@ -215,7 +215,7 @@ public final class TaskDispatcher implements Action {
                                             } else {
                                                 holder = null;
                                             }
-                                            if ((holder != null ? holder.wrapped : null) != key) {
+                                            if ((holder != null ? holder.value : null) != key) {
                                                 break keyCheck;
                                             }
                                         }
@@ -238,7 +238,7 @@ public final class TaskDispatcher implements Action {
                                         } else {
                                             holder = null;
                                         }
-                                        if ((holder != null ? holder.wrapped : null) != key) {
+                                        if ((holder != null ? holder.value : null) != key) {
                                             slot++;
                                             continue;
                                         }
@@ -312,7 +312,7 @@ public final class TaskDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((NodeVisitor) this.target).visit((ModifierNode) this.argument);
+                ((NodeVisitor) this.target).l((ModifierNode) this.argument);
                 return Unit.INSTANCE;
             case 20: {
                 MultiplexedConnection connection = (MultiplexedConnection) this.target;

@@ -432,7 +432,7 @@ public final class ValueConverter implements Mapper {
                     {
                         StandingRow standingRow = (StandingRow) obj;
                         standingRow.getClass();
-                        return standingRow.enrollmentId;
+                        return standingRow.enrollment_id;
                     }
                 case 21:
                     {
@@ -494,7 +494,7 @@ public final class ValueConverter implements Mapper {
                         // table has no rows.
                         Request request = (Request) obj;
                         request.getClass();
-                        DbStatement statement = request.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                        androidx.sqlite.SQLiteStatement statement = request.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                         try {
                             ArrayList arrayList = new ArrayList();
                             while (statement.step()) {

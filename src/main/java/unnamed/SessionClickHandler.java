@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.milera.app.core.model.TodaySession;
+
+/**
+ * Click handler of a session card in the session lists (SessionItemContent variants 0 and 1):
+ * opens the session by passing its id to the list's callback, which navigates to SessionRoute(id).
+ * Both kinds do the same; the kind only records which list built the handler.
+ */
+public final class SessionClickHandler implements tl0 {
+    public final em0 onOpen;
+    public final TodaySession session;
+    public final byte kind;
+
+    public SessionClickHandler(em0 onOpen, TodaySession session, byte kind) {
+        this.onOpen = onOpen;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onOpen.invoke(this.session.sessionId);
+        return fy2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization json @JsonNames (alternative names of an element) as the first commit's copy reads it. Plain stand-in.
+package unnamed;
+
+public interface AlternativeNames {
+    String[] names();
+}

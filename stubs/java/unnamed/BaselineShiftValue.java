@@ -1,0 +1,10 @@
+// Stand-in: Compose UI text BaselineShift (value class over a float multiplier) as the first commit's text-saver copy restores it. Plain stand-in.
+package unnamed;
+
+public final class BaselineShiftValue {
+    public final float multiplier;
+
+    public BaselineShiftValue(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

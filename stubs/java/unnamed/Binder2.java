@@ -1,0 +1,6 @@
+// Stand-in: a Room-generated DAO as the first commit's ResumeTask case 28 (WorkManager library code) uses it: its insert adapter (delegate).
+package unnamed;
+
+public class Binder2 {
+    public InsertDelegate delegate;
+}

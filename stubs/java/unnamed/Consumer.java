@@ -1,0 +1,6 @@
+// Stand-in (plain, minimal): a consumer of a Ticket as the first commit's ResumeTask case 25 hands it on.
+package unnamed;
+
+public interface Consumer {
+    void accept(Ticket ticket);
+}

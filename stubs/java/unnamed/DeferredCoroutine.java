@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines DeferredCoroutine (the job of async{}) under the name the first commit's ResumeTask case 25 casts to (a CompletableDeferred, see Deferred).
+package unnamed;
+
+public interface DeferredCoroutine extends Deferred {
+}

@@ -1,0 +1,23 @@
+// Stand-in: R8-merged LazyItemScope item contents (Function4 of scope, index, composer, changed; new Emitter(items, callback, kind));
+// kind 2 is the row of the list in the first commit's ResumeTask case 12: the row composable was inlined into it and is not in the
+// first commit (only its 2-argument callback is), so it cannot be drawn here.
+package unnamed;
+
+import java.util.List;
+
+public final class Emitter implements km0 {
+    public final List items;
+    public final Object callback;
+    public final byte kind;
+
+    public Emitter(List items, Object callback, byte kind) {
+        this.items = items;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object scope, Object index, Object composer, Object changed) {
+        throw new IllegalStateException("Emitter kind " + kind + ": this row's body is not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): the entity the first commit's ResumeTask case 28 (a WorkManager DAO insert) hands to the insert adapter.
+package unnamed;
+
+public class Gesture {
+}

@@ -1,0 +1,16 @@
+// Stand-in: foundation Arrangement constants under the names LocalValues.* (the real ones, as xd; VERTICAL_ARRANGEMENT = Arrangement.Top).
+package unnamed;
+
+public class LocalValues {
+    public static final td VERTICAL_ARRANGEMENT = xd.c;
+
+    protected LocalValues() {
+    }
+
+    // Added (helper W6): arrangement = Arrangement.Top as the first commit's own VerticalArrangement copy (top variant; it is a real
+    // Arrangement.Vertical), top = Arrangement.Top, start/localContent = Arrangement.Start (the real ones).
+    public static final VerticalArrangement arrangement = new VerticalArrangement();
+    public static final ColumnArrangement top = Arrangements.top;
+    public static final Arrangement start = Arrangements.start;
+    public static final Arrangement localContent = Arrangements.start;
+}

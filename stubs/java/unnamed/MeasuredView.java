@@ -1,0 +1,7 @@
+// Stand-in: Compose UI Placeable (a measured child) as the first commit's layout lambda copy types it. Plain stand-in.
+package unnamed;
+
+public class MeasuredView {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): a Runnable posted to an android.os.Handler that the first commit's ResumeTask case 13 removes again.
+package unnamed;
+
+public interface PendingCallback extends Runnable {
+}

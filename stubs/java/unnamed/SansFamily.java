@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): Compose UI GenericFontFamily "sans-serif" as the first commit's font-resolver copy (ResumeTask case 11) tests it.
+package unnamed;
+
+public class SansFamily implements Selector {
+}

@@ -1,0 +1,11 @@
+// Stand-in: foundation Spacer(modifier) under the names Spacer.height/add (thin call to the real one, as z11.i).
+package unnamed;
+
+public class Spacer {
+    protected Spacer() {
+    }
+
+    public static void height(bn0 composer, pe1 modifier) {
+        z11.i(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (plain, minimal): a store bound to a Provider (the first commit's ResumeTask case 22); other users add their members.
+package unnamed;
+
+public class Store2 {
+
+    // Added (helper W5): the selection state of the first commit's unidentified library copy (StateMachineTask case 4): multiple mode,
+    // the selected item, the other items, extra entries and the provider whose target is notified.
+    public boolean multiple;
+    public ItemState selected;
+    public java.util.List items;
+    public java.util.List extra;
+    public Provider provider;
+
+    public void setMultiple(boolean multiple) {
+        this.multiple = multiple;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: okhttp TaskQueue.execute(name) { block } as the first commit's copy calls it. Plain stand-in over an Executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class TaskQueues {
+    private TaskQueues() {
+    }
+
+    public static void execute(Executor queue, String name, Action block) {
+        queue.execute(() -> {
+            Thread thread = Thread.currentThread();
+            String oldName = thread.getName();
+            thread.setName(name);
+            try {
+                block.call();
+            } finally {
+                thread.setName(oldName);
+            }
+        });
+    }
+}

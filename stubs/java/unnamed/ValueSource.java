@@ -1,0 +1,6 @@
+// Stand-in: a first-commit library source of a current value (getCurrent), as its lambda copy reads it. Plain stand-in.
+package unnamed;
+
+public interface ValueSource {
+    Object getCurrent();
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections ArraysKt under the R8 name ke: g0(array) = filterNotNull (listOfNotNull(vararg)); thin call to the real one.
+package unnamed;
+
+import java.util.List;
+
+public class ke {
+    protected ke() {
+    }
+
+    public static List g0(Object[] values) {
+        return kotlin.collections.ArraysKt.filterNotNull(values);
+    }
+}
