@@ -1,7 +1,7 @@
 // Stand-in helper type: Compose UI Alignment (two-dimensional: Center, TopStart...) as h3 holds it; thin wrapper over the real androidx.compose.ui.Alignment.
 package unnamed;
 
-public class Alignment2D implements ComposeValue {
+public class Alignment2D extends xh implements ComposeValue {
     public final androidx.compose.ui.Alignment real;
 
     public Alignment2D(androidx.compose.ui.Alignment real) {

@@ -3,8 +3,11 @@ package unnamed;
 
 public class AnnotatedString {
     public final String text;
+    // Added (helper X4): the same text under the name plainText (ComposeLambdaAdapter case 5).
+    public final String plainText;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.plainText = text;
     }
 }

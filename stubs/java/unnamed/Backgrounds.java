@@ -8,4 +8,13 @@ public class Backgrounds {
     public static UiModifier background(pe1 modifier, long color, k72 shape) {
         return zi.h(modifier, color, shape);
     }
+
+    // Added (helper X2): color(modifier, color, shape) = background(color, shape) (as zi.h); brush(modifier, brush) = background(brush) (as zi.g).
+    public static UiModifier color(pe1 modifier, long color, k72 shape) {
+        return zi.h(modifier, color, shape);
+    }
+
+    public static UiModifier brush(pe1 modifier, z61 brush) {
+        return zi.g(modifier, brush);
+    }
 }

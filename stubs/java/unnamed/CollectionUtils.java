@@ -61,4 +61,10 @@ public interface CollectionUtils extends CompositeEncoder {
     static java.util.List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    // Added (helper X2): kotlin's throwIndexOverflow() (forEachIndexed past Int.MAX_VALUE items; the real one), under this name in
+    // StatsOverviewContent.
+    static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

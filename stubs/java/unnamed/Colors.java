@@ -85,4 +85,22 @@ public class Colors {
     public static UiModifier size(pe1 modifier, float dp) {
         return hg2.g(modifier, dp);
     }
+
+    // Added (helper X2): more modifier members under this name: fillWidth = fillMaxWidth() (the same object as transparent),
+    // width(dp) = Modifier.width(dp) (as hg2.k), maxWidth(modifier, dp) = Modifier.widthIn(max = dp) (the real ones).
+    public static final FillModifier fillWidth = transparent;
+
+    public static UiModifier width(float dp) {
+        return hg2.k(dp);
+    }
+
+    public static UiModifier maxWidth(pe1 modifier, float dp) {
+        return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(androidx.compose.foundation.layout.SizeKt.class, "widthIn-VpY3zN4$default",
+                androidx.compose.ui.Modifier.class, float.class, float.class, int.class, Object.class), null, pe1.realOf(modifier), 0.0F, dp, 1, null));
+    }
+
+    // Added (helper X2): height(modifier, dp) = Modifier.height(dp) (as hg2.d).
+    public static UiModifier height(pe1 modifier, float dp) {
+        return hg2.d(modifier, dp);
+    }
 }

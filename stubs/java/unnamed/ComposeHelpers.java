@@ -30,4 +30,14 @@ public class ComposeHelpers {
     public static UiModifier clip(pe1 modifier, k72 shape) {
         return z63.n(modifier, shape);
     }
+
+    // Added (helper X1): padding(start, top, end, bottom, mask) = z63.F (the 6-argument overload, MaterialSessionContent); materialRow
+    // is the app's session-file row (its body is the app class MaterialRows).
+    public static UiModifier padding(pe1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return z63.F(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static void materialRow(com.milera.app.core.model.Material material, tl0 onOpen, tl0 onSecondary, bn0 composer, int changed) {
+        MaterialRows.materialRow(material, onOpen, onSecondary, composer, changed);
+    }
 }

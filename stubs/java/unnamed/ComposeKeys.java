@@ -44,4 +44,18 @@ public class ComposeKeys {
     public static final HorizontalAlignment start = new HorizontalAlignment(h3.u.real);
     public static final HorizontalAlignment endAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
     public static final Alignment2D rowKey = h3.m;
+
+    // Added (helper X2): Alignment constants read by StatsOverviewContent (the real ones): alignStart = Start (horizontal),
+    // alignTop = Top (vertical), alignCenterVertical = CenterVertically.
+    public static final HorizontalAlignment alignStart = new HorizontalAlignment(h3.u.real);
+    public static final VerticalAlignment alignTop = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment alignCenterVertical = new VerticalAlignment(h3.s.real);
+
+    // Added (helper X1): ALIGN_START = Alignment.Start (horizontal), CENTER_VERTICALLY = Alignment.CenterVertically (the real ones;
+    // MaterialSessionContent's column and header row).
+    public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(h3.u.real);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(h3.s.real);
+
+    // Added (helper X4): the vertical alignment of ComposeLambdaAdapter case 12's row (Alignment.Top, the Row default).
+    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
 }

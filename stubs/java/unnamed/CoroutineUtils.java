@@ -21,4 +21,9 @@ public final class CoroutineUtils {
     public static MutableStateValue stateOf(Object value) {
         return a11.D(value);
     }
+
+    // Added (helper X5): androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view) (MainActivity's inlined setContent).
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }

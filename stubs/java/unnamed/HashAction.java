@@ -19,6 +19,12 @@ public class HashAction implements Lambda0 {
                 PluginSerialDescriptor descriptor = (PluginSerialDescriptor) captured;
                 return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl((SerialDescriptor) descriptor, descriptor.typeParameterDescriptors);
             }
+            // Added (helper X1): the session files section's kinds. 0 = the upload bar's progress (0..1), 1 = reload the files after an error.
+            case 0:
+                return ((UploadProgress) captured).fraction();
+            case 1:
+                ((UiStateHolder) captured).retry();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("HashAction kind " + kind);
         }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class Hook {
     public final LifecycleRegistry registry;
+    // Added (helper X5): the lifecycle's coroutine-scope cache read by MainActivity's inlined lifecycleScope (see HookStore).
+    public final HookStore store = new HookStore();
 
     public Hook(LifecycleRegistry registry) {
         this.registry = registry;

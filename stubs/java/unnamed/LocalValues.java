@@ -13,4 +13,8 @@ public class LocalValues {
     public static final ColumnArrangement top = Arrangements.top;
     public static final Arrangement start = Arrangements.start;
     public static final Arrangement localContent = Arrangements.start;
+
+    // Added (helper X1): TOP = Arrangement.Top, START = Arrangement.Start (the real ones; MaterialSessionContent's column and header row).
+    public static final td TOP = xd.c;
+    public static final ud START = xd.a;
 }

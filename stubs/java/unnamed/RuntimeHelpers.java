@@ -12,4 +12,19 @@ public final class RuntimeHelpers {
     public static KSerializer serializerOrNull(ClassRef type) {
         return SerializersKt.serializerOrNull(type.real);
     }
+
+    // Added (helper X4): ScreenRouteContent.
+    /**
+     * Flow.collectAsState(initial) (thin call to the real SnapshotStateKt.collectAsState with the default
+     * EmptyCoroutineContext); the State's getValue() is the latest collected value.
+     */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, bn0 composer,
+            int changed, int defaults) {
+        try {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        } finally {
+            composer.sync();
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class Spacer {
     public static void height(bn0 composer, pe1 modifier) {
         z11.i(composer, modifier);
     }
+
+    // Added (helper X2): the same Spacer under the name add.
+    public static void add(bn0 composer, pe1 modifier) {
+        z11.i(composer, modifier);
+    }
 }

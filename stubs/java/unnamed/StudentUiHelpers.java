@@ -44,4 +44,18 @@ public class StudentUiHelpers {
         return pe1.of(androidx.compose.foundation.ScrollKt.verticalScroll(pe1.realOf(modifier), scrollState.real, true,
                 (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
+
+    // Added (helper X2): the NavigationBarItem colour tokens under this name (the real NavigationBarTokens, as ColorKey):
+    // selected icon / label / indicator, unselected icon / label.
+    public static final ColorKey selectedIconKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveIconColor());
+    public static final ColorKey selectedTextKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveLabelTextColor());
+    public static final ColorKey indicatorKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveIndicatorColor());
+    public static final ColorKey unselectedIconKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemInactiveIconColor());
+    public static final ColorKey unselectedTextKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemInactiveLabelTextColor());
+
+    // Added (helper X4), plain stand-in: the pointer-input drag-gesture modifier of the first commit's text-selection handle copy
+    // (ComposeLambdaAdapter default case); the app's text fields run the real foundation text selection.
+    public static UiModifier withDragGesture(pe1 modifier, GestureLambda gesture) {
+        return pe1.of(pe1.realOf(modifier));
+    }
 }

@@ -6,4 +6,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // Added (helper X4): material3 LocalTypography under the name ThemeLocals.COLORS (ComposeLambdaAdapter case 10 reads
+    // its textStyle; the same local as sw2.a, whose consumed value is a qw2, a ThemeColors).
+    public static final sw2.TypographyLocal COLORS = sw2.a;
 }

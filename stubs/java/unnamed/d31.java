@@ -7,4 +7,12 @@ public abstract class d31 {
 
     /** The real Outline. */
     public abstract androidx.compose.ui.graphics.Outline toReal();
+
+    // Added (helper X3): UiHelpers.SessionScreen.
+    /** The owner's default CreationExtras (as lifecycle-viewmodel-compose's defaultCreationExtras). */
+    public static androidx.lifecycle.viewmodel.CreationExtras t(r13 owner) {
+        return owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

@@ -19,4 +19,21 @@ public final class fq1 {
         x21.s(setter, composer, Integer.valueOf(keyHash));
         x21.q(sameComposer);
     }
+
+    // Added (helper X3): UiHelpers (outlined string concatenations).
+    public static String i(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder m(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -25,4 +25,10 @@ public class hg2 {
         return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(SizeKt.class, "width-3ABfNKs",
                 androidx.compose.ui.Modifier.class, float.class), null, androidx.compose.ui.Modifier.Companion, dp));
     }
+
+    // Added (helper X3): UiHelpers.
+    /** modifier.fillMaxWidth() (thin call to the real one). */
+    public static UiModifier c(pe1 modifier) {
+        return pe1.of(SizeKt.fillMaxWidth(pe1.realOf(modifier), 1.0F));
+    }
 }

@@ -13,4 +13,9 @@ public class ij {
         androidx.compose.foundation.layout.BoxKt.Box(pe1.realOf(modifier), composer.real, 0);
         composer.sync();
     }
+
+    // Added (helper X3): UiHelpers (alignments typed xh).
+    public static ed1 c(xh alignment, boolean propagateMinConstraints) {
+        return c((Alignment2D) alignment, propagateMinConstraints);
+    }
 }

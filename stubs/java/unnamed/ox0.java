@@ -20,4 +20,10 @@ public class ox0 {
     public static ScopeAdapter A(bn0 composer) {
         return ScopeAdapter.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
+
+    // Added (helper X3): UiHelpers.SessionScreen.
+    /** BoxScope: modifier.align(alignment) (thin call to the real BoxScopeInstance.align). */
+    public static UiModifier n(pe1 modifier, xh alignment) {
+        return pe1.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(pe1.realOf(modifier), alignment.alignment()));
+    }
 }

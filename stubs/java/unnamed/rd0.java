@@ -16,4 +16,24 @@ public final class rd0 {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Added (helper X3): UiHelpers.
+    /** spacedBy's alignment lambda (R8's kind 3); the real spacedBy builds its own (see vd). */
+    public rd0(byte kind) {
+    }
+
+    /** require(false) { message }: the real IllegalArgumentException. */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** requireNotNull/check failure with a message: IllegalArgumentException, as kotlin's require. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message) / checkNotNull failure: the real IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,4 +14,20 @@ public class rk2 {
     public static boolean a0(CharSequence value) {
         return kotlin.text.StringsKt.isBlank(value);
     }
+
+    // Added (helper X3): UiHelpers.
+    /** value.contains(char) (thin call to the real StringsKt.contains). */
+    public static boolean S(String value, char c) {
+        return kotlin.text.StringsKt.contains(value, c, false);
+    }
+
+    /** value.trim() (thin call to the real StringsKt.trim). */
+    public static CharSequence p0(String value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
+
+    /** value.indexOf(c, startIndex) as R8 left its $default form (ignoreCase false). */
+    public static int X(String value, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(value, c, startIndex, false);
+    }
 }

@@ -21,4 +21,25 @@ public class s01 {
         }
         throw new IllegalArgumentException("TextUnit type " + type);
     }
+
+    // Added (helper X3): UiHelpers.SettingsScreen/SessionScreen.
+    /** Flow.collectAsState(initial) (thin call to the real one, EmptyCoroutineContext). */
+    public static gh1 i(kotlinx.coroutines.flow.Flow flow, Object initial, bn0 composer, int changed, int defaults) {
+        try {
+            return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+        } finally {
+            composer.sync();
+        }
+    }
+
+    /** StateFlow.collectAsState() (thin call to the real one). */
+    public static gh1 j(kotlinx.coroutines.flow.StateFlow flow, bn0 composer) {
+        try {
+            return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+        } finally {
+            composer.sync();
+        }
+    }
 }

@@ -12,4 +12,13 @@ public class sd implements ComposeValue {
     public final Object unwrap() {
         return real;
     }
+
+    // Added (helper X3): UiHelpers' FlowRow copy.
+    /** The arrangement's spacing in dp (the real Arrangement.Horizontal/Vertical.getSpacing). */
+    public float a() {
+        if (real instanceof androidx.compose.foundation.layout.Arrangement.Horizontal) {
+            return (Float) Rx.invoke(Rx.method(androidx.compose.foundation.layout.Arrangement.Horizontal.class, "getSpacing-D9Ej5fM"), real);
+        }
+        return (Float) Rx.invoke(Rx.method(androidx.compose.foundation.layout.Arrangement.Vertical.class, "getSpacing-D9Ej5fM"), real);
+    }
 }

@@ -172,4 +172,19 @@ public class ss implements ComposeValue, im0, jm0, km0 {
     static {
         e31.register();
     }
+
+    // Added (helper X4): NavHost composable<T> content gets the real AnimatedContentScope and NavBackStackEntry; their
+    // wrappers (AnimatedScope, NavEntry; ScreenRouteContent casts to them) and the Scaffold content padding (InnerPadding) are registered with ss.
+    static {
+        ContentScope.register();
+        NavEntry.register();
+        vr1.register();
+    }
+
+    // Added (helper X2): Column/Row/FlowRow content scopes (real ColumnScope/RowScope/FlowRowScope -> ColumnContentScope/
+    // RowContentScope/FlowContentScope; StatsOverviewContent casts to them) are registered with ss.
+    static {
+        ColumnContentScope.register();
+        RowContentScope.register();
+    }
 }

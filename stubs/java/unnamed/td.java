@@ -1,7 +1,7 @@
 // Stand-in: foundation Arrangement.Vertical under the R8 name td (see sd).
 package unnamed;
 
-public class td extends sd {
+public class td extends sd implements wd {
     public td(androidx.compose.foundation.layout.Arrangement.Vertical real) {
         super(real);
     }

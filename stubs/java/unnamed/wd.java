@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface wd extends ComposeValue {
+    // Added (helper X3): the spacing (sd.a()).
+    float a();
 }

@@ -16,4 +16,29 @@ public class wv2 {
     public static Flow q(RoomDatabase db, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(db, false, tableNames, block);
     }
+
+    // Added (helper X3): UiHelpers.
+    /** modifier.clickable(enabled, onClick) as R8 left its $default form (mask bit 0: enabled defaults to true). */
+    public static UiModifier m(pe1 modifier, boolean enabled, String onClickLabel, tl0 onClick, int mask) {
+        return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI",
+                androidx.compose.ui.Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+                kotlin.jvm.functions.Function0.class), null, pe1.realOf(modifier), (mask & 1) != 0 ? true : enabled, onClickLabel, null,
+                onClick));
+    }
+
+    /** Compose ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as an android Bitmap.Config, as the real toBitmapConfig. */
+    public static android.graphics.Bitmap.Config M(int format) {
+        switch (format) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 26 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+            case 4:
+                return android.os.Build.VERSION.SDK_INT >= 26 ? android.graphics.Bitmap.Config.HARDWARE : android.graphics.Bitmap.Config.ARGB_8888;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
 }

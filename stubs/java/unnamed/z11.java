@@ -26,4 +26,10 @@ public class z11 {
             composer.sync();
         }
     }
+
+    // Added (helper X3): UiHelpers.
+    /** MaterialTheme.typography (the real LocalTypography, consumed as a qw2). */
+    public static qw2 x(bn0 composer) {
+        return (qw2) composer.j(sw2.a);
+    }
 }

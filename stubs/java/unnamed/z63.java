@@ -48,4 +48,14 @@ public class z63 {
             kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
     }
+
+    // Added (helper X3): UiHelpers.
+    /** modifier.padding(paddingValues) (thin call to the real one). */
+    public static UiModifier B(pe1 modifier, vr1 padding) {
+        return pe1.of(androidx.compose.foundation.layout.PaddingKt.padding(pe1.realOf(modifier), padding.real));
+    }
+
+    // Added (helper X3): UiHelpers.ChangePasswordContent's submit-button label, a static composable singleton whose body
+    // (the label text) is not in the first commit; like zq's byte-kind lambdas it has no body here.
+    public static final ss b = new ss(0, false, new xs((byte) 0));
 }

@@ -14,6 +14,12 @@ public class zi {
                 pe1.realOf(modifier), color, k72.realOf(shape)));
     }
 
+    // Added (helper X2): g(modifier, brush) = Modifier.background(brush) (shape RectangleShape, alpha 1; the real one).
+    public static UiModifier g(pe1 modifier, z61 brush) {
+        return pe1.of(androidx.compose.foundation.BackgroundKt.background(pe1.realOf(modifier), brush.real,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+
     /** RowScope content: Text("تلاش دوباره"). */
     static final class RetryLabel implements jm0 {
         @Override
@@ -27,5 +33,11 @@ public class zi {
             }
             return fy2.a;
         }
+    }
+
+    // Added (helper X3): UiHelpers.
+    /** modifier.background(color) with the default RectangleShape (thin call to the real one). */
+    public static UiModifier i(long color, pe1 modifier) {
+        return h(modifier, color, i5.t);
     }
 }

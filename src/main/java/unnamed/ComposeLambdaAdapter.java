@@ -242,7 +242,7 @@ public final class ComposeLambdaAdapter implements TriFunction {
                     // resultBox must already be a LoadedState holding a StudentHistory, or the
                     // casts fail.
                     LoadedState ref = (LoadedState) resultBox;
-                    String name = ((StudentHistory) ref.value).course.name;
+                    String name = ((StudentHistory) ref.value).course.title;
                     TextAppearance textStyle = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textStyle;
                     long color = AppColors.parseColor(((StudentHistory) ref.value).course.color);
                     TextComponents.text(name, LayoutModifiers.padding(baseModifier, 16.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -309,9 +309,9 @@ public final class ComposeLambdaAdapter implements TriFunction {
                     NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, element);
                     ZoneId zone = PersianDateFormatter.ZONE;
 
-                    AppComposables.LabeledChip(PersianDateFormatter.format(overview.totalScore), "امتیاز کل", new LayoutWeight(1.0f, true), 0L, 0L, composer, 48, 24);
-                    AppComposables.LabeledChip(PersianDateFormatter.format(overview.weeklyScore), "این هفته", new LayoutWeight(1.0f, true), 0L, 0L, composer, 48, 24);
-                    AppComposables.LabeledChip(PersianDateFormatter.format(overview.specialScore), "ویژه", new LayoutWeight(1.0f, true), ((AppPalette) composer.consume(AppColors.LOCAL_PALETTE)).gold, 0L, composer, 48, 16);
+                    AppComposables.LabeledChip(PersianDateFormatter.format(overview.lifetimePoints), "امتیاز کل", new LayoutWeight(1.0f, true), 0L, 0L, composer, 48, 24);
+                    AppComposables.LabeledChip(PersianDateFormatter.format(overview.weekPoints), "این هفته", new LayoutWeight(1.0f, true), 0L, 0L, composer, 48, 24);
+                    AppComposables.LabeledChip(PersianDateFormatter.format(overview.specialPoints), "ویژه", new LayoutWeight(1.0f, true), ((AppColors) composer.consume(AppColors.LOCAL_PALETTE)).gold, 0L, composer, 48, 16);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

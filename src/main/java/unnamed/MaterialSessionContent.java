@@ -66,7 +66,7 @@ public final class MaterialSessionContent implements Lambda2 {
         switch (kind) {
             case 0:
                 UiStateHolder holder = this.viewModel;
-                LoadState loadState = (LoadState) holder.state;
+                LoadState loadState = (LoadState) holder.state.getValue();
                 SessionActions actions = (SessionActions) contextArg;
                 UploadProgress progress = (UploadProgress) stateArg;
                 MaterialClickHandler scope = (MaterialClickHandler) materialArg;

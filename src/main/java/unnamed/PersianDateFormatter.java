@@ -280,4 +280,17 @@ public final class PersianDateFormatter {
     public static String toPE(Object value) {
         return toPersianDigits(value);
     }
+
+    /** Today's date in `zone` as weekday, day and month (the manager card's first line). */
+    public static String todayLabel() {
+        return formatDate(LocalDate.now(zone).toString(), true, false);
+    }
+
+    /** The same zone under the name the student overview row reads it. */
+    public static final ZoneId ZONE = zone;
+
+    /** A whole number of points in Persian digits with group separators (the student overview chips). */
+    public static String format(int value) {
+        return formatGroupedInt(value);
+    }
 }

@@ -196,4 +196,9 @@ public final class Preconditions implements Switchable, DoubleMapper, Cancellabl
         // callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** A when over an enum reached no branch (the same as rd0.d(): kotlin.NoWhenBranchMatchedException). */
+    public static void fail() {
+        rd0.d();
+    }
 }

@@ -152,10 +152,10 @@ public final class StatsOverviewContent implements Function3 {
                         // Each chip has weight 1.0f, so the three chips share the row width
                         // equally, with 8 between them.
                         AppComposables.LabeledChip(PersianDateFormatter.formatGroupedInt(overviewCounts.students), "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", new WeightSpec(1.0f, true), light, Easing.withAlpha(0.12f, light), composer, 27696, 0);
-                        AppComposables.LabeledChip(PersianDateFormatter.formatGroupedInt(overviewCounts.activeClasses), "\u06a9\u0644\u0627\u0633 \u0641\u0639\u0627\u0644", new WeightSpec(1.0f, true), light, Easing.withAlpha(0.12f, light), composer, 27696, 0);
+                        AppComposables.LabeledChip(PersianDateFormatter.formatGroupedInt(overviewCounts.activeCourses), "\u06a9\u0644\u0627\u0633 \u0641\u0639\u0627\u0644", new WeightSpec(1.0f, true), light, Easing.withAlpha(0.12f, light), composer, 27696, 0);
                         // Only the attendance chip uses goldBright as its main colour; the other
                         // two use light.
-                        AppComposables.LabeledChip(PersianDateFormatter.formatPercent(statsOverview.attendance.percent), "\u062d\u0636\u0648\u0631 \u06f3\u06f0 \u0631\u0648\u0632", new WeightSpec(1.0f, true), appColors.goldBright, Easing.withAlpha(0.12f, light), composer, 24624, 0);
+                        AppComposables.LabeledChip(PersianDateFormatter.formatPercent(statsOverview.attendance.rate30), "\u062d\u0636\u0648\u0631 \u06f3\u06f0 \u0631\u0648\u0632", new WeightSpec(1.0f, true), appColors.goldBright, Easing.withAlpha(0.12f, light), composer, 24624, 0);
                         // Closes the row node first, then the group opened for the loaded branch.
                         composer.endGroup(true);
                         composer.endGroup(false);

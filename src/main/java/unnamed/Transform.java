@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Several capture-one lambdas merged into one class; kind selects the body that invoke runs.
- * Kind 4 builds AppDatabase_Impl's DAO over the captured database.
+ * Kind 4 builds AppDatabase_Impl's DAO over the captured database; kind 29 opens the session files'
+ * file picker.
  */
-public final class Transform implements Function0<Object> {
+public final class Transform implements Lambda0 {
     private final int kind;
     private final Object captured;
 
@@ -33,6 +34,10 @@ public final class Transform implements Function0<Object> {
             case 5:
                 // The first commit's SerialDescriptorImpl copy (PluginSerialDescriptor): the element names' iterator.
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.captured);
+            case 29:
+                // The session files' upload button: pick a file to upload.
+                ((SessionActions) this.captured).pickFile();
+                return fy2.a;
             default:
                 throw new IllegalArgumentException("Transform kind " + this.kind);
         }

@@ -1460,8 +1460,8 @@ public abstract class UiHelpers implements IndexNavigator {
                     index++;
                     Attendance attendance = ((RosterEntry) item).attendance;
                     // LATE counts as present, so the present figure includes late arrivals.
-                    if (((attendance != null ? attendance.status : null) == AttendanceStatus.PRESENT
-                            || (attendance != null ? attendance.status : null) == AttendanceStatus.LATE) && ++presentCount < 0) {
+                    if (((attendance != null ? attendance.status : null) == Mode.PRESENT
+                            || (attendance != null ? attendance.status : null) == Mode.LATE) && ++presentCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1502,7 +1502,7 @@ public abstract class UiHelpers implements IndexNavigator {
             x21.q(composer);
             zq setModifier = h3.I;
             x21.s(setModifier, composer, materialized);
-            tr2.b(detail.course.name, null, cq.b(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, z11.x(composer).m, composer,
+            tr2.b(detail.course.title, null, cq.b(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, z11.x(composer).m, composer,
                     384, 0, 131066);
             ZoneId zone = Formatters.zone;
             String number = Formatters.toPersianDigits(session.number);
@@ -1621,7 +1621,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 // ActionButton's onClick slot (bits 7-9). The 6 marks the literal label as static.
                 ActionButton("\u0628\u0642\u06cc\u0647 \u063a\u0627\u06cc\u0628", com.milera.app.R.drawable.ic_user_x, onMarkRestAbsent,
                         composer, dirty >> 6 & 0x380 | 6);
-                if (detail.permissions.canFinalize) {
+                if (detail.permissions.canManage) {
                     composer.Z(444909988);
                     // 390 = 6 | 384: the label and onFinalize slots are static, and the icon slot
                     // is left at 0 to be compared.
@@ -2218,7 +2218,7 @@ public abstract class UiHelpers implements IndexNavigator {
             tl0 onMarkPresent, tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, im0 onBehavior,
             tl0 onSpecialBonus, em0 onCall, pe1 modifier, bn0 composer, int changed) {
         xh overlayAlignment = h3.i;
-        int bonusPoints = entry.bonusPoints;
+        int bonusPoints = entry.specialPoints;
         xh centerAlignment = h3.m;
         composer.a0(1544493043);
         int dirtyStart = changed | (composer.h(entry) ? 4 : 2) | (composer.h(behaviors) ? 32 : 16);
@@ -2236,13 +2236,13 @@ public abstract class UiHelpers implements IndexNavigator {
             ip0 haptics = (ip0) composer.j(su.l);
             Attendance attendance = entry.attendance;
             RosterStudent student = entry.student;
-            boolean editable = entry.editable;
+            boolean editable = entry.canRecord;
             // present covers PRESENT and LATE, and absent covers ABSENT and EXCUSED. A null
             // attendance is neither.
-            boolean present = (attendance != null ? attendance.status : null) == AttendanceStatus.PRESENT
-                    || (attendance != null ? attendance.status : null) == AttendanceStatus.LATE;
-            int absent = (attendance != null ? attendance.status : null) != AttendanceStatus.ABSENT
-                    && (attendance != null ? attendance.status : null) != AttendanceStatus.EXCUSED ? 0 : 1;
+            boolean present = (attendance != null ? attendance.status : null) == Mode.PRESENT
+                    || (attendance != null ? attendance.status : null) == Mode.LATE;
+            int absent = (attendance != null ? attendance.status : null) != Mode.ABSENT
+                    && (attendance != null ? attendance.status : null) != Mode.EXCUSED ? 0 : 1;
             long statusColor;
             if (attendance != null) {
                 composer.Z(-1800846262);
@@ -2315,7 +2315,7 @@ public abstract class UiHelpers implements IndexNavigator {
             x21.s(setLocalMap, composer, headerLocalMap);
             fq1.r(headerKey, composer, setCompoundKey, composer);
             x21.s(setModifier, composer, headerMaterialized);
-            AppComponents.Avatar(student.firstName, student.lastName, student.photoUrl, 52.0F, null, composer, 3072);
+            AppComponents.Avatar(student.firstName, student.lastName, student.avatarUrl, 52.0F, null, composer, 3072);
             z11.i(composer, hg2.k(12.0F));
             x72 rowScope = x72.a;
             pe1 weighted = w72.a(rowScope, base);
@@ -2353,7 +2353,7 @@ public abstract class UiHelpers implements IndexNavigator {
             // The student's own phone wins. parentPhone is used only when phone is null, and the
             // row is left out when both are null.
             if (phone == null) {
-                phone = student.parentPhone;
+                phone = student.guardianPhone;
             }
             if (phone != null) {
                 composer.Z(-684141064);
@@ -2472,7 +2472,7 @@ public abstract class UiHelpers implements IndexNavigator {
             // offline badge. Next, no record shows the two buttons, a present or late record shows
             // check-in details, and an absent or excused record shows the status text. Anything
             // else shows nothing.
-            if (offline && attendance == null || offline && px0.k(attendance != null ? attendance.source : null, "local")) {
+            if (offline && attendance == null || offline && px0.k(attendance != null ? attendance.id : null, "local")) {
                 composer.Z(455593972);
                 OfflineBadge(0, composer);
                 composer.s();
@@ -2627,7 +2627,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 ZoneId zone = Formatters.zone;
                 // attendance is non-null here, because the null case is handled by an earlier
                 // branch.
-                String checkInTime = Formatters.formatTime(attendance.checkedInAt, true);
+                String checkInTime = Formatters.formatTime(attendance.checkInAt, true);
                 ks2 timeStyle = z11.x(composer).f;
                 vk0 boldWeight = vk0.o;
                 tr2.b(checkInTime, null, colors.textPrimary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
@@ -2636,7 +2636,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 // A forgiven delay overrides lateSeconds. Below 60 seconds the entry reads as on
                 // time, so 59 s and 0 s look the same. 60 s and more go through
                 // Formatters.formatDelay.
-                if (attendance.lateForgiven) {
+                if (attendance.latenessForgiven) {
                     lateText = "\u062a\u0623\u062e\u06cc\u0631 \u0628\u062e\u0634\u06cc\u062f\u0647 \u0634\u062f";
                 } else {
                     int lateSeconds = attendance.lateSeconds;
@@ -2672,7 +2672,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 x21.s(setLocalMap, composer, infoLocalMap);
                 fq1.r(infoKey, composer, setCompoundKey, composer);
                 x21.s(setModifier, composer, infoMaterialized);
-                AttendanceStatus status = attendance.status;
+                Mode status = attendance.status;
                 String statusLabel;
                 if (status == null) {
                     statusLabel = "\u062b\u0628\u062a \u0646\u0634\u062f\u0647";
@@ -2696,7 +2696,7 @@ public abstract class UiHelpers implements IndexNavigator {
                             break;
                     }
                 }
-                String reason = attendance.reason;
+                String reason = attendance.excuseReason;
                 // The reason is appended after an em dash only when present.
                 String statusText = statusLabel.concat(reason != null ? " \u2014 ".concat(reason) : "");
                 long textColor = colorValue(animatedColor);
@@ -2749,7 +2749,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             z11.i(composer, hg2.k(6.0F));
             ZoneId zone = Formatters.zone;
-            String scoreText = Formatters.formatScore(entry.score);
+            String scoreText = Formatters.formatScore(entry.sessionPoints);
             ks2 scoreStyle = z11.x(composer).g;
             vk0 boldWeight = vk0.o;
             tr2.b(scoreText, null, chipColors.textPrimary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer,

@@ -32,6 +32,9 @@ public final class MaterialList {
     public static final Companion Companion = new Companion();
     public final boolean canUpload;
     public final List items;
+    // The names the files section reads them under (MaterialSessionContent): the same values.
+    public final boolean uploadEnabled;
+    public final List materials;
     // Serializers created on first use; only the items entry is set.
     public static final LazyValue[] serializers = {null, Path.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 29))};
 
@@ -145,6 +148,8 @@ public final class MaterialList {
         } else {
             this.items = items;
         }
+        this.uploadEnabled = this.canUpload;
+        this.materials = this.items;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): navigation CollectionNavType (a NavType for list arguments) as the first commit's typed-route builder copy tests for it.
+package unnamed;
+
+public class CollectionArgType extends ArgType {
+}

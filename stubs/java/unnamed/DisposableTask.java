@@ -1,0 +1,6 @@
+// Stand-in (plain, minimal): kotlinx.coroutines DisposableHandle as the first commit's invokeOnCompletion copy (ComposeLambdaAdapter case 9) uses it: dispose().
+package unnamed;
+
+public interface DisposableTask {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain, minimal): the gesture configuration constant the first commit's text-selection handle copy reads (unused value).
+package unnamed;
+
+public class GestureConfig {
+}

@@ -1,0 +1,37 @@
+// Stand-in: a real read-only Compose State (collectAsState, animate*AsState results) seen as the first commit's state types qj2/State/gh1 (thin delegate; setValue is unsupported, as on the real State).
+package unnamed;
+
+public final class ReadOnlyState implements gh1, ComposeValue {
+    public final androidx.compose.runtime.State real;
+
+    public ReadOnlyState(androidx.compose.runtime.State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only State");
+    }
+
+    @Override
+    public Object component1() {
+        return real.getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            throw new UnsupportedOperationException("read-only State");
+        };
+    }
+}

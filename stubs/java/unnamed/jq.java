@@ -1,0 +1,11 @@
+// Stand-in: material3 ColorSchemeKeyTokens under the R8 name jq (only UiHelpers' copy of material3 token constants reads it). Plain stand-in.
+package unnamed;
+
+public enum jq {
+    Primary,
+    OnPrimary,
+    Surface,
+    OnSurface,
+    SurfaceContainer,
+    OnSurfaceVariant
+}

@@ -1,0 +1,18 @@
+// Stand-in: lifecycle InitializerViewModelFactoryBuilder under the R8 name q13 (thin wrapper over the real builder): a(KClass, initializer) = addInitializer, c() = build().
+package unnamed;
+
+public class q13 {
+    public final androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder real =
+            new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+
+    public q13(byte kind) {
+    }
+
+    public final void a(so modelClass, em0 initializer) {
+        real.addInitializer((kotlin.reflect.KClass) modelClass.real, (kotlin.jvm.functions.Function1) initializer);
+    }
+
+    public final androidx.lifecycle.ViewModelProvider.Factory c() {
+        return real.build();
+    }
+}

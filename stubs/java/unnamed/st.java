@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged Compose animation lambda class under the name st (UiHelpers' slideSpecA/B constants; its bodies are not in the first commit). Plain stand-in.
+package unnamed;
+
+public class st {
+    public final int kind;
+
+    public st(byte kind) {
+        this.kind = kind;
+    }
+}
