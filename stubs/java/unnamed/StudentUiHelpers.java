@@ -58,4 +58,139 @@ public class StudentUiHelpers {
     public static UiModifier withDragGesture(pe1 modifier, GestureLambda gesture) {
         return pe1.of(pe1.realOf(modifier));
     }
+
+    // Added (helper X4): the course leaderboard screen (LeaderboardRoute -> ComposeLambdaAdapter case 1, jobs J9): loads the
+    // course's CourseLeaderboard (api getFiltered(courseId, "all") through RemoteFetchLambda variant 1) and lists the students'
+    // standings: rank, name and points, the signed-in student's row highlighted. While loading a LoadingIndicator shows; a
+    // failure shows NoConnectionState with a retry.
+    public static void LeaderboardScreen(String courseId, vr1 padding, bn0 composer, int changed) {
+        courseId.getClass();
+        composer.Z(-1516318405);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
+        Object remembered = composer.O();
+        if (composer.f(courseId) || remembered == ComposerSentinels.EMPTY) {
+            // [0] = null while loading, a LoadedState or the error message; [1] = the retry count (the effect's second key).
+            remembered = new MutableStateValue[]{new MutableStateValue(null), new MutableStateValue(Integer.valueOf(0))};
+            composer.j0(remembered);
+        }
+        final MutableStateValue[] states = (MutableStateValue[]) remembered;
+        final MutableStateValue result = states[0];
+        final MutableStateValue retries = states[1];
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> load =
+                (scope, frame) -> loadInto(new RemoteFetchLambda(container, courseId, (byte) 1)::invoke, result, frame);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(courseId, retries.getValue(), load, composer.real, 0);
+        composer.sync();
+        Object value = result.getValue();
+        pe1 modifier = z63.B(hg2.b, padding);
+        if (value == null) {
+            AppComposables.LoadingIndicator(modifier, composer, 0);
+        } else if (value instanceof String) {
+            tl0 retry = new tl0() {
+                @Override
+                public Object invoke() {
+                    result.setValue(null);
+                    retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AppComposables.NoConnectionState((String) value, retry, modifier, composer, 0);
+        } else {
+            com.milera.app.core.model.CourseLeaderboard board =
+                    (com.milera.app.core.model.CourseLeaderboard) ((LoadedState) value).value;
+            final java.util.List rows = board.students != null ? board.students : java.util.Collections.emptyList();
+            kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row =
+                    (item, index, c, k) -> {
+                        standingRow((com.milera.app.core.model.StandingRow) rows.get(index.intValue()), colors, c);
+                        return kotlin.Unit.INSTANCE;
+                    };
+            kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
+                list.items(rows.size(), index -> ((com.milera.app.core.model.StandingRow) rows.get(index.intValue())).enrollment_id, index -> null, row);
+                return kotlin.Unit.INSTANCE;
+            };
+            Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy", 8.0f);
+            try {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, null,
+                        (androidx.compose.foundation.layout.PaddingValues) Mangled.callStatic(androidx.compose.foundation.layout.PaddingKt.class,
+                                "PaddingValues", 16.0f),
+                        false, (androidx.compose.foundation.layout.Arrangement.Vertical) spacing, null, null, false, null, content, composer.real, 0,
+                        (1 << 1) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
+            } finally {
+                composer.sync();
+            }
+        }
+        composer.p(false);
+    }
+
+    /** One standing: rank, full name (weighted), points; the signed-in student's row on the soft primary colour. */
+    static void standingRow(com.milera.app.core.model.StandingRow standing, AppColors colors, androidx.compose.runtime.Composer real) {
+        bn0 composer = bn0.wrap(real);
+        androidx.compose.ui.Modifier rowModifier = z63.C(zi.h(hg2.a, standing.is_me ? colors.primarySoft : colors.card, l72.b(14.0f)), 12.0f).real;
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> cells =
+                (scope, c, k) -> {
+                    bn0 inner = bn0.wrap(c);
+                    tr2.b(PersianDateFormatter.toPersianDigits(Integer.valueOf(standing.rank)), hg2.k(36.0f), colors.inkSoft, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFF8);
+                    String name = standing.first_name + " " + standing.last_name;
+                    tr2.b(name, new z21(1.0f, true), colors.ink, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0x3BFF8);
+                    tr2.b(PersianDateFormatter.formatGroupedInt(standing.points), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, inner, 0, 0, 0x3FFFA);
+                    return kotlin.Unit.INSTANCE;
+                };
+        try {
+            androidx.compose.foundation.layout.RowKt.Row(rowModifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), cells, real, 0, 0);
+        } finally {
+            composer.sync();
+        }
+    }
+
+    /**
+     * Runs the suspend call (a Kotlin suspend function called with its continuation) as the body of a
+     * coroutine and puts a LoadedState of its result (an Envelope's data), or the failure's message
+     * (ErrorMessages.fromThrowable), into state.
+     */
+    public static Object loadInto(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> fetch, MutableStateValue state,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        kotlin.coroutines.Continuation<Object> inner = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                try {
+                    kotlin.ResultKt.throwOnFailure(outcome);
+                    state.setValue(new LoadedState(dataOf(outcome)));
+                } catch (java.util.concurrent.CancellationException e) {
+                    completion.resumeWith(outcome);
+                    return;
+                } catch (Throwable t) {
+                    state.setValue(ErrorMessages.fromThrowable(t));
+                }
+                completion.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        };
+        Object outcome;
+        try {
+            outcome = fetch.invoke(inner);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable t) {
+            state.setValue(ErrorMessages.fromThrowable(t));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        }
+        state.setValue(new LoadedState(dataOf(outcome)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A response envelope's data; any other result as it is. */
+    static Object dataOf(Object outcome) {
+        return outcome instanceof com.milera.app.core.model.Envelope ? ((com.milera.app.core.model.Envelope) outcome).data : outcome;
+    }
 }

@@ -63,4 +63,23 @@ public abstract class b72 extends RoomDatabase {
     public final void initInvalidationTracker(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
+
+    // Added (helper X3): UiHelpers' copy of room-ktx withTransaction.
+    /** The internal transaction executor as that copy reads it (not set by Room; the copy then fails as the original does without one). */
+    public eu2 d;
+
+    /** isOpenInternal (the real one). */
+    public final boolean j() {
+        return isOpenInternal();
+    }
+
+    /** inCompatibilityMode (the real one). */
+    public final boolean n() {
+        return inCompatibilityMode$room_runtime_release();
+    }
+
+    /** inTransaction (the real one). */
+    public final boolean k() {
+        return inTransaction();
+    }
 }

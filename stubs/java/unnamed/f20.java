@@ -34,4 +34,10 @@ public class f20 {
         return pe1.of(androidx.compose.foundation.ScrollKt.verticalScroll(pe1.realOf(modifier), state.real, true,
                 (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
+
+    // Added (helper X3): UiHelpers' copy of withTransaction.
+    /** withContext(context, block) (thin call to the real kotlinx.coroutines one); block is a (scope, continuation) suspend lambda. */
+    public static Object f0(bz context, im0 block, xx continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -20,4 +20,7 @@ public class h3 {
 
     protected h3() {
     }
+
+    // Added (helper X3): FlowRow's default overflow (Visible) as UiHelpers.FlowLayout takes it: a marker it only null-checks (mi0 holds the real Visible state).
+    public static final h3 e0 = new h3();
 }

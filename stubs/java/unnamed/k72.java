@@ -1,7 +1,7 @@
 // Stand-in: Compose UI Shape under the R8 name k72 (thin wrapper over a real androidx.compose.ui.graphics.Shape).
 package unnamed;
 
-public class k72 implements ComposeValue {
+public class k72 extends mq0 implements ComposeValue {
     public final androidx.compose.ui.graphics.Shape real;
 
     public k72(androidx.compose.ui.graphics.Shape real) {

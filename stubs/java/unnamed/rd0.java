@@ -36,4 +36,9 @@ public final class rd0 {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An unknown enum constant: IllegalStateException(message + value). */
+    public static void o(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

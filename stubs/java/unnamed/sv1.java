@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class sv1 extends Canvas2 {
+
+    // Added (helper X3): UiHelpers.measureAndPlace (FlowRow copy).
+    /** measuredWidth as that copy reads it (the width field). */
+    public int k0() {
+        return width;
+    }
+
+    /** measuredHeight as that copy reads it (the height field). */
+    public int h0() {
+        return height;
+    }
 }

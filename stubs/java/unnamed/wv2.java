@@ -41,4 +41,10 @@ public class wv2 {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    // Added (helper X3): UiHelpers' copy of Duration parsing.
+    /** kotlin.time convertDurationUnitOverflow(value, unit, MILLISECONDS): value in unit as whole milliseconds (TimeUnit's saturating convert). */
+    public static long o(long value, ia0 unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.h);
+    }
 }

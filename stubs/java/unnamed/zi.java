@@ -40,4 +40,15 @@ public class zi {
     public static UiModifier i(long color, pe1 modifier) {
         return h(modifier, color, i5.t);
     }
+
+    // Added (helper X3): UiHelpers (shape typed mq0).
+    public static UiModifier h(pe1 modifier, long color, mq0 shape) {
+        return h(modifier, color, (k72) shape);
+    }
+
+    // Added (helper X3): UiHelpers' copy of withTransaction.
+    /** continuation.intercepted() (thin call to the real one). */
+    public static kotlin.coroutines.Continuation B(xx continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Several capture-one lambdas merged into one class; kind selects the body that invoke runs.
  * Kind 4 builds AppDatabase_Impl's DAO over the captured database; kind 29 opens the session files'

@@ -294,7 +294,7 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final void measureAndPlace(ad1 measurable, oi0 policy, long constraints, em0 onMeasured) {
         if (y11.t(y11.s(measurable)) == 0.0F) {
             y11.s(measurable);
-            sv1 placeable = measurable.e(constraints);
+            sv1 placeable = (sv1) measurable.e(constraints);
             onMeasured.l(placeable);
             policy.getClass();
             placeable.k0();

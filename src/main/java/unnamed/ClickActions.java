@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Roster-card click handlers, one class switching on kind: 28 calls the student (onCall with the
+ * phone number), 29 marks the student present after a haptic tick.
+ */
+public final class ClickActions implements tl0 {
+    public final Object target;
+    public final Object value;
+    public final byte kind;
+
+    public ClickActions(Object target, Object value, byte kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 28:
+                ((em0) this.target).l(this.value);
+                return fy2.a;
+            case 29:
+                // HapticFeedbackType.LongPress (0), the long-standing Compose feedback type.
+                ((ip0) this.target).a(0);
+                ((tl0) this.value).invoke();
+                return fy2.a;
+            default:
+                throw new IllegalStateException("ClickActions kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The session screen's retry after a failed load (kind 1): loads the session again. */
+public final class RetryAction implements tl0 {
+    public final CheckInRepository viewModel;
+    public final byte kind;
+
+    public RetryAction(CheckInRepository viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        if (this.kind != 1) {
+            throw new IllegalStateException("RetryAction kind " + this.kind);
+        }
+        SessionRefreshKt.loadSession(this.viewModel);
+        return fy2.a;
+    }
+}

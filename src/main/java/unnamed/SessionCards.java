@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.milera.app.core.model.TodaySession;
+
+/**
+ * A session card in the session lists (SessionItemContent variants 0 and 1): the card container in
+ * the course's colour tint around SessionCardContent's body (mode 1: times, course, number, groups,
+ * status, recorded count); a tap runs onClick (SessionClickHandler: open the session).
+ */
+public final class SessionCards {
+    private SessionCards() {
+    }
+
+    public static void sessionCard(TodaySession session, tl0 onClick, bn0 composer, int changed) {
+        composer.a0(-1894130577);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(session) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
+            pe1 cardModifier = TextFieldShape.clickable(hg2.a, false, null, onClick, 15);
+            AppComposables.ContentContainer(cardModifier, 14.0F, 0L,
+                    ComposeHelpers.composableLambda(-1894127311, new SessionCardContent(courseColor(session, colors), session, colors), composer),
+                    composer, 3120, 4);
+        } else {
+            composer.U();
+        }
+        e32 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Restarter(session, onClick, changed);
+        }
+    }
+
+    /** The course's colour, else the theme's primary colour. */
+    static long courseColor(TodaySession session, AppColors colors) {
+        String hex = session.course != null ? session.course.color : null;
+        if (hex != null) {
+            try {
+                return AppColors.parseColor(hex);
+            } catch (IllegalArgumentException badColor) {
+                // not a colour: the theme's
+            }
+        }
+        return colors.primary;
+    }
+
+    static final class Restarter implements im0 {
+        final TodaySession session;
+        final tl0 onClick;
+        final int changed;
+
+        Restarter(TodaySession session, tl0 onClick, int changed) {
+            this.session = session;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            sessionCard(this.session, this.onClick, (bn0) composerArg, j11.C(this.changed | 1));
+            return fy2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI VisualTransformation.Companion holder under the R8 name qz0: L = VisualTransformation.None (the shared NONE instance).
+package unnamed;
+
+public class qz0 {
+    public static final b23 L = VisualTransformation.NONE;
+
+    protected qz0() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an R8-named Modifier.Element type under the name rq2 (UiHelpers.asModifierElement's argument; no implementation or caller in the first commit). Plain interface over a real modifier.
+package unnamed;
+
+public interface rq2 {
+    /** The real modifier this element stands for. */
+    androidx.compose.ui.Modifier real();
+}

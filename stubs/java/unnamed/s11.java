@@ -1,0 +1,23 @@
+// Stand-in: Compose UI combineAsVirtualLayouts(contents) under the R8 name s11 (kind 0): as a (composer, changed) body it runs the real combined multi-content lambda.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class s11 implements im0 {
+    public final List contents;
+
+    public s11(List contents, byte kind) {
+        this.contents = contents;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        List<kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>> real = new ArrayList<>();
+        for (Object content : contents) {
+            real.add((kotlin.jvm.functions.Function2) ComposeValue.real(content));
+        }
+        return androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(real).invoke((androidx.compose.runtime.Composer) ComposeValue.real(composer),
+                0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI DrawBehindElement (Modifier.drawBehind) under the R8 name ww: a UiModifier over the real drawBehind(callback); the callback receives the real DrawScope.
+package unnamed;
+
+public class ww extends UiModifier {
+    public ww(em0 callback) {
+        super(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) callback));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose animation animateColorAsState under the R8 name yf2: a(target, animationSpec, composer, changed, defaults) (thin call to the real one; null spec = the real default spring), as a qj2.
+package unnamed;
+
+public class yf2 {
+    private static final java.lang.reflect.Method ANIMATE_COLOR = Rx.method(androidx.compose.animation.SingleValueAnimationKt.class,
+            "animateColorAsState-euL9pac", long.class, androidx.compose.animation.core.AnimationSpec.class, String.class,
+            kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    protected yf2() {
+    }
+
+    public static qj2 a(long target, Object animationSpec, bn0 composer, int changed, int defaults) {
+        try {
+            Object spec = ComposeValue.real(animationSpec);
+            // Bit 1: the spec takes its default; label and finishedListener (bits 2, 3) always do.
+            int mask = (spec == null ? 2 : 0) | 12;
+            return new ReadOnlyState((androidx.compose.runtime.State) Rx.invoke(ANIMATE_COLOR, null, target, spec, null, null, composer.real, 0,
+                    mask));
+        } finally {
+            composer.sync();
+        }
+    }
+}
