@@ -71,7 +71,7 @@ public class StudentUiHelpers {
         Object remembered = composer.O();
         if (composer.f(courseId) || remembered == ComposerSentinels.EMPTY) {
             // [0] = null while loading, a LoadedState or the error message; [1] = the retry count (the effect's second key).
-            remembered = new MutableStateValue[]{new MutableStateValue(null), new MutableStateValue(Integer.valueOf(0))};
+            remembered = new MutableStateValue[]{new MutableStateValue((Object) null), new MutableStateValue(Integer.valueOf(0))};
             composer.j0(remembered);
         }
         final MutableStateValue[] states = (MutableStateValue[]) remembered;

@@ -11,7 +11,10 @@ public class d6 extends ed1 {
     static androidx.compose.ui.layout.MeasurePolicy realPolicy() {
         try {
             Class<?> type = Class.forName("androidx.compose.foundation.text.EmptyMeasurePolicy");
-            return (androidx.compose.ui.layout.MeasurePolicy) type.getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = type.getField("INSTANCE");
+            // The object's class is private to foundation, so its public field needs setAccessible.
+            instance.setAccessible(true);
+            return (androidx.compose.ui.layout.MeasurePolicy) instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -17,7 +17,11 @@ public class s11 implements im0 {
         for (Object content : contents) {
             real.add((kotlin.jvm.functions.Function2) ComposeValue.real(content));
         }
-        return androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(real).invoke((androidx.compose.runtime.Composer) ComposeValue.real(composer),
-                0);
+        try {
+            return androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(real)
+                    .invoke((androidx.compose.runtime.Composer) ComposeValue.real(composer), 0);
+        } finally {
+            ((bn0) composer).sync();
+        }
     }
 }

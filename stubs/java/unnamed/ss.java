@@ -87,7 +87,7 @@ public class ss implements ComposeValue, im0, jm0, km0 {
      * update() compares blocks.
      */
     static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Body(Object block) {
@@ -95,6 +95,26 @@ public class ss implements ComposeValue, im0, jm0, km0 {
                 throw new IllegalArgumentException("block is already a composable lambda");
             }
             this.block = block;
+        }
+
+        // Added (helper X4): the runtime casts the block to the function type of its own arity (Kotlin's TypeIntrinsics check
+        // FunctionBase.getArity(), else the first FunctionN interface found, which was Function2): the block's arity is reported,
+        // so a (scope, composer, changed) or (scope, entry, composer, changed) block is accepted too.
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof kotlin.jvm.functions.Function5) {
+                return 5;
+            }
+            if (block instanceof kotlin.jvm.functions.Function4) {
+                return 4;
+            }
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                return 3;
+            }
+            return 2;
         }
 
         static Object wrapArg(Object value) {

@@ -47,4 +47,34 @@ public class wv2 {
     public static long o(long value, ia0 unit) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.h);
     }
+
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours..., properties) as
+     * UiHelpers calls it (no icon; thin call to the real one). The four colour arguments arrive as 0L and, like shape, modifier and
+     * properties when null, take the real AlertDialogDefaults.
+     */
+    public static void a(tl0 onDismissRequest, ss confirmButton, pe1 modifier, ss dismissButton, ss title, ss text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, bn0 composer,
+            int changed) {
+        int defaults = (1 << 4) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12);
+        defaults |= modifier == null ? 1 << 2 : 0;
+        defaults |= dismissButton == null ? 1 << 3 : 0;
+        defaults |= title == null ? 1 << 5 : 0;
+        defaults |= text == null ? 1 << 6 : 0;
+        defaults |= shape == null ? 1 << 7 : 0;
+        defaults |= properties == null ? 1 << 13 : 0;
+        try {
+            Rx.invoke(Rx.method(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+                    kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
+                    kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, long.class,
+                    long.class, float.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class,
+                    int.class, int.class, int.class), null, onDismissRequest, confirmButton.real,
+                    modifier == null ? androidx.compose.ui.Modifier.Companion : pe1.realOf(modifier),
+                    dismissButton == null ? null : dismissButton.real, null, title == null ? null : title.real, text == null ? null : text.real,
+                    ComposeValue.real(shape), 0L, 0L, 0L, 0L, 0.0F, ComposeValue.real(properties), composer.real, 0, 0, defaults);
+        } finally {
+            composer.sync();
+        }
+    }
 }

@@ -10,7 +10,11 @@ public class z2 implements im0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) content.real).invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE,
-                ComposeValue.real(composer), 0);
+        try {
+            return ((kotlin.jvm.functions.Function3) content.real).invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE,
+                    ComposeValue.real(composer), 0);
+        } finally {
+            ((bn0) composer).sync();
+        }
     }
 }

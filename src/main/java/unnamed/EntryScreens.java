@@ -73,7 +73,7 @@ public final class EntryScreens {
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         final MutableStateValue username = (MutableStateValue) remember(composer, false, () -> new MutableStateValue(""));
         final MutableStateValue password = (MutableStateValue) remember(composer, false, () -> new MutableStateValue(""));
-        final MutableStateValue errorText = (MutableStateValue) remember(composer, false, () -> new MutableStateValue(null));
+        final MutableStateValue errorText = (MutableStateValue) remember(composer, false, () -> new MutableStateValue((Object) null));
         final MutableStateValue loading = (MutableStateValue) remember(composer, false, () -> new MutableStateValue(Boolean.FALSE));
         final MutableStateValue showPassword = (MutableStateValue) remember(composer, false, () -> new MutableStateValue(Boolean.FALSE));
         final androidx.compose.runtime.Composer realComposer = composer.real;

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Text slots of the session and password screens, one class switching on kind: 1 is a reason
+ * dialog's title, 3 a password field's label; both show the given text as it is. Kind 2, the
+ * bonus-points dialog's title built from the student's first name, has no visible text in the
+ * first commit and is not written here.
+ */
+public final class TextLambdas implements im0 {
+    public final String text;
+    public final byte kind;
+
+    public TextLambdas(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        bn0 composer = (bn0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 1:
+            case 3:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    tr2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return fy2.a;
+            default:
+                throw new IllegalStateException("TextLambdas kind " + this.kind + " has no body here");
+        }
+    }
+}
