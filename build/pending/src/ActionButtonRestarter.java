@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of UiHelpers.ActionButton: re-runs it with the same arguments. */
+public final class ActionButtonRestarter implements im0 {
+    final String label;
+    final int icon;
+    final tl0 onClick;
+    final int changed;
+
+    public ActionButtonRestarter(String label, int icon, tl0 onClick, int changed) {
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        UiHelpers.ActionButton(label, icon, onClick, (bn0) composer, j11.C(changed | 1));
+        return fy2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of UiHelpers.SelectableChip: re-runs it with the same arguments. */
+public final class ChipRestarter implements im0 {
+    final String text;
+    final boolean selected;
+    final long accent;
+    final tl0 onClick;
+    final int changed;
+
+    public ChipRestarter(String text, boolean selected, long accent, tl0 onClick, int changed) {
+        this.text = text;
+        this.selected = selected;
+        this.accent = accent;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        UiHelpers.SelectableChip(text, selected, accent, onClick, (bn0) composer, j11.C(changed | 1));
+        return fy2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.milera.app.core.model.SessionDetail;
+import java.util.ArrayList;
+
+/** Restart lambda of UiHelpers.SessionHeaderCard: re-runs it with the same arguments. */
+public final class HeaderRestarter implements im0 {
+    final SessionDetail detail;
+    final long now;
+    final ArrayList roster;
+    final tl0 onFinalize;
+    final tl0 onMarkRestAbsent;
+    final int changed;
+
+    public HeaderRestarter(SessionDetail detail, long now, ArrayList roster, tl0 onFinalize, tl0 onMarkRestAbsent, int changed) {
+        this.detail = detail;
+        this.now = now;
+        this.roster = roster;
+        this.onFinalize = onFinalize;
+        this.onMarkRestAbsent = onMarkRestAbsent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        UiHelpers.SessionHeaderCard(detail, now, roster, onFinalize, onMarkRestAbsent, (bn0) composer, j11.C(changed | 1));
+        return fy2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of UiHelpers.ReasonDialog: re-runs it with the same arguments. */
+public final class ReasonDialogRestarter implements im0 {
+    final String title;
+    final String message;
+    final tl0 onDismiss;
+    final em0 onConfirm;
+    final int changed;
+
+    public ReasonDialogRestarter(String title, String message, tl0 onDismiss, em0 onConfirm, int changed) {
+        this.title = title;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        UiHelpers.ReasonDialog(title, message, onDismiss, onConfirm, (bn0) composer, j11.C(changed | 1));
+        return fy2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.milera.app.core.model.RosterEntry;
+import java.util.List;
+
+/** Restart lambda of UiHelpers.RosterEntryCard: re-runs it with the same arguments. */
+public final class RosterCardRestarter implements im0 {
+    final RosterEntry entry;
+    final List behaviors;
+    final String subtitle;
+    final boolean busy;
+    final boolean offline;
+    final tl0 onMarkPresent;
+    final tl0 onMarkAbsent;
+    final tl0 onExcuse;
+    final tl0 onMarkLate;
+    final tl0 onForgiveLate;
+    final im0 onBehavior;
+    final tl0 onSpecialBonus;
+    final em0 onCall;
+    final pe1 modifier;
+    final int changed;
+
+    public RosterCardRestarter(RosterEntry entry, List behaviors, String subtitle, boolean busy, boolean offline, tl0 onMarkPresent,
+            tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, im0 onBehavior, tl0 onSpecialBonus, em0 onCall,
+            pe1 modifier, int changed) {
+        this.entry = entry;
+        this.behaviors = behaviors;
+        this.subtitle = subtitle;
+        this.busy = busy;
+        this.offline = offline;
+        this.onMarkPresent = onMarkPresent;
+        this.onMarkAbsent = onMarkAbsent;
+        this.onExcuse = onExcuse;
+        this.onMarkLate = onMarkLate;
+        this.onForgiveLate = onForgiveLate;
+        this.onBehavior = onBehavior;
+        this.onSpecialBonus = onSpecialBonus;
+        this.onCall = onCall;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        UiHelpers.RosterEntryCard(entry, behaviors, subtitle, busy, offline, onMarkPresent, onMarkAbsent, onExcuse, onMarkLate,
+                onForgiveLate, onBehavior, onSpecialBonus, onCall, modifier, (bn0) composer, j11.C(changed | 1));
+        return fy2.a;
+    }
+}

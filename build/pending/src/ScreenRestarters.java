@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.milera.app.core.model.Me;
+
+/**
+ * Restart lambdas of UiHelpers' screens, one class switching on kind: 10 re-runs
+ * SessionScreen(sessionId, courseId, padding), 11 re-runs ChangePasswordContent(me, padding, onDone).
+ */
+public final class ScreenRestarters implements im0 {
+    final Object first;
+    final Object second;
+    final Object third;
+    final int changed;
+    final byte kind;
+
+    public ScreenRestarters(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        switch (kind) {
+            case 10:
+                UiHelpers.SessionScreen((String) first, (String) second, (vr1) third, (bn0) composer, j11.C(changed | 1));
+                return fy2.a;
+            case 11:
+                UiHelpers.ChangePasswordContent((Me) first, (vr1) second, (tl0) third, (bn0) composer, j11.C(changed | 1));
+                return fy2.a;
+            default:
+                throw new IllegalStateException("ScreenRestarters kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: the restart lambda of UiHelpers.FlowLayout (foundation FlowRow's copy) under the R8 name ji0 (kind 0): re-runs it with the same arguments.
+package unnamed;
+
+public class ji0 implements im0 {
+    final pe1 modifier;
+    final ud horizontalArrangement;
+    final wd verticalArrangement;
+    final h3 overflow;
+    final ss content;
+    final int changed;
+
+    public ji0(pe1 modifier, ud horizontalArrangement, wd verticalArrangement, h3 overflow, ss content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.overflow = overflow;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        UiHelpers.FlowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, content, (bn0) composer, j11.C(changed | 1));
+        return fy2.a;
+    }
+}
