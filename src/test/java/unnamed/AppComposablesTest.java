@@ -147,7 +147,8 @@ public class AppComposablesTest {
         }
     }
 
-    private static List<String> texts(View view) {
+    /** The texts in the semantics tree under view (SessionCardContentTest shares it). */
+    static List<String> texts(View view) {
         ViewRootForTest root = findRoot(view);
         assertNotNull("no AndroidComposeView under the ComposeView", root);
         List<String> out = new ArrayList<>();

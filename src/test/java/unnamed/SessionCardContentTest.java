@@ -49,7 +49,7 @@ public class SessionCardContentTest {
     @Test
     public void openSessionCardShowsCourseSubtitleAndInProgressStatus() {
         TodaySession session = session("OPEN");
-        List<String> texts = texts(show(new SessionCardContent(AppColors.parseColor("#0E6B5C"), session, AppColors.light())));
+        List<String> texts = AppComposablesTest.texts(show(new SessionCardContent(AppColors.parseColor("#0E6B5C"), session, AppColors.light())));
 
         assertTrue(texts.toString(), texts.contains("● در حال برگزاری"));
         assertTrue(texts.toString(), texts.contains("قرآن"));
@@ -60,7 +60,7 @@ public class SessionCardContentTest {
 
     @Test
     public void closedSessionCardShowsFinalizedStatus() {
-        List<String> texts = texts(show(new SessionCardContent(0xFF0E6B5CL << 32, session("CLOSED"), AppColors.light())));
+        List<String> texts = AppComposablesTest.texts(show(new SessionCardContent(0xFF0E6B5CL << 32, session("CLOSED"), AppColors.light())));
         assertTrue(texts.toString(), texts.contains("نهایی‌شده"));
     }
 
@@ -77,43 +77,5 @@ public class SessionCardContentTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         return view;
-    }
-
-    private static List<String> texts(View view) {
-        ViewRootForTest root = findRoot(view);
-        assertNotNull("no AndroidComposeView under the ComposeView", root);
-        List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }
