@@ -2,46 +2,15 @@ package unnamed;
 
 /**
  * The app's colour set as the composables read it from ThemeColors.LocalAppColors. Screens read it
- * under two naming schemes: the palette names of MileraColors (ink, primary, gold...) and the role
- * names (textPrimary, accent, highlight...). Both are fields here, the role names taken from the
- * palette they stand for.
+ * under two naming schemes: the palette names of MileraColors (ink, primary, gold...), which it
+ * inherits, and the role names (textPrimary, accent, highlight...), taken from the palette colours
+ * they stand for. Being a MileraColors, it also passes where a screen casts the set to the palette.
  */
-public final class AppColors {
+public final class AppColors extends MileraColors {
     public static final ja0 LOCAL_PALETTE = ThemeColors.LocalAppColors;
 
     public final MileraColors palette;
 
-    // Palette names.
-    public final long background;
-    public final long card;
-    public final long card2;
-    public final long muted;
-    public final long border;
-    public final long ink;
-    public final long inkSoft;
-    public final long inkFaint;
-    public final long primary;
-    public final long primaryStrong;
-    public final long primarySoft;
-    public final long onPrimary;
-    public final long gold;
-    public final long goldBright;
-    public final long goldSoft;
-    public final long lapis;
-    public final long lapisDeep;
-    public final long success;
-    public final long successSoft;
-    public final long warning;
-    public final long warningSoft;
-    public final long danger;
-    public final long dangerSoft;
-    public final long present;
-    public final long late;
-    public final long excused;
-    public final long absent;
-    public final boolean isDark;
-
-    // Role names.
     public final long textPrimary;
     public final long textSecondary;
     public final long iconMuted;
@@ -71,35 +40,11 @@ public final class AppColors {
     public final long fourthStatusColor;
 
     public AppColors(MileraColors p) {
+        super(p.background, p.card, p.card2, p.muted, p.border, p.ink, p.inkSoft, p.inkFaint, p.primary,
+                p.primaryStrong, p.primarySoft, p.onPrimary, p.gold, p.goldBright, p.goldSoft, p.lapis, p.lapisDeep,
+                p.success, p.successSoft, p.warning, p.warningSoft, p.danger, p.dangerSoft, p.present, p.late,
+                p.excused, p.absent, p.isDark);
         this.palette = p;
-        this.background = p.background;
-        this.card = p.card;
-        this.card2 = p.card2;
-        this.muted = p.muted;
-        this.border = p.border;
-        this.ink = p.ink;
-        this.inkSoft = p.inkSoft;
-        this.inkFaint = p.inkFaint;
-        this.primary = p.primary;
-        this.primaryStrong = p.primaryStrong;
-        this.primarySoft = p.primarySoft;
-        this.onPrimary = p.onPrimary;
-        this.gold = p.gold;
-        this.goldBright = p.goldBright;
-        this.goldSoft = p.goldSoft;
-        this.lapis = p.lapis;
-        this.lapisDeep = p.lapisDeep;
-        this.success = p.success;
-        this.successSoft = p.successSoft;
-        this.warning = p.warning;
-        this.warningSoft = p.warningSoft;
-        this.danger = p.danger;
-        this.dangerSoft = p.dangerSoft;
-        this.present = p.present;
-        this.late = p.late;
-        this.excused = p.excused;
-        this.absent = p.absent;
-        this.isDark = p.isDark;
 
         this.textPrimary = p.ink;
         this.textSecondary = p.inkSoft;

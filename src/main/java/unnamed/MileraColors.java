@@ -5,7 +5,7 @@ package unnamed;
  * color means extending the constructor, equals, hashCode and toString together, in the same
  * order.
  */
-public final class MileraColors {
+public class MileraColors {
     public final long background;
     public final long card;
     public final long card2;
