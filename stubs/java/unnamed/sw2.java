@@ -1,4 +1,4 @@
-// Stand-in: material3 LocalTypography under the R8 name sw2.a: the real local, whose consumed Typography is handed on as a qw2 wrapper.
+// Stand-in: material3 LocalTypography under the R8 name sw2.a: the real local, whose consumed Typography is handed on as a Typography wrapper (a qw2 that also keeps the TextAppearance forms TypographyKt.a readers need).
 package unnamed;
 
 public class sw2 {
@@ -7,10 +7,10 @@ public class sw2 {
     protected sw2() {
     }
 
-    /** The real LocalTypography; consume gives a qw2. */
+    /** The real LocalTypography; consume gives a Typography (a qw2). */
     public static final class TypographyLocal extends LocalEntry {
         private androidx.compose.material3.Typography last;
-        private qw2 lastWrapper;
+        private Typography lastWrapper;
 
         TypographyLocal() {
             super(androidx.compose.material3.TypographyKt.getLocalTypography());
@@ -21,7 +21,7 @@ public class sw2 {
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) value;
             if (typography != last) {
                 last = typography;
-                lastWrapper = new qw2(typography);
+                lastWrapper = new Typography(typography);
             }
             return lastWrapper;
         }
