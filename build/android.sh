@@ -8,7 +8,7 @@ base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$base/target"
 rm -rf "$target/src-main"
 cp -rs "$base/src/main/java" "$target/src-main"
-grep -v '^\s*\(#\|$\)' "$base/build/excluded.txt" | while read -r path; do
+{ grep -v '^\s*\(#\|$\)' "$base/build/excluded.txt" || true; } | while read -r path; do
   rm -f "$target/src-main/${path#src/main/java/}"
 done
 

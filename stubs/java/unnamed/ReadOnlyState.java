@@ -1,7 +1,7 @@
-// Stand-in: a real read-only Compose State (collectAsState, animate*AsState results) seen as the first commit's state types qj2/State/gh1 (thin delegate; setValue is unsupported, as on the real State).
+// Stand-in: a real read-only Compose State (collectAsState, animate*AsState results) seen as the first commit's state types qj2/State/gh1/MutableState (thin delegate; setValue is unsupported, as on the real State). Added (helper H1): MutableState, as the session screen hands its collected state to the group chips (CourseListContent kind 2 casts it to MutableState).
 package unnamed;
 
-public final class ReadOnlyState implements gh1, ComposeValue {
+public final class ReadOnlyState implements MutableState, ComposeValue {
     public final androidx.compose.runtime.State real;
 
     public ReadOnlyState(androidx.compose.runtime.State real) {

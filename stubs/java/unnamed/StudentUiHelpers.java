@@ -68,8 +68,9 @@ public class StudentUiHelpers {
         composer.Z(-1516318405);
         final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
+        boolean keyChanged = composer.f(courseId);
         Object remembered = composer.O();
-        if (composer.f(courseId) || remembered == ComposerSentinels.EMPTY) {
+        if (keyChanged || remembered == ComposerSentinels.EMPTY) {
             // [0] = null while loading, a LoadedState or the error message; [1] = the retry count (the effect's second key).
             remembered = new MutableStateValue[]{new MutableStateValue((Object) null), new MutableStateValue(Integer.valueOf(0))};
             composer.j0(remembered);
@@ -144,6 +145,82 @@ public class StudentUiHelpers {
         } finally {
             composer.sync();
         }
+    }
+
+    // Added (helper H3): a student's course card (CourseListContent's student course rows, jobs J10); its body is the app class
+    // CourseCards.
+    public static void CourseCard(com.milera.app.core.model.StudentCourse course, boolean pointsVisible, pe1 modifier, tl0 onClick,
+            bn0 composer, int changed) {
+        CourseCards.courseCard(course, pointsVisible, modifier, onClick, composer, changed);
+    }
+
+    // Added (helper X4): a student's history in one course (CourseHistoryRoute -> ComposeLambdaAdapter case 2, jobs J10): loads the
+    // enrollment's StudentHistory (api courseHistory(enrollmentId)) and shows the course header in its colour (ComposeLambdaAdapter
+    // case 10) over one card per session (HistorySessionContent mode 1 inside AppComposables.ContentContainer). While loading a
+    // LoadingIndicator shows; a failure shows NoConnectionState with a retry.
+    public static void CourseHistoryScreen(String enrollmentId, vr1 padding, bn0 composer, int changed) {
+        enrollmentId.getClass();
+        composer.Z(-1092345522);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
+        boolean keyChanged = composer.f(enrollmentId);
+        Object remembered = composer.O();
+        if (keyChanged || remembered == ComposerSentinels.EMPTY) {
+            remembered = new MutableStateValue[]{new MutableStateValue((Object) null), new MutableStateValue(Integer.valueOf(0))};
+            composer.j0(remembered);
+        }
+        final MutableStateValue[] states = (MutableStateValue[]) remembered;
+        final MutableStateValue result = states[0];
+        final MutableStateValue retries = states[1];
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> load =
+                (scope, frame) -> loadInto(cont -> container.api().courseHistory(enrollmentId, (kotlin.coroutines.Continuation) cont), result, frame);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollmentId, retries.getValue(), load, composer.real, 0);
+        composer.sync();
+        Object value = result.getValue();
+        pe1 modifier = z63.B(hg2.b, padding);
+        if (value == null) {
+            AppComposables.LoadingIndicator(modifier, composer, 0);
+        } else if (value instanceof String) {
+            tl0 retry = new tl0() {
+                @Override
+                public Object invoke() {
+                    result.setValue(null);
+                    retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AppComposables.NoConnectionState((String) value, retry, modifier, composer, 0);
+        } else {
+            final LoadedState loaded = (LoadedState) value;
+            com.milera.app.core.model.StudentHistory history = (com.milera.app.core.model.StudentHistory) loaded.value;
+            final java.util.List sessions = history.sessions != null ? history.sessions : java.util.Collections.emptyList();
+            final Object header = new ss(-1363624721, true, new ComposeLambdaAdapter(loaded, (byte) 10)).real;
+            kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> card =
+                    (item, index, c, k) -> {
+                        com.milera.app.core.model.HistorySession session = (com.milera.app.core.model.HistorySession) sessions.get(index.intValue());
+                        bn0 inner = bn0.wrap(c);
+                        ss body = new ss(-1760318893, true, new HistorySessionContent(session.attendance, session, colors.palette, (byte) 1));
+                        AppComposables.ContentContainer(me1.h, 16.0f, colors.border, body, inner, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    };
+            kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
+                list.item("header", null, (kotlin.jvm.functions.Function3) header);
+                list.items(sessions.size(), index -> ((com.milera.app.core.model.HistorySession) sessions.get(index.intValue())).id, index -> null, card);
+                return kotlin.Unit.INSTANCE;
+            };
+            Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy", 10.0f);
+            try {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, null,
+                        (androidx.compose.foundation.layout.PaddingValues) Mangled.callStatic(androidx.compose.foundation.layout.PaddingKt.class,
+                                "PaddingValues", 16.0f),
+                        false, (androidx.compose.foundation.layout.Arrangement.Vertical) spacing, null, null, false, null, content, composer.real, 0,
+                        (1 << 1) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
+            } finally {
+                composer.sync();
+            }
+        }
+        composer.p(false);
     }
 
     /**

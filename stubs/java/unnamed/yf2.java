@@ -14,10 +14,33 @@ public class yf2 {
             Object spec = ComposeValue.real(animationSpec);
             // Bit 1: the spec takes its default; label and finishedListener (bits 2, 3) always do.
             int mask = (spec == null ? 2 : 0) | 12;
-            return new ReadOnlyState((androidx.compose.runtime.State) Rx.invoke(ANIMATE_COLOR, null, target, spec, null, null, composer.real, 0,
+            return new ColorState((androidx.compose.runtime.State) Rx.invoke(ANIMATE_COLOR, null, target, spec, null, null, composer.real, 0,
                     mask));
         } finally {
             composer.sync();
+        }
+    }
+
+    // Added (helper H1): the animated colour as the first commit reads it, a boxed Color (cq): UiHelpers.colorValue casts
+    // state.getValue() to cq, while the real state holds androidx.compose.ui.graphics.Color.
+    /** The real animated-colour State, its value seen as cq. */
+    public static final class ColorState implements qj2, ComposeValue {
+        public final androidx.compose.runtime.State real;
+
+        public ColorState(androidx.compose.runtime.State real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public Object getValue() {
+            Object value = real.getValue();
+            return value instanceof androidx.compose.ui.graphics.Color
+                    ? new cq(Mangled.callLong(androidx.compose.ui.graphics.Color.class, value, "unbox-impl")) : value;
         }
     }
 }

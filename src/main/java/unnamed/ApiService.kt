@@ -8,6 +8,7 @@ import com.milera.app.core.model.CheckInBody
 import com.milera.app.core.model.CourseItem
 import com.milera.app.core.model.CourseLeaderboard
 import com.milera.app.core.model.Envelope
+import com.milera.app.core.model.Extra
 import com.milera.app.core.model.LeaderGroup
 import com.milera.app.core.model.LoginBody
 import com.milera.app.core.model.LoginResult
@@ -21,6 +22,7 @@ import com.milera.app.core.model.ScoreResult
 import com.milera.app.core.model.SessionDetail
 import com.milera.app.core.model.SessionInfo
 import com.milera.app.core.model.SetAttendanceBody
+import com.milera.app.core.model.SpecialPointsBody
 import com.milera.app.core.model.StatsOverview
 import com.milera.app.core.model.StudentHistory
 import com.milera.app.core.model.StudentListItem
@@ -87,6 +89,9 @@ interface ApiService {
 
     @POST("api/sessions/{id}/scores")
     suspend fun score(@Path("id") sessionId: String, @Body body: ScoreBody): Envelope<ScoreResult>
+
+    @POST("api/sessions/{id}/special")
+    suspend fun addSpecialPoints(@Path("id") sessionId: String, @Body body: SpecialPointsBody): Envelope<Extra>
 
     @POST("api/sessions/{id}/bulk")
     suspend fun postBulk(@Path("id") sessionId: String, @Body body: BulkBody): Envelope<BulkResult>

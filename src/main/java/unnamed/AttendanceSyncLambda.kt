@@ -26,7 +26,7 @@ class AttendanceSyncLambda private constructor(
     constructor(snapshotRef: x32, fetcher: fl1, cacheResponseRef: x32, request: jl1) :
         this(3, snapshotRef, fetcher, cacheResponseRef, request)
 
-    constructor(repo: CheckInRepository, entry: RosterEntry, attendance: Attendance) :
+    constructor(repo: CheckInRepository, entry: RosterEntry, attendance: Attendance?) :
         this(0, null, repo, entry, attendance)
 
     constructor(holder: Any, block: suspend () -> Any?, variant: Byte) :
@@ -34,14 +34,14 @@ class AttendanceSyncLambda private constructor(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(input: Any?): Any? = when (this.variant) {
-        0.toByte() -> checkIn(repo = this.owner as CheckInRepository, roster = this.target as RosterEntry, attendance = this.argument as Attendance)
+        0.toByte() -> checkIn(repo = this.owner as CheckInRepository, roster = this.target as RosterEntry, attendance = this.argument as Attendance?)
         1.toByte() -> guardedRun(holder = this.target as rh1, block = this.argument as suspend () -> Any?, scope = input as iz)
         2.toByte() -> guardedMutation(holder = this.target as sh1, block = this.argument as suspend () -> Any?, scope = input as iz)
         else -> fetchBody(snapshot = this.snapshotRef as x32, fetcher = this.owner as fl1, cacheResponse = this.target as x32, response = input as ml1)
     }
 
     /** Sends the check-in; on IOException it is stored for the sync worker, on any other error [attendance] is restored. */
-    private suspend fun checkIn(repo: CheckInRepository, roster: RosterEntry, attendance: Attendance) {
+    private suspend fun checkIn(repo: CheckInRepository, roster: RosterEntry, attendance: Attendance?) {
         val enrollmentId = roster.id
         val teacherId = repo.teacherId
         val provider = repo.apiProvider

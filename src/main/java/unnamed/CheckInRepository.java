@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.milera.app.core.model.Attendance;
+import com.milera.app.core.model.Extra;
 import com.milera.app.core.model.RosterEntry;
 import com.milera.app.core.model.SessionDetail;
 
@@ -114,6 +115,32 @@ public class CheckInRepository extends ViewModel {
         mutableState.setValue(new SessionUiState(updated, current.error, current.groupFilter, current.clockOffset));
     }
 
+    /**
+     * Adds a stored special-points award (extra) to the roster entry of roster's enrollment: it
+     * joins the entry's extras and its points the entry's special points.
+     */
+    public final void applySpecial(RosterEntry roster, Extra extra) {
+        SessionUiState current = mutableState.getValue();
+        SessionDetail detail = current.detail;
+        if (detail == null || detail.roster == null) {
+            return;
+        }
+        List<RosterEntry> entries = new ArrayList<>(detail.roster.size());
+        for (Object item : detail.roster) {
+            RosterEntry entry = (RosterEntry) item;
+            if (entry.enrollmentId.equals(roster.enrollmentId)) {
+                List<Object> extras = new ArrayList<>(entry.extras);
+                extras.add(extra);
+                entry = new RosterEntry(entry.enrollmentId, entry.groupId, entry.student, entry.attendance, entry.metrics, extras,
+                        entry.sessionPoints, entry.specialPoints + extra.points, entry.canRecord);
+            }
+            entries.add(entry);
+        }
+        SessionDetail updated = new SessionDetail(detail.session, detail.course, detail.groups, entries,
+                detail.serverTime, detail.permissions);
+        mutableState.setValue(new SessionUiState(updated, current.error, current.groupFilter, current.clockOffset));
+    }
+
     /** Marks the enrollment's check-in as being sent or done. */
     public final void setSubmitting(String enrollmentId, boolean busy) {
         Set<String> next = new LinkedHashSet<>(submitting.getValue());
@@ -123,6 +150,130 @@ public class CheckInRepository extends ViewModel {
             next.remove(enrollmentId);
         }
         submitting.setValue(Collections.unmodifiableSet(next));
+    }
+
+    // ---- Roster actions (helper H1): present, late, absent, excused, forgive lateness, metric scores ----
+
+    /**
+     * Present: the entry shows a local PRESENT record at once and the check-in is sent by
+     * AttendanceSyncLambda (queued for the sync worker when offline; the old record comes back
+     * on any other failure). Nothing happens while the entry is already being sent.
+     */
+    public final void markPresent(RosterEntry entry) {
+        if (!beginSubmit(entry)) {
+            return;
+        }
+        Attendance previous = entry.attendance;
+        applyAttendance(entry, new Attendance(Mode.PRESENT, Instant.now().toString(), 0, 0));
+        StudentUiHelpers.createWithDefaults(ViewModelScopes.of(this), null, null, new AttendanceSyncLambda(this, entry, previous), 3);
+    }
+
+    /** Late: the server records the check-in time and works out the lateness. */
+    public final void markLate(RosterEntry entry) {
+        // seen 8: forgiveLateness given (as null)
+        setAttendance(entry, new com.milera.app.core.model.SetAttendanceBody(8, Mode.LATE, entry.enrollmentId, null));
+    }
+
+    public final void markAbsent(RosterEntry entry) {
+        setAttendance(entry, new com.milera.app.core.model.SetAttendanceBody(8, Mode.ABSENT, entry.enrollmentId, null));
+    }
+
+    /** Excused absence with its reason. */
+    public final void markExcused(RosterEntry entry, String reason) {
+        setAttendance(entry, new com.milera.app.core.model.SetAttendanceBody(8, Mode.EXCUSED, entry.enrollmentId, reason));
+    }
+
+    /** Forgives the lateness (forgiveLateness defaults to true): full attendance points, the excuse kept as reason. */
+    public final void forgiveLateness(RosterEntry entry, String reason) {
+        Mode status = entry.attendance != null && entry.attendance.status != null ? entry.attendance.status : Mode.PRESENT;
+        setAttendance(entry, new com.milera.app.core.model.SetAttendanceBody(0, status, entry.enrollmentId, reason));
+    }
+
+    /** Sets the quantity of a metric for the entry (0 removes it). */
+    public final void score(RosterEntry entry, String metricId, int quantity) {
+        if (!beginSubmit(entry)) {
+            return;
+        }
+        StudentUiHelpers.createWithDefaults(ViewModelScopes.of(this), null, null,
+                new RosterCallCoroutine(this, entry, new com.milera.app.core.model.ScoreBody(Math.max(0, quantity), entry.enrollmentId, metricId),
+                        null, (byte) 1), 3);
+    }
+
+    private void setAttendance(RosterEntry entry, com.milera.app.core.model.SetAttendanceBody body) {
+        if (!beginSubmit(entry)) {
+            return;
+        }
+        StudentUiHelpers.createWithDefaults(ViewModelScopes.of(this), null, null, new RosterCallCoroutine(this, entry, body, null, (byte) 0), 3);
+    }
+
+    private boolean beginSubmit(RosterEntry entry) {
+        if (submitting.getValue().contains(entry.enrollmentId)) {
+            return false;
+        }
+        setSubmitting(entry.enrollmentId, true);
+        return true;
+    }
+
+    /**
+     * Puts a saved attendance (null keeps the entry's) and/or a saved metric score (null: none) on
+     * the current roster entry of the enrollment, then recalculates its session points with the
+     * attendance points and the metric points (ResumeTask kind 17).
+     */
+    public final void applyRecalculated(String enrollmentId, Attendance attendance, com.milera.app.core.model.ScoreResult score) {
+        SessionUiState current = mutableState.getValue();
+        SessionDetail detail = current.detail;
+        if (detail == null || detail.roster == null) {
+            return;
+        }
+        List<RosterEntry> entries = new ArrayList<>(detail.roster.size());
+        for (Object item : detail.roster) {
+            RosterEntry entry = (RosterEntry) item;
+            if (entry.enrollmentId.equals(enrollmentId)) {
+                java.util.Map<Object, Object> metrics = new java.util.LinkedHashMap<>(entry.metrics);
+                if (score != null) {
+                    if (score.quantity > 0) {
+                        metrics.put(score.metricId, score.quantity);
+                    } else {
+                        metrics.remove(score.metricId);
+                    }
+                }
+                // mask 8 | 64 | 128 keeps the attendance and both point counts, takes the metrics
+                RosterEntry withMetrics = RosterEntry.copy$default(entry, null, metrics, 0, 0, 200);
+                entry = (RosterEntry) new ResumeTask(attendance != null ? attendance : entry.attendance, this, (byte) 17).resume(withMetrics);
+            }
+            entries.add(entry);
+        }
+        SessionDetail updated = new SessionDetail(detail.session, detail.course, detail.groups, entries,
+                detail.serverTime, detail.permissions);
+        mutableState.setValue(new SessionUiState(updated, current.error, current.groupFilter, current.clockOffset));
+    }
+
+    private kotlinx.coroutines.flow.Flow<Object> pendingIds;
+
+    /**
+     * The enrollment ids of this session whose check-in waits offline in pending_check_ins,
+     * emitted again after every write to the table (the roster cards show the offline badge).
+     */
+    public final kotlinx.coroutines.flow.Flow<Object> pendingEnrollmentIds() {
+        if (pendingIds == null) {
+            final String sessionId = this.id;
+            pendingIds = wv2.q(apiProvider.getDatabase().getValue().pendingCheckInDao().database, new String[]{"pending_check_ins"},
+                    (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) connection -> {
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare(
+                                "SELECT `enrollmentId` FROM `pending_check_ins` WHERE `sessionId` = ?");
+                        try {
+                            statement.bindText(1, sessionId);
+                            Set<String> ids = new LinkedHashSet<>();
+                            while (statement.step()) {
+                                ids.add(statement.getText(0));
+                            }
+                            return Collections.unmodifiableSet(ids);
+                        } finally {
+                            statement.close();
+                        }
+                    });
+        }
+        return pendingIds;
     }
 
     private static int attendancePoints(Attendance attendance) {

@@ -57,7 +57,7 @@ public final class ComposeLambdaAdapter implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : flag)) {
                     // The modifier's low three bits move to bits 6..8 for the third parameter. For
                     // example, 4 << 6 = 256, which stays under 0x380.
-                    SessionUi.SessionScreen(route.id, route.groupId, modifier, composer, changed << 6 & 0x380);
+                    UiHelpers.SessionScreen(route.id, route.groupId, modifier, composer, changed << 6 & 0x380);
                 } else {
                     composer.skipToGroupEnd();
                 }

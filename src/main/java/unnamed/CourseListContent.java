@@ -279,7 +279,7 @@ public final class CourseListContent implements Function4 {
                         rem = new ClickHandler(repository, group, (byte) 3);
                         composer.updateRememberedValue(rem);
                     }
-                    UiHelpers.SectionTitle(count, selected, color, (Action) rem, composer, 0);
+                    UiHelpers.SelectableChip(count, selected, color, (Action) rem, composer, 0);
 
                     composer.endReplaceableGroup(false);
                 } else {

@@ -170,14 +170,14 @@ public final class HistorySessionContent implements TwoArgFunction {
                     // 6-unit gaps between items, both along a line and between lines.
                     SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0f, new Preconditions((byte) 3));
                     SpacedArrangement verticalSpacing = new SpacedArrangement(6.0f, new Preconditions((byte) 3));
-                    UiHelpers.flowLayout(ComposeHelpers.paddingEdges(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0, ComposeHelpers.rememberLambda(-1807957614, new SessionItemsContent(historySession, mileraColors), composer2), composer2, 1573302, 56);
+                    UiHelpers.FlowRow(ComposeHelpers.paddingEdges(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0, ComposeHelpers.rememberLambda(-1807957614, new SessionItemsContent(historySession, mileraColors), composer2), composer2, 1573302, 56);
                     composer2.endNode(false);
                 } else {
                     composer2.startGroup(-1192596400);
                     composer2.endNode(false);
                 }
                 // Notes are always passed on, below the items.
-                ComposeHelpers.renderNotes(historySession.notes, ComposeHelpers.paddingEdges(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer2, 48);
+                SessionMaterialChips.render(historySession.materials, ComposeHelpers.paddingEdges(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer2, 48);
                 composer2.endNode(true);
                 return unit;
             }

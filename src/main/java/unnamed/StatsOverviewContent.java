@@ -201,7 +201,7 @@ public final class StatsOverviewContent implements Function3 {
                                 remembered0 = new HostAction(host2, (byte) 1);
                                 composer1.updateRememberedValue(remembered0);
                             }
-                            StudentUiHelpers.LoadingContent(firstName, padding, (Continuation) remembered0, composer1, 0);
+                            HomeScreens.HomeTab(firstName, padding, (Continuation) remembered0, composer1, 0);
                             composer1.endGroup(false);
                             break;
                         case 1:
@@ -212,7 +212,7 @@ public final class StatsOverviewContent implements Function3 {
                                 remembered1 = new HostPairAction(host2);
                                 composer1.updateRememberedValue(remembered1);
                             }
-                            CollectionUtils.ClassesTab(padding, (Function2) remembered1, composer1, 0);
+                            ClassesScreens.ClassesTab(padding, (Function2) remembered1, composer1, 0);
                             composer1.endGroup(false);
                             break;
                         case 2:
@@ -234,7 +234,7 @@ public final class StatsOverviewContent implements Function3 {
                                 remembered3 = new HostAction(host2, (byte) 3);
                                 composer1.updateRememberedValue(remembered3);
                             }
-                            ObjectUtils.ReportsTab(padding, (Continuation) remembered3, composer1, 0);
+                            ReportsScreens.ReportsTab(padding, (Continuation) remembered3, composer1, 0);
                             composer1.endGroup(false);
                             break;
                         case 4:
@@ -256,7 +256,7 @@ public final class StatsOverviewContent implements Function3 {
                                 remembered5 = new HostCallback(host2, (byte) 2);
                                 composer1.updateRememberedValue(remembered5);
                             }
-                            UiHelpers.SettingsTab(me2, padding, (Action) remembered5, composer1, 0);
+                            UiHelpers.SettingsScreen(me2, new InnerPadding(padding.padding), (Action) remembered5, composer1, 0);
                             composer1.endGroup(false);
                             break;
                         default:

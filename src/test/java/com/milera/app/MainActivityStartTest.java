@@ -62,7 +62,7 @@ public class MainActivityStartTest {
         long deadline = System.currentTimeMillis() + 15_000;
         while (!((Boolean) activity.readyState.getValue()).booleanValue()) {
             assertTrue("readyState never became true", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(10);
         }
         for (int i = 0; i < 5; i++) {

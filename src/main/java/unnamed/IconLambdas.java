@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.milera.app.R;
+
+/**
+ * Small button slots, one class switching on kind. Kind 2: the finalize dialog's dismiss button,
+ * which hides the dialog (state = false). Kind 7: the change-password fields' visibility toggle,
+ * an icon button flipping the shared visible flag (the lock icon turns the accent colour while
+ * the passwords show).
+ */
+public final class IconLambdas implements im0 {
+    public final gh1 state;
+    public final byte kind;
+
+    public IconLambdas(gh1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        bn0 composer = (bn0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return fy2.a;
+        }
+        final gh1 state = this.state;
+        AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
+        switch (this.kind) {
+            case 2:
+                SessionLambdas.textButton("\u0627\u0646\u0635\u0631\u0627\u0641", true, colors.textSecondary, new tl0() {
+                    @Override
+                    public Object invoke() {
+                        state.setValue(Boolean.FALSE);
+                        return fy2.a;
+                    }
+                }, composer);
+                return fy2.a;
+            case 7: {
+                final boolean visible = ((Boolean) state.getValue()).booleanValue();
+                final long tint = visible ? colors.accent : colors.iconMuted;
+                LabelSlot icon = z63.M(-568601450, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    bn0 iconComposer = (bn0) c;
+                    if (iconComposer.R(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
+                        gs0.a(s01.x(R.drawable.ic_lock, iconComposer, 0), null, hg2.g(me1.h, 20.0F), tint, iconComposer, 48);
+                    } else {
+                        iconComposer.U();
+                    }
+                    return fy2.a;
+                }, composer);
+                kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+                    state.setValue(!((Boolean) state.getValue()).booleanValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                try {
+                    // IconButton(onClick, content = icon); modifier, enabled, colors, interactionSource and shape keep their defaults.
+                    androidx.compose.material3.IconButtonKt.IconButton(toggle, null, false, null, null, null,
+                            (kotlin.jvm.functions.Function2) icon.real, composer.real, 0, 62);
+                } finally {
+                    composer.sync();
+                }
+                return fy2.a;
+            }
+            default:
+                throw new IllegalStateException("IconLambdas kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.milera.app.core.model.RosterEntry;
+
+/**
+ * The session list's actions, one class switching on kind (a click action, or the card's call and
+ * metric callbacks): 0 marks the entry present, 1 absent, 3 late (view model); 2, 4 and 5 open
+ * the excuse, forgive-lateness and special-points dialogs (the entry into their holder); 6 marks
+ * the rest absent and 7 opens the finalize dialog (header card); 8 dials the phone it is given;
+ * 9 scores a metric of the entry, (metricId, quantity).
+ */
+public final class RosterActions implements tl0, em0, im0 {
+    public final CheckInRepository viewModel;
+    public final RosterEntry entry;
+    public final Object target;
+    public final byte kind;
+
+    public RosterActions(CheckInRepository viewModel, RosterEntry entry, Object target, byte kind) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.markPresent(this.entry);
+                return fy2.a;
+            case 1:
+                this.viewModel.markAbsent(this.entry);
+                return fy2.a;
+            case 2:
+            case 4:
+            case 5:
+                ((gh1) this.target).setValue(this.entry);
+                return fy2.a;
+            case 3:
+                this.viewModel.markLate(this.entry);
+                return fy2.a;
+            case 6:
+                StudentUiHelpers.createWithDefaults(ViewModelScopes.of(this.viewModel), null, null,
+                        new SubmitTransitionCoroutine(this.viewModel, null, (byte) 1), 3);
+                return fy2.a;
+            case 7:
+                ((gh1) this.target).setValue(Boolean.TRUE);
+                return fy2.a;
+            default:
+                throw new IllegalStateException("RosterActions kind " + this.kind + " is not a click");
+        }
+    }
+
+    @Override
+    public final Object l(Object phone) {
+        if (this.kind != 8) {
+            throw new IllegalStateException("RosterActions kind " + this.kind + " takes no phone");
+        }
+        new ClickHandler(this.target, (String) phone, (byte) 1).invoke();
+        return fy2.a;
+    }
+
+    @Override
+    public final Object g(Object metricId, Object quantity) {
+        if (this.kind != 9) {
+            throw new IllegalStateException("RosterActions kind " + this.kind + " takes no metric");
+        }
+        this.viewModel.score(this.entry, (String) metricId, ((Number) quantity).intValue());
+        return fy2.a;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof RosterActions)) {
+            return false;
+        }
+        RosterActions that = (RosterActions) other;
+        return that.kind == this.kind && that.viewModel == this.viewModel && java.util.Objects.equals(that.entry, this.entry)
+                && that.target == this.target;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.kind, System.identityHashCode(this.viewModel), this.entry, System.identityHashCode(this.target));
+    }
+}
