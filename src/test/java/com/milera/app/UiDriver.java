@@ -1,0 +1,137 @@
+package com.milera.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a user does on the activity's Compose content: reads texts, taps a text, types into the n-th field. */
+final class UiDriver {
+    private final Activity activity;
+
+    UiDriver(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets the main looper and the HTTP threads run for a while. */
+    void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            // Robolectric draws no frames of its own: lay the Compose root out so lazy lists place their items.
+            ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+            if (root != null) {
+                ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Idles until text is on screen (or the time is up). */
+    boolean waitFor(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle(1);
+            if (texts().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            out.addAll(textOf(node));
+        }
+        return out;
+    }
+
+    /** Clicks the nearest clickable node at or above the first node showing text. */
+    void tap(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (textOf(node).contains(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(at.getConfig(),
+                            SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null && click.getAction() != null) {
+                        click.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + ": " + texts());
+    }
+
+    /** Types text into the n-th (from 1) text field. */
+    void type(int n, String text) {
+        int seen = 0;
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsActions.INSTANCE.getSetText());
+            if (set != null && ++seen == n) {
+                set.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + n);
+    }
+
+    private List<SemanticsNode> nodes() {
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        assertNotNull("no Compose content", root);
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> textOf(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        return out;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
