@@ -85,6 +85,17 @@ public final class AppColors extends MileraColors {
                 c(0xFF2F5DA8L), c(0xFFC8423BL), false));
     }
 
+    /** The dark palette (Settings' theme mode "dark", or "system" on a phone in night mode). */
+    public static AppColors dark() {
+        return new AppColors(new MileraColors(
+                c(0xFF12161DL), c(0xFF1B212BL), c(0xFF222935L), c(0xFF2A3240L), c(0xFF364050L),
+                c(0xFFECEFF4L), c(0xFFB4BCC8L), c(0xFF7D8796L), c(0xFF3FB8A2L), c(0xFF5CCFB9L),
+                c(0xFF1D3A35L), c(0xFF0B1F1BL), c(0xFFE0B04FL), c(0xFFF2C55CL), c(0xFF3A3020L),
+                c(0xFF7FA7E8L), c(0xFF5B86CFL), c(0xFF4CC27FL), c(0xFF1C3526L), c(0xFFF0A845L),
+                c(0xFF3A2C17L), c(0xFFF06B63L), c(0xFF3D1E1CL), c(0xFF4CC27FL), c(0xFFF0A845L),
+                c(0xFF7FA7E8L), c(0xFFF06B63L), true));
+    }
+
     /** A packed Compose colour from an ARGB value. */
     static long c(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -58,11 +58,16 @@ public final class ContentComposable implements im0 {
         switch (this.kind) {
             case 0: {
                 // The app container (read by the screens through AppComposables.LocalColors) and
-                // the light palette (the only one the app defines).
+                // the palette of the theme mode chosen in Settings ("system" follows the phone).
                 AppContainer container = this.activity.getContainer();
+                Object collected = SnapshotStateKt.collectAsState(container.settingsRepository().settings, new AppSettings(),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+                String mode = ((AppSettings) collected).themeMode;
+                boolean dark = "dark".equals(mode) || ("system".equals(mode) && (this.activity.getResources().getConfiguration().uiMode
+                        & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES);
                 Object colors = composer.rememberedValue();
-                if (colors == Composer.Companion.getEmpty()) {
-                    colors = AppColors.light();
+                if (colors == Composer.Companion.getEmpty() || ((AppColors) colors).isDark != dark) {
+                    colors = dark ? AppColors.dark() : AppColors.light();
                     composer.updateRememberedValue(colors);
                 }
                 ProvidedValue[] values = {

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContainer;
+import unnamed.AppSettings;
 
 /**
  * The app as a user meets it: MainActivity in the real MileraApp against stubs/server, driven
@@ -111,6 +112,10 @@ public class AppJourneyTest {
         ui.idle(3);
         ui.tap("تنظیمات");
         assertTrue(ui.texts().toString(), ui.waitFor("خروج از حساب"));
+        ui.tap("تیره");
+        ui.idle(3);
+        assertEquals("dark", ((AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(container().settingsRepository().settings, (kotlin.coroutines.Continuation) c))).themeMode);
         ui.tap("خروج از حساب");
         assertTrue(ui.texts().toString(), ui.waitFor("ورود"));
         assertEquals(null, container().getAuthManager().getSession());
