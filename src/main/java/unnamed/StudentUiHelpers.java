@@ -1,4 +1,4 @@
-// Stand-in: StudentUiHelpers as far as it names library code: resolveModifierInGroup/materialize = materializeModifier (see f20); the app's student screens and NavigationBar tokens under this name are added by their owners.
+// R8-merged holder StudentUiHelpers: the app's student screens (LeaderboardScreen, CourseHistoryScreen, CourseCard) and the data loader they share, beside library names merged into it (resolveModifierInGroup/materialize = materializeModifier, see f20; coroutine launch helpers; NavigationBar tokens), which are thin calls to the real libraries.
 package unnamed;
 
 public class StudentUiHelpers {
