@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Text slots of the session and password screens, one class switching on kind: 1 is a reason
- * dialog's title, 3 a password field's label; both show the given text as it is. Kind 2, the
- * bonus-points dialog's title built from the student's first name, has no visible text in the
- * first commit and is not written here.
+ * dialog's title, 3 a password field's label; both show the given text as it is. Kind 2 is the
+ * bonus-points dialog's title: the button's words (امتیاز ویژه) and the student's first name.
  */
 public final class TextLambdas implements im0 {
     public final String text;
@@ -21,9 +20,10 @@ public final class TextLambdas implements im0 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1:
+            case 2:
             case 3:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    tr2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    tr2.b(this.kind == 2 ? "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648\u06cc\u0698\u0647 \u00b7 " + this.text : this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

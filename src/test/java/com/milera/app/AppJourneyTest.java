@@ -1,6 +1,7 @@
 package com.milera.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,28 +68,59 @@ public class AppJourneyTest {
         return ((MileraApp) RuntimeEnvironment.getApplication()).container;
     }
 
+    private static SessionDetail detail(String sessionId) throws InterruptedException {
+        Envelope envelope = (Envelope) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> container().api().getDetails(sessionId, (kotlin.coroutines.Continuation) c));
+        return (SessionDetail) envelope.data;
+    }
+
+    /** The roster entry that has an attendance record (the test records one student only). */
+    private static RosterEntry recorded(SessionDetail detail) {
+        RosterEntry found = null;
+        for (Object item : detail.roster) {
+            if (((RosterEntry) item).attendance != null) {
+                assertNull("more than one record", found);
+                found = (RosterEntry) item;
+            }
+        }
+        assertNotNull("no record", found);
+        return found;
+    }
+
     @Test
-    public void teacherOpensTodaysSessionAndMarksAStudentPresent() throws Exception {
+    public void teacherRecordsScoresAndFinalizesTodaysSession() throws Exception {
         UiDriver ui = signIn("teacher", "Teacher1234");
         assertTrue(ui.texts().toString(), ui.waitFor("جلسه‌های امروز"));
         ui.tap("● در حال برگزاری");
         assertTrue(ui.texts().toString(), ui.waitFor("ثبت حضور و امتیاز"));
         assertTrue(ui.texts().toString(), ui.waitFor("حاضر"));
 
+        // Present: the student's record reaches the server and the header counts it.
         ui.tap("حاضر");
-        ui.idle(10);
-
-        Envelope envelope = (Envelope) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> container().api().getDetails("s-q8", (kotlin.coroutines.Continuation) c));
-        SessionDetail detail = (SessionDetail) envelope.data;
-        int recorded = 0;
-        for (Object item : detail.roster) {
-            if (((RosterEntry) item).attendance != null) {
-                recorded++;
-            }
-        }
-        assertEquals(1, recorded);
         assertTrue(ui.texts().toString(), ui.waitFor("۱ / ۵"));
+        RosterEntry entry = recorded(detail("s-q8"));
+        int before = entry.sessionPoints;
+
+        // A metric chip of the present student adds its points.
+        ui.tap("تجوید +");
+        assertTrue(ui.texts().toString(), ui.waitFor("تجوید ۱"));
+        assertEquals(before + 10, recorded(detail("s-q8")).sessionPoints);
+
+        // Special points: the dialog's default 50 with a suggested reason.
+        ui.tap("امتیاز ویژه");
+        assertTrue(ui.texts().toString(), ui.waitFor("کمک به هم‌کلاسی"));
+        ui.tap("کمک به هم‌کلاسی");
+        ui.idle(2);
+        ui.tap("تأیید");
+        ui.idle(10);
+        assertEquals(50, recorded(detail("s-q8")).specialPoints);
+
+        // Finalize through the confirmation dialog: the session is closed.
+        ui.tap("نهایی‌سازی");
+        assertTrue(ui.texts().toString(), ui.waitFor("نهایی‌سازی جلسه"));
+        ui.tap("نهایی‌سازی");
+        assertTrue(ui.texts().toString(), ui.waitFor("جلسه نهایی شده"));
+        assertEquals("CLOSED", String.valueOf(detail("s-q8").session.status));
     }
 
     @Test

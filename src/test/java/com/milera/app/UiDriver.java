@@ -1,6 +1,6 @@
 package com.milera.app;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,9 +60,11 @@ final class UiDriver {
         return out;
     }
 
-    /** Clicks the nearest clickable node at or above the first node showing text. */
+    /** Clicks the nearest clickable node at or above the last node showing text (a dialog's before the screen's). */
     void tap(String text) {
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> nodes = nodes();
+        java.util.Collections.reverse(nodes);
+        for (SemanticsNode node : nodes) {
             if (textOf(node).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(at.getConfig(),
@@ -91,11 +93,17 @@ final class UiDriver {
         throw new AssertionError("no text field " + n);
     }
 
+    /** The semantics nodes of every window's Compose content (the activity's, then its dialogs'). */
     private List<SemanticsNode> nodes() {
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        assertNotNull("no Compose content", root);
         List<SemanticsNode> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = findRoot(windows.getRootView(name));
+            if (root != null) {
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+        }
+        assertTrue("no Compose content", !out.isEmpty());
         return out;
     }
 
