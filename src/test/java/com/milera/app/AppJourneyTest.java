@@ -152,4 +152,56 @@ public class AppJourneyTest {
         assertTrue(ui.texts().toString(), ui.waitFor("ورود"));
         assertEquals(null, container().getAuthManager().getSession());
     }
+    @Test
+    public void studentChangesTheTemporaryPinFromSettings() throws Exception {
+        UiDriver ui = signIn("1003", "333333");
+        assertTrue(ui.texts().toString(), ui.waitFor("تنظیمات"));
+        ui.tap("تنظیمات");
+        assertTrue(ui.texts().toString(), ui.waitFor("تغییر رمز"));
+        ui.tap("تغییر رمز");
+        assertTrue(ui.texts().toString(), ui.waitFor("برای امنیت حساب، رمز موقت را تغییر دهید."));
+        ui.type(1, "333333");
+        ui.type(2, "135790");
+        ui.type(3, "135790");
+        ui.idle(2);
+        ui.tap("تغییر رمز");
+        // Done: back on Home.
+        assertTrue(ui.texts().toString(), ui.waitFor("امتیاز کل"));
+        assertTrue(!container().getAuthManager().getSession().me.mustChangePassword);
+        unnamed.AccountRepository accounts = (unnamed.AccountRepository) container().repository.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.login("1003", "135790", (kotlin.coroutines.Continuation) c));
+    }
+
+    @Test
+    public void managerSeesBranchFiguresAndACourseLeaderboard() throws Exception {
+        UiDriver ui = signIn("manager", "Manager1234");
+        assertTrue(ui.texts().toString(), ui.waitFor("شعبه مرکزی"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("کلاس فعال"));
+        ui.tap("گزارش‌ها");
+        assertTrue(ui.texts().toString(), ui.waitFor("احکام و اخلاق"));
+        ui.tap("احکام و اخلاق");
+        assertTrue(ui.texts().toString(), ui.waitFor("رتبه‌بندی · احکام و اخلاق"));
+        assertTrue(ui.texts().toString(), ui.waitFor("علی احمدی"));
+    }
+
+    @Test
+    public void teacherListsACoursesStudentsWithTheirGuardians() throws Exception {
+        UiDriver ui = signIn("teacher", "Teacher1234");
+        assertTrue(ui.texts().toString(), ui.waitFor("کلاس‌ها"));
+        ui.tap("کلاس‌ها");
+        assertTrue(ui.texts().toString(), ui.waitFor("حفظ قرآن"));
+        ui.tap("حفظ قرآن");
+        assertTrue(ui.texts().toString(), ui.waitFor("کد ۱۰۰۱ · ولی: حسین احمدی"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("تماس"));
+    }
+
+    @Test
+    public void groupLeaderOpensTheGroupsSession() throws Exception {
+        UiDriver ui = signIn("1001", "111111");
+        assertTrue(ui.texts().toString(), ui.waitFor("گروه نور"));
+        ui.tap("گروه نور");
+        assertTrue(ui.texts().toString(), ui.waitFor("ثبت حضور و امتیاز"));
+        assertTrue(ui.texts().toString(), ui.waitFor("گروه نور ۰/۳"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 byte-kind composable lambda group under the name xs (bodies of UiHelpers' springSpecA..H ComposableLambda singletons, none of which has a reader or a body in the first commit). Like zq's byte-kind form, it has no body here.
+// R8 byte-kind composable lambda group xs: kind 0 (z63.b) is the change-password button's label; UiHelpers' springSpecA..H singletons (kinds 10-17) have no reader and no body.
 package unnamed;
 
 public class xs implements im0, jm0 {
@@ -15,6 +15,11 @@ public class xs implements im0, jm0 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            // The first commit shows no label: the screen's own title, «تغییر رمز».
+            tr2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bn0) composer, 0, 0, 0x3FFFE);
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("xs lambda kind " + kind + " has no body here");
     }
 }
