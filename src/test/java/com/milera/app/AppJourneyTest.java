@@ -177,7 +177,7 @@ public class AppJourneyTest {
     public void managerSeesBranchFiguresAndACourseLeaderboard() throws Exception {
         UiDriver ui = signIn("manager", "Manager1234");
         assertTrue(ui.texts().toString(), ui.waitFor("شعبه مرکزی"));
-        assertTrue(ui.texts().toString(), ui.texts().contains("کلاس فعال"));
+        assertTrue(ui.texts().toString(), ui.waitFor("کلاس فعال"));
         ui.tap("گزارش‌ها");
         assertTrue(ui.texts().toString(), ui.waitFor("احکام و اخلاق"));
         ui.tap("احکام و اخلاق");
