@@ -68,37 +68,10 @@ public class StudentUiHelpers {
         composer.Z(-1516318405);
         final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
-        boolean keyChanged = composer.f(courseId);
-        Object remembered = composer.O();
-        if (keyChanged || remembered == ComposerSentinels.EMPTY) {
-            // [0] = null while loading, a LoadedState or the error message; [1] = the retry count (the effect's second key).
-            remembered = new MutableStateValue[]{new MutableStateValue((Object) null), new MutableStateValue(Integer.valueOf(0))};
-            composer.j0(remembered);
-        }
-        final MutableStateValue[] states = (MutableStateValue[]) remembered;
-        final MutableStateValue result = states[0];
-        final MutableStateValue retries = states[1];
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> load =
-                (scope, frame) -> loadInto(new RemoteFetchLambda(container, courseId, (byte) 1)::invoke, result, frame);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(courseId, retries.getValue(), load, composer.real, 0);
-        composer.sync();
-        Object value = result.getValue();
         pe1 modifier = z63.B(hg2.b, padding);
-        if (value == null) {
-            AppComposables.LoadingIndicator(modifier, composer, 0);
-        } else if (value instanceof String) {
-            tl0 retry = new tl0() {
-                @Override
-                public Object invoke() {
-                    result.setValue(null);
-                    retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            AppComposables.NoConnectionState((String) value, retry, modifier, composer, 0);
-        } else {
-            com.milera.app.core.model.CourseLeaderboard board =
-                    (com.milera.app.core.model.CourseLeaderboard) ((LoadedState) value).value;
+        LoadedState value = loadedOrStatus(courseId, new RemoteFetchLambda(container, courseId, (byte) 1)::invoke, modifier, composer);
+        if (value != null) {
+            com.milera.app.core.model.CourseLeaderboard board = (com.milera.app.core.model.CourseLeaderboard) value.value;
             final java.util.List rows = board.students != null ? board.students : java.util.Collections.emptyList();
             kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row =
                     (item, index, c, k) -> {
@@ -163,35 +136,10 @@ public class StudentUiHelpers {
         composer.Z(-1092345522);
         final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
-        boolean keyChanged = composer.f(enrollmentId);
-        Object remembered = composer.O();
-        if (keyChanged || remembered == ComposerSentinels.EMPTY) {
-            remembered = new MutableStateValue[]{new MutableStateValue((Object) null), new MutableStateValue(Integer.valueOf(0))};
-            composer.j0(remembered);
-        }
-        final MutableStateValue[] states = (MutableStateValue[]) remembered;
-        final MutableStateValue result = states[0];
-        final MutableStateValue retries = states[1];
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> load =
-                (scope, frame) -> loadInto(cont -> container.api().courseHistory(enrollmentId, (kotlin.coroutines.Continuation) cont), result, frame);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollmentId, retries.getValue(), load, composer.real, 0);
-        composer.sync();
-        Object value = result.getValue();
         pe1 modifier = z63.B(hg2.b, padding);
-        if (value == null) {
-            AppComposables.LoadingIndicator(modifier, composer, 0);
-        } else if (value instanceof String) {
-            tl0 retry = new tl0() {
-                @Override
-                public Object invoke() {
-                    result.setValue(null);
-                    retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            AppComposables.NoConnectionState((String) value, retry, modifier, composer, 0);
-        } else {
-            final LoadedState loaded = (LoadedState) value;
+        final LoadedState loaded = loadedOrStatus(enrollmentId, cont -> container.api().courseHistory(enrollmentId, (kotlin.coroutines.Continuation) cont),
+                modifier, composer);
+        if (loaded != null) {
             com.milera.app.core.model.StudentHistory history = (com.milera.app.core.model.StudentHistory) loaded.value;
             final java.util.List sessions = history.sessions != null ? history.sessions : java.util.Collections.emptyList();
             final Object header = new ss(-1363624721, true, new ComposeLambdaAdapter(loaded, (byte) 10)).real;
@@ -221,6 +169,45 @@ public class StudentUiHelpers {
             }
         }
         composer.p(false);
+    }
+
+    /**
+     * Loads once per key (again on retry): shows a LoadingIndicator while loading and NoConnectionState with a retry
+     * after a failure, both in modifier, and returns null then; once loaded, returns the LoadedState.
+     */
+    static LoadedState loadedOrStatus(Object key, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> fetch, pe1 modifier,
+            bn0 composer) {
+        boolean keyChanged = composer.f(key);
+        Object remembered = composer.O();
+        if (keyChanged || remembered == ComposerSentinels.EMPTY) {
+            // [0] = null while loading, a LoadedState or the error message; [1] = the retry count (the effect's second key).
+            remembered = new MutableStateValue[]{new MutableStateValue((Object) null), new MutableStateValue(Integer.valueOf(0))};
+            composer.j0(remembered);
+        }
+        final MutableStateValue result = ((MutableStateValue[]) remembered)[0];
+        final MutableStateValue retries = ((MutableStateValue[]) remembered)[1];
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> load =
+                (scope, frame) -> loadInto(fetch, result, frame);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, retries.getValue(), load, composer.real, 0);
+        composer.sync();
+        Object value = result.getValue();
+        if (value == null) {
+            AppComposables.LoadingIndicator(modifier, composer, 0);
+            return null;
+        }
+        if (value instanceof String) {
+            tl0 retry = new tl0() {
+                @Override
+                public Object invoke() {
+                    result.setValue(null);
+                    retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AppComposables.NoConnectionState((String) value, retry, modifier, composer, 0);
+            return null;
+        }
+        return (LoadedState) value;
     }
 
     /**

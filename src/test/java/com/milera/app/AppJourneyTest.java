@@ -12,8 +12,6 @@ import com.milera.app.core.model.SessionDetail;
 
 import android.os.Looper;
 
-import java.net.ServerSocket;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,12 +34,7 @@ public class AppJourneyTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        milera.server.MileraServer.main(new String[]{String.valueOf(port), "stubs/server/seed.json"});
-        System.setProperty("milera.baseUrl", "http://127.0.0.1:" + port + "/");
+        UiDriver.startServer();
     }
 
     private org.robolectric.android.controller.ActivityController<MainActivity> activity;

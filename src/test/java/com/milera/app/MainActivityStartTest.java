@@ -12,8 +12,6 @@ import com.milera.app.core.auth.SessionStore;
 import com.milera.app.core.auth.StoredSession;
 import com.milera.app.core.model.Me;
 
-import java.net.ServerSocket;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +32,7 @@ public class MainActivityStartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        milera.server.MileraServer.main(new String[]{String.valueOf(port), "stubs/server/seed.json"});
-        System.setProperty("milera.baseUrl", "http://127.0.0.1:" + port + "/");
+        UiDriver.startServer();
     }
 
     private static AppContainer container() {

@@ -27,6 +27,16 @@ final class UiDriver {
         this.activity = activity;
     }
 
+    /** Starts stubs/server on a free port of this machine and points the app's base URL at it. */
+    static void startServer() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        milera.server.MileraServer.main(new String[]{String.valueOf(port), "stubs/server/seed.json"});
+        System.setProperty("milera.baseUrl", "http://127.0.0.1:" + port + "/");
+    }
+
     /** Lets the main looper and the HTTP threads run for a while. */
     void idle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
