@@ -55,7 +55,6 @@ public class z63 {
         return pe1.of(androidx.compose.foundation.layout.PaddingKt.padding(pe1.realOf(modifier), padding.real));
     }
 
-    // Added (helper X3): UiHelpers.ChangePasswordContent's submit-button label, a static composable singleton whose body
-    // (the label text) is not in the first commit; like zq's byte-kind lambdas it has no body here.
+    // Added (helper X3): UiHelpers.ChangePasswordContent's submit-button label, a static composable singleton (its body: xs kind 0).
     public static final ss b = new ss(0, false, new xs((byte) 0));
 }
