@@ -29,7 +29,7 @@ import unnamed.AppSettings;
  */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen, so that the lazy lists compose the whole roster.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class AppJourneyTest {
 
     @BeforeClass
@@ -107,6 +107,9 @@ public class AppJourneyTest {
         ui.tap("تأیید");
         ui.idle(10);
         assertEquals(50, recorded(detail("s-q8")).specialPoints);
+
+        // The session's files section, for a teacher who may upload: none posted yet.
+        assertTrue(ui.texts().toString(), ui.waitFor("خلاصهٔ درس را به‌صورت عکس، PDF یا ویدیو برای دانش‌آموزان بگذارید."));
 
         // Finalize through the confirmation dialog: the session is closed.
         ui.tap("نهایی‌سازی");
