@@ -67,7 +67,7 @@ public class AppJourneyTest {
         return (SessionDetail) envelope.data;
     }
 
-    /** The roster entry that has an attendance record (the test records one student only). */
+    /** The roster entry that has an attendance record (the test records one student before marking the rest absent). */
     private static RosterEntry recorded(SessionDetail detail) {
         RosterEntry found = null;
         for (Object item : detail.roster) {
@@ -110,6 +110,10 @@ public class AppJourneyTest {
 
         // The session's files section, for a teacher who may upload: none posted yet.
         assertTrue(ui.texts().toString(), ui.waitFor("خلاصهٔ درس را به‌صورت عکس، PDF یا ویدیو برای دانش‌آموزان بگذارید."));
+
+        // Rest absent: every student without a record is recorded absent.
+        ui.tap("بقیه غایب");
+        assertTrue(ui.texts().toString(), ui.waitFor("۵ / ۵"));
 
         // Finalize through the confirmation dialog: the session is closed.
         ui.tap("نهایی‌سازی");
