@@ -83,36 +83,10 @@ public final class CourseCards {
             long courseColor = ItemContent.colorOf(info == null ? null : info.color, colors);
             ThemeColors typography = (ThemeColors) composer.j(sw2.a);
             tq columnPolicy = rq.a(xd.c, h3.u, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            zu1 columnLocals = composer.l();
-            pe1 columnModifier = f20.O(composer, hg2.a);
-            composer.c0();
-            if (composer.S) {
-                composer.k(g21.W);
-            } else {
-                composer.m0();
-            }
-            x21.s(h3.K, composer, columnPolicy);
-            x21.s(h3.J, composer, columnLocals);
-            x21.s(h3.L, composer, Integer.valueOf(columnKeyHash));
-            x21.q(composer);
-            x21.s(h3.I, composer, columnModifier);
+            LayoutNodes.start(composer, columnPolicy, hg2.a);
             // Title row: a dot and the course title, both in the course's colour.
             v72 rowPolicy = u72.a(xd.a, h3.s, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            zu1 rowLocals = composer.l();
-            pe1 rowModifier = f20.O(composer, hg2.a);
-            composer.c0();
-            if (composer.S) {
-                composer.k(g21.W);
-            } else {
-                composer.m0();
-            }
-            x21.s(h3.K, composer, rowPolicy);
-            x21.s(h3.J, composer, rowLocals);
-            x21.s(h3.L, composer, Integer.valueOf(rowKeyHash));
-            x21.q(composer);
-            x21.s(h3.I, composer, rowModifier);
+            LayoutNodes.start(composer, rowPolicy, hg2.a);
             z11.i(composer, zi.h(hg2.g(me1.h, 12.0F), courseColor, l72.a));
             z11.i(composer, hg2.k(8.0F));
             String title = info == null || info.title == null ? "" : info.title;
@@ -159,20 +133,7 @@ public final class CourseCards {
             int standard = course.points == null ? 0 : course.points.standard;
             int special = course.points == null ? 0 : course.points.special;
             v72 rowPolicy = u72.a(new vd(8.0F, new rd0((byte) 3)), h3.r, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            zu1 rowLocals = composer.l();
-            pe1 rowModifier = f20.O(composer, z63.F(hg2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13));
-            composer.c0();
-            if (composer.S) {
-                composer.k(g21.W);
-            } else {
-                composer.m0();
-            }
-            x21.s(h3.K, composer, rowPolicy);
-            x21.s(h3.J, composer, rowLocals);
-            x21.s(h3.L, composer, Integer.valueOf(rowKeyHash));
-            x21.q(composer);
-            x21.s(h3.I, composer, rowModifier);
+            LayoutNodes.start(composer, rowPolicy, z63.F(hg2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13));
             AppComposables.LabeledChip(PersianDateFormatter.format(standard + special), "\u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0644",
                     new z21(1.0F, true), 0L, 0L, composer, 48, 24);
             AppComposables.LabeledChip(PersianDateFormatter.format(course.weekPoints), "\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647",

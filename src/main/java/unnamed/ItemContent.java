@@ -39,37 +39,11 @@ public final class ItemContent implements im0 {
     /** The course row: colour dot, then title, place and next session in a column. */
     static void courseRow(CourseItem course, AppColors colors, bn0 composer) {
         v72 rowPolicy = u72.a(xd.a, h3.s, composer, 48);
-        int rowKeyHash = Long.hashCode(composer.T);
-        zu1 rowLocals = composer.l();
-        pe1 rowModifier = f20.O(composer, hg2.a);
-        composer.c0();
-        if (composer.S) {
-            composer.k(g21.W);
-        } else {
-            composer.m0();
-        }
-        x21.s(h3.K, composer, rowPolicy);
-        x21.s(h3.J, composer, rowLocals);
-        x21.s(h3.L, composer, Integer.valueOf(rowKeyHash));
-        x21.q(composer);
-        x21.s(h3.I, composer, rowModifier);
+        LayoutNodes.start(composer, rowPolicy, hg2.a);
         z11.i(composer, zi.h(hg2.g(me1.h, 12.0F), colorOf(course.color, colors), l72.a));
         z11.i(composer, hg2.k(10.0F));
         tq columnPolicy = rq.a(xd.c, h3.u, composer, 0);
-        int columnKeyHash = Long.hashCode(composer.T);
-        zu1 columnLocals = composer.l();
-        pe1 columnModifier = f20.O(composer, new z21(1.0F, true));
-        composer.c0();
-        if (composer.S) {
-            composer.k(g21.W);
-        } else {
-            composer.m0();
-        }
-        x21.s(h3.K, composer, columnPolicy);
-        x21.s(h3.J, composer, columnLocals);
-        x21.s(h3.L, composer, Integer.valueOf(columnKeyHash));
-        x21.q(composer);
-        x21.s(h3.I, composer, columnModifier);
+        LayoutNodes.start(composer, columnPolicy, new z21(1.0F, true));
         ThemeColors typography = (ThemeColors) composer.j(sw2.a);
         tr2.b(course.title == null ? "" : course.title, null, colors.ink, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 typography.titleStyle, composer, 0, 0, 110586);

@@ -67,20 +67,7 @@ public final class ListContentLambda implements UnaryCallback {
             }
             ThemeColors typography = (ThemeColors) composer.j(sw2.a);
             tq columnPolicy = rq.a(xd.c, h3.u, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            zu1 columnLocals = composer.l();
-            pe1 columnModifier = f20.O(composer, hg2.a);
-            composer.c0();
-            if (composer.S) {
-                composer.k(g21.W);
-            } else {
-                composer.m0();
-            }
-            x21.s(h3.K, composer, columnPolicy);
-            x21.s(h3.J, composer, columnLocals);
-            x21.s(h3.L, composer, Integer.valueOf(columnKeyHash));
-            x21.q(composer);
-            x21.s(h3.I, composer, columnModifier);
+            LayoutNodes.start(composer, columnPolicy, hg2.a);
             tr2.b(this.badge.title == null ? "" : this.badge.title, null, this.colors.gold, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     typography.labelStyle, composer, 0, 0, 110586);
             String description = this.badge.description;

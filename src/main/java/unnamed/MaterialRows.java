@@ -40,20 +40,7 @@ public final class MaterialRows {
             }
             pe1 rowModifier = z63.D(longClickable(hg2.a, onOpen, (tl0) onShare), 0.0F, 6.0F);
             v72 rowPolicy = u72.a(xd.a, h3.s, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            zu1 locals = composer.l();
-            pe1 modifier = f20.O(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(g21.W);
-            } else {
-                composer.m0();
-            }
-            x21.s(h3.K, composer, rowPolicy);
-            x21.s(h3.J, composer, locals);
-            x21.s(h3.L, composer, Integer.valueOf(keyHash));
-            x21.q(composer);
-            x21.s(h3.I, composer, modifier);
+            LayoutNodes.start(composer, rowPolicy, rowModifier);
             AppComposables.ThemedIcon(ComposableLambdaKt.iconFor(material.kind), hg2.g(me1.h, 18.0F), colors.primary, composer, 48, 0);
             z11.i(composer, hg2.k(8.0F));
             ks2 titleStyle = ((ThemeColors) composer.j(sw2.a)).bodyStyle;
