@@ -101,6 +101,18 @@ public final class AppColors extends MileraColors {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** A course's or group's colour ("#RRGGBB"), else the theme's primary colour. */
+    static long colorOf(String hex, MileraColors colors) {
+        if (hex != null) {
+            try {
+                return AppColors.parseColor(hex);
+            } catch (IllegalArgumentException badColor) {
+                // not a colour: the theme's
+            }
+        }
+        return colors.primary;
+    }
+
     /** "#RRGGBB" or "#AARRGGBB" as a packed Compose colour. */
     public static long parseColor(String hex) {
         return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(hex));

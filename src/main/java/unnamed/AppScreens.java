@@ -19,16 +19,6 @@ public final class AppScreens {
     /** The arrow of the back button; the app is laid out right to left, so back points right. */
     private static final String BACK_ARROW = "\u2192";
 
-    /** Remembered value: rebuilt when changed is true or nothing is remembered yet. */
-    private static Object remember(bn0 composer, boolean changed, java.util.function.Supplier<Object> factory) {
-        Object value = composer.O();
-        if (changed || value == ComposerSentinels.EMPTY) {
-            value = factory.get();
-            composer.j0(value);
-        }
-        return value;
-    }
-
     /**
      * A screen with a top bar (back arrow, then title) over content; content receives the
      * Scaffold's inner padding.
@@ -38,13 +28,13 @@ public final class AppScreens {
         host.getClass();
         content.getClass();
         composer.Z(-1208457203);
-        final kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) remember(composer, composer.h(host),
+        final kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) EntryScreens.remember(composer, composer.h(host),
                 () -> (kotlin.jvm.functions.Function0<Object>) () -> {
                     host.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 });
         final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar =
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) remember(composer,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) EntryScreens.remember(composer,
                         composer.f(title) | composer.h(onBack), () -> new TopBar(title, onBack));
         try {
             // Scaffold(topBar = topBar, content = content); the other parameters keep their defaults.
@@ -145,8 +135,8 @@ public final class AppScreens {
         if (me != null) {
             AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
             final Me user = me;
-            List<MainTab> tabs = (List<MainTab>) remember(composer, composer.f(me), () -> tabsFor(user));
-            IntState selection = (IntState) remember(composer, false, () -> IntState.of(0));
+            List<MainTab> tabs = (List<MainTab>) EntryScreens.remember(composer, composer.f(me), () -> tabsFor(user));
+            IntState selection = (IntState) EntryScreens.remember(composer, false, () -> IntState.of(0));
             int index = selection.value();
             if (index < 0 || index >= tabs.size()) {
                 index = 0;
@@ -156,7 +146,7 @@ public final class AppScreens {
             ss barItems = ss.remember(-1187473340, new StatsOverviewContent(tabs, selection, colors, (byte) 2), composer);
             final ss items = barItems;
             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bottomBar =
-                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) remember(composer,
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) EntryScreens.remember(composer,
                             composer.h(barItems), () -> new BottomBar(items));
             try {
                 Mangled.callStatic(androidx.compose.material3.ScaffoldKt.class, "Scaffold", androidx.compose.ui.Modifier.Companion, null,

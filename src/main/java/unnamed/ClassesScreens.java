@@ -78,7 +78,7 @@ public final class ClassesScreens {
             if (value == null) {
                 AppComposables.LoadingIndicator(modifier, composer, 0);
             } else if (value instanceof String) {
-                AppComposables.NoConnectionState((String) value, retry(state.courses, state.courseRetries), modifier, composer, 0);
+                AppComposables.NoConnectionState((String) value, StudentUiHelpers.retry(state.courses, state.courseRetries), modifier, composer, 0);
             } else {
                 final List courses = listOf(((LoadedState) value).value);
                 final ss row = new ss(-1460196873, true, new CourseListContent(courses, state.open, colors, (byte) 0));
@@ -121,7 +121,7 @@ public final class ClassesScreens {
             } else {
                 // The header stays on top while the students load or fail to load.
                 final Object status = value;
-                final tl0 retry = retry(state.students, state.studentRetries);
+                final tl0 retry = StudentUiHelpers.retry(state.students, state.studentRetries);
                 kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
                     list.item("header", null, header);
                     list.item("status", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
@@ -199,18 +199,6 @@ public final class ClassesScreens {
         } finally {
             composer.sync();
         }
-    }
-
-    /** A retry: back to loading and one more run of the load effect (its key). */
-    static tl0 retry(final MutableStateValue result, final MutableStateValue retries) {
-        return new tl0() {
-            @Override
-            public Object invoke() {
-                result.setValue(null);
-                retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
-                return kotlin.Unit.INSTANCE;
-            }
-        };
     }
 
     /** A loaded list, or an empty one. */

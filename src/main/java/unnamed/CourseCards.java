@@ -80,7 +80,7 @@ public final class CourseCards {
             StudentCourse course = this.course;
             AppColors colors = this.colors;
             StudentCourseCourse info = course.course;
-            long courseColor = ItemContent.colorOf(info == null ? null : info.color, colors);
+            long courseColor = AppColors.colorOf(info == null ? null : info.color, colors);
             ThemeColors typography = (ThemeColors) composer.j(sw2.a);
             tq columnPolicy = rq.a(xd.c, h3.u, composer, 0);
             LayoutNodes.start(composer, columnPolicy, hg2.a);

@@ -18,7 +18,7 @@ public final class EntryScreens {
     static final String SUBMIT_LABEL = "\u0648\u0631\u0648\u062f";
 
     /** Remembered value: rebuilt when changed is true or nothing is remembered yet. */
-    private static Object remember(bn0 composer, boolean changed, java.util.function.Supplier<Object> factory) {
+    static Object remember(bn0 composer, boolean changed, java.util.function.Supplier<Object> factory) {
         Object value = composer.O();
         if (changed || value == ComposerSentinels.EMPTY) {
             value = factory.get();

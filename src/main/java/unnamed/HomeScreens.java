@@ -222,18 +222,6 @@ public final class HomeScreens {
         return states;
     }
 
-    /** Clears the result and counts a retry, which restarts the load. */
-    static tl0 retry(final MutableStateValue[] states) {
-        return new tl0() {
-            @Override
-            public Object invoke() {
-                states[0].setValue(null);
-                states[1].setValue(Integer.valueOf(((Integer) states[1].getValue()).intValue() + 1));
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
     /**
      * Adds the loading indicator or the error (with retry) items of a load; true when the data is
      * loaded (and nothing was added).
@@ -251,7 +239,7 @@ public final class HomeScreens {
     }
 
     static void errorItem(LazyListScope list, String key, final String message, MutableStateValue[] states) {
-        final tl0 onRetry = retry(states);
+        final tl0 onRetry = StudentUiHelpers.retry(states[0], states[1]);
         list.item(key, null, item((scope, c) -> AppComposables.NoConnectionState(message, onRetry, me1.h, c, 0)));
     }
 

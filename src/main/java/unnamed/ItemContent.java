@@ -40,7 +40,7 @@ public final class ItemContent implements im0 {
     static void courseRow(CourseItem course, AppColors colors, bn0 composer) {
         v72 rowPolicy = u72.a(xd.a, h3.s, composer, 48);
         LayoutNodes.start(composer, rowPolicy, hg2.a);
-        z11.i(composer, zi.h(hg2.g(me1.h, 12.0F), colorOf(course.color, colors), l72.a));
+        z11.i(composer, zi.h(hg2.g(me1.h, 12.0F), AppColors.colorOf(course.color, colors), l72.a));
         z11.i(composer, hg2.k(10.0F));
         tq columnPolicy = rq.a(xd.c, h3.u, composer, 0);
         LayoutNodes.start(composer, columnPolicy, new z21(1.0F, true));
@@ -78,17 +78,5 @@ public final class ItemContent implements im0 {
         }
         return label + " \u00b7 " + PersianDateFormatter.formatDateWithFlags(next.startsAt, 0) + " \u00b7 "
                 + PersianDateFormatter.formatTime(next.startsAt, false);
-    }
-
-    /** A course's colour ("#RRGGBB"), else the theme's primary colour. */
-    static long colorOf(String hex, MileraColors colors) {
-        if (hex != null) {
-            try {
-                return AppColors.parseColor(hex);
-            } catch (IllegalArgumentException badColor) {
-                // not a colour: the theme's
-            }
-        }
-        return colors.primary;
     }
 }

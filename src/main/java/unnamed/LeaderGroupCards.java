@@ -45,15 +45,7 @@ public final class LeaderGroupCards {
 
     /** The group's colour, else the theme's primary colour. */
     static long groupColor(LeaderGroup group, AppColors colors) {
-        String hex = group.color != null ? group.color : (group.course != null ? group.course.color : null);
-        if (hex != null) {
-            try {
-                return AppColors.parseColor(hex);
-            } catch (IllegalArgumentException badColor) {
-                // not a colour: the theme's
-            }
-        }
-        return colors.primary;
+        return AppColors.colorOf(group.color != null ? group.color : (group.course != null ? group.course.color : null), colors);
     }
 
     static final class TapAction implements Lambda0 {

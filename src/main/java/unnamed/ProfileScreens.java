@@ -60,7 +60,7 @@ public final class ProfileScreens {
             }
         };
         final ss row = new ss(1203345911, true, new CourseListContent(courses, openHistory, state.points, (byte) 3));
-        final tl0 retry = ClassesScreens.retry(state.overview, state.retries);
+        final tl0 retry = StudentUiHelpers.retry(state.overview, state.retries);
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
             list.item("me", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                     (item, c, k) -> {

@@ -37,15 +37,7 @@ public final class SessionCards {
 
     /** The course's colour, else the theme's primary colour. */
     static long courseColor(TodaySession session, AppColors colors) {
-        String hex = session.course != null ? session.course.color : null;
-        if (hex != null) {
-            try {
-                return AppColors.parseColor(hex);
-            } catch (IllegalArgumentException badColor) {
-                // not a colour: the theme's
-            }
-        }
-        return colors.primary;
+        return AppColors.colorOf(session.course != null ? session.course.color : null, colors);
     }
 
     static final class Restarter implements im0 {

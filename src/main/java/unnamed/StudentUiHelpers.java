@@ -196,18 +196,22 @@ public class StudentUiHelpers {
             return null;
         }
         if (value instanceof String) {
-            tl0 retry = new tl0() {
-                @Override
-                public Object invoke() {
-                    result.setValue(null);
-                    retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            AppComposables.NoConnectionState((String) value, retry, modifier, composer, 0);
+            AppComposables.NoConnectionState((String) value, retry(result, retries), modifier, composer, 0);
             return null;
         }
         return (LoadedState) value;
+    }
+
+    /** A retry: back to loading and one more run of the load effect (its key). */
+    static tl0 retry(final MutableStateValue result, final MutableStateValue retries) {
+        return new tl0() {
+            @Override
+            public Object invoke() {
+                result.setValue(null);
+                retries.setValue(Integer.valueOf(((Integer) retries.getValue()).intValue() + 1));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**
