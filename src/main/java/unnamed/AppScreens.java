@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.milera.app.core.auth.StoredSession;
-import com.milera.app.core.model.Capabilities;
 import com.milera.app.core.model.Me;
 
 import java.util.ArrayList;
@@ -88,11 +86,10 @@ public final class AppScreens {
      * profile for students.
      */
     static List<MainTab> tabsFor(Me me) {
-        Capabilities capabilities = me.capabilities;
-        boolean teaches = capabilities != null && capabilities.teachesCourses > 0;
-        boolean leads = capabilities != null && capabilities.leadsGroups > 0;
-        boolean manager = capabilities != null && capabilities.isManager;
-        boolean student = (capabilities != null && capabilities.isStudent) || me.student != null;
+        boolean teaches = HomeScreens.teaches(me);
+        boolean leads = HomeScreens.leads(me);
+        boolean manager = HomeScreens.isManager(me);
+        boolean student = HomeScreens.isStudent(me);
         MainTab[] all = MainTab.values();
         List<MainTab> tabs = new ArrayList<>();
         for (MainTab tab : all) {
@@ -129,9 +126,7 @@ public final class AppScreens {
     public static void mainScreen(Host2 host, bn0 composer, int changed) {
         host.getClass();
         composer.Z(1437207522);
-        StateStream sessionFlow = ((AppContainer) composer.j(AppComposables.LocalColors)).getAuthManager().sessionFlow;
-        StoredSession storedSession = (StoredSession) RuntimeHelpers.collectAsState(sessionFlow, sessionFlow.getValue(), composer, 0, 0).getValue();
-        Me me = storedSession != null ? storedSession.me : null;
+        Me me = HomeScreens.currentUser((AppContainer) composer.j(AppComposables.LocalColors), composer);
         if (me != null) {
             AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
             final Me user = me;

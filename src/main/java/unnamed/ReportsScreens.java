@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.milera.app.core.auth.StoredSession;
 import com.milera.app.core.model.CourseItem;
 import com.milera.app.core.model.Me;
 import com.milera.app.core.model.OverviewAttendance;
@@ -49,9 +48,7 @@ public final class ReportsScreens {
         composer.Z(-367019526);
         final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
-        StateStream sessionFlow = container.getAuthManager().sessionFlow;
-        StoredSession stored = (StoredSession) RuntimeHelpers.collectAsState(sessionFlow, sessionFlow.getValue(), composer, 0, 0).getValue();
-        final Me me = stored != null ? stored.me : null;
+        final Me me = HomeScreens.currentUser(container, composer);
         Object remembered = composer.O();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = new ReportsState();
