@@ -95,6 +95,15 @@ public class CheckInRepository extends ViewModel {
      * session points lose the old attendance's points and gain the new one's.
      */
     public final void applyAttendance(RosterEntry roster, Attendance attendance) {
+        updateEntry(roster.enrollmentId, entry -> {
+            int points = entry.sessionPoints - attendancePoints(entry.attendance) + attendancePoints(attendance);
+            // mask 16 | 128 keeps the metrics and special points
+            return RosterEntry.copy$default(entry, attendance, null, points, 0, 144);
+        });
+    }
+
+    /** Replaces the roster entry of the enrollment (if the detail holds it) with change(entry) and publishes the state. */
+    private void updateEntry(String enrollmentId, java.util.function.UnaryOperator<RosterEntry> change) {
         SessionUiState current = mutableState.getValue();
         SessionDetail detail = current.detail;
         if (detail == null || detail.roster == null) {
@@ -103,10 +112,8 @@ public class CheckInRepository extends ViewModel {
         List<RosterEntry> entries = new ArrayList<>(detail.roster.size());
         for (Object item : detail.roster) {
             RosterEntry entry = (RosterEntry) item;
-            if (entry.enrollmentId.equals(roster.enrollmentId)) {
-                int points = entry.sessionPoints - attendancePoints(entry.attendance) + attendancePoints(attendance);
-                // mask 16 | 128 keeps the metrics and special points
-                entry = RosterEntry.copy$default(entry, attendance, null, points, 0, 144);
+            if (entry.enrollmentId.equals(enrollmentId)) {
+                entry = change.apply(entry);
             }
             entries.add(entry);
         }
@@ -120,25 +127,12 @@ public class CheckInRepository extends ViewModel {
      * joins the entry's extras and its points the entry's special points.
      */
     public final void applySpecial(RosterEntry roster, Extra extra) {
-        SessionUiState current = mutableState.getValue();
-        SessionDetail detail = current.detail;
-        if (detail == null || detail.roster == null) {
-            return;
-        }
-        List<RosterEntry> entries = new ArrayList<>(detail.roster.size());
-        for (Object item : detail.roster) {
-            RosterEntry entry = (RosterEntry) item;
-            if (entry.enrollmentId.equals(roster.enrollmentId)) {
-                List<Object> extras = new ArrayList<>(entry.extras);
-                extras.add(extra);
-                entry = new RosterEntry(entry.enrollmentId, entry.groupId, entry.student, entry.attendance, entry.metrics, extras,
-                        entry.sessionPoints, entry.specialPoints + extra.points, entry.canRecord);
-            }
-            entries.add(entry);
-        }
-        SessionDetail updated = new SessionDetail(detail.session, detail.course, detail.groups, entries,
-                detail.serverTime, detail.permissions);
-        mutableState.setValue(new SessionUiState(updated, current.error, current.groupFilter, current.clockOffset));
+        updateEntry(roster.enrollmentId, entry -> {
+            List<Object> extras = new ArrayList<>(entry.extras);
+            extras.add(extra);
+            return new RosterEntry(entry.enrollmentId, entry.groupId, entry.student, entry.attendance, entry.metrics, extras,
+                    entry.sessionPoints, entry.specialPoints + extra.points, entry.canRecord);
+        });
     }
 
     /** Marks the enrollment's check-in as being sent or done. */
@@ -220,32 +214,19 @@ public class CheckInRepository extends ViewModel {
      * attendance points and the metric points (ResumeTask kind 17).
      */
     public final void applyRecalculated(String enrollmentId, Attendance attendance, com.milera.app.core.model.ScoreResult score) {
-        SessionUiState current = mutableState.getValue();
-        SessionDetail detail = current.detail;
-        if (detail == null || detail.roster == null) {
-            return;
-        }
-        List<RosterEntry> entries = new ArrayList<>(detail.roster.size());
-        for (Object item : detail.roster) {
-            RosterEntry entry = (RosterEntry) item;
-            if (entry.enrollmentId.equals(enrollmentId)) {
-                java.util.Map<Object, Object> metrics = new java.util.LinkedHashMap<>(entry.metrics);
-                if (score != null) {
-                    if (score.quantity > 0) {
-                        metrics.put(score.metricId, score.quantity);
-                    } else {
-                        metrics.remove(score.metricId);
-                    }
+        updateEntry(enrollmentId, entry -> {
+            java.util.Map<Object, Object> metrics = new java.util.LinkedHashMap<>(entry.metrics);
+            if (score != null) {
+                if (score.quantity > 0) {
+                    metrics.put(score.metricId, score.quantity);
+                } else {
+                    metrics.remove(score.metricId);
                 }
-                // mask 8 | 64 | 128 keeps the attendance and both point counts, takes the metrics
-                RosterEntry withMetrics = RosterEntry.copy$default(entry, null, metrics, 0, 0, 200);
-                entry = (RosterEntry) new ResumeTask(attendance != null ? attendance : entry.attendance, this, (byte) 17).resume(withMetrics);
             }
-            entries.add(entry);
-        }
-        SessionDetail updated = new SessionDetail(detail.session, detail.course, detail.groups, entries,
-                detail.serverTime, detail.permissions);
-        mutableState.setValue(new SessionUiState(updated, current.error, current.groupFilter, current.clockOffset));
+            // mask 8 | 64 | 128 keeps the attendance and both point counts, takes the metrics
+            RosterEntry withMetrics = RosterEntry.copy$default(entry, null, metrics, 0, 0, 200);
+            return (RosterEntry) new ResumeTask(attendance != null ? attendance : entry.attendance, this, (byte) 17).resume(withMetrics);
+        });
     }
 
     private kotlinx.coroutines.flow.Flow<Object> pendingIds;
