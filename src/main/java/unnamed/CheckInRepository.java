@@ -188,16 +188,14 @@ public class CheckInRepository extends ViewModel {
         if (!beginSubmit(entry)) {
             return;
         }
-        StudentUiHelpers.createWithDefaults(ViewModelScopes.of(this), null, null,
-                new RosterCallCoroutine(this, entry, new com.milera.app.core.model.ScoreBody(Math.max(0, quantity), entry.enrollmentId, metricId),
-                        null, (byte) 1), 3);
+        RosterCallsKt.sendScore(this, entry, new com.milera.app.core.model.ScoreBody(Math.max(0, quantity), entry.enrollmentId, metricId));
     }
 
     private void setAttendance(RosterEntry entry, com.milera.app.core.model.SetAttendanceBody body) {
         if (!beginSubmit(entry)) {
             return;
         }
-        StudentUiHelpers.createWithDefaults(ViewModelScopes.of(this), null, null, new RosterCallCoroutine(this, entry, body, null, (byte) 0), 3);
+        RosterCallsKt.sendAttendance(this, entry, body);
     }
 
     private boolean beginSubmit(RosterEntry entry) {

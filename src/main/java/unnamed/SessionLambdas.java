@@ -49,7 +49,7 @@ public final class SessionLambdas implements im0 {
             case 10: {
                 CheckInRepository viewModel = (CheckInRepository) this.first;
                 RosterEntry entry = (RosterEntry) this.second;
-                SpecialPointsKt.awardSpecialPoints(viewModel, entry, ((Number) arg1).intValue(), (String) arg2);
+                RosterCallsKt.awardSpecialPoints(viewModel, entry, ((Number) arg1).intValue(), (String) arg2);
                 ((gh1) this.third).setValue(null);
                 return fy2.a;
             }
