@@ -12,6 +12,8 @@ import com.milera.app.core.model.SessionDetail;
 
 import android.os.Looper;
 
+import milera.phone.UiDriver;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -12,6 +12,8 @@ import com.milera.app.core.auth.SessionStore;
 import com.milera.app.core.auth.StoredSession;
 import com.milera.app.core.model.Me;
 
+import milera.phone.UiDriver;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;

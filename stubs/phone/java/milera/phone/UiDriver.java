@@ -1,4 +1,5 @@
-package com.milera.app;
+// Stands for the phone (stubs/phone): reads and drives the app's Compose screens as a finger and the eyes would.
+package milera.phone;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,15 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What a user does on the activity's Compose content: reads texts, taps a text, types into the n-th field. */
-final class UiDriver {
+public final class UiDriver {
     private final Activity activity;
 
-    UiDriver(Activity activity) {
+    public UiDriver(Activity activity) {
         this.activity = activity;
     }
 
     /** Starts stubs/server on a free port of this machine and points the app's base URL at it. */
-    static void startServer() throws Exception {
+    public static void startServer() throws Exception {
         int port;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -38,7 +39,7 @@ final class UiDriver {
     }
 
     /** Lets the main looper and the HTTP threads run for a while. */
-    void idle(int rounds) throws InterruptedException {
+    public void idle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             // Robolectric draws no frames of its own: lay the Compose root out so lazy lists place their items.
@@ -51,7 +52,7 @@ final class UiDriver {
     }
 
     /** Idles until text is on screen (or the time is up). */
-    boolean waitFor(String text) throws InterruptedException {
+    public boolean waitFor(String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < deadline) {
             idle(1);
@@ -62,7 +63,7 @@ final class UiDriver {
         return false;
     }
 
-    List<String> texts() {
+    public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
             out.addAll(textOf(node));
@@ -71,7 +72,7 @@ final class UiDriver {
     }
 
     /** Clicks the nearest clickable node at or above the last node showing text (a dialog's before the screen's). */
-    void tap(String text) {
+    public void tap(String text) {
         List<SemanticsNode> nodes = nodes();
         java.util.Collections.reverse(nodes);
         for (SemanticsNode node : nodes) {
@@ -90,7 +91,7 @@ final class UiDriver {
     }
 
     /** Types text into the n-th (from 1) text field. */
-    void type(int n, String text) {
+    public void type(int n, String text) {
         int seen = 0;
         for (SemanticsNode node : nodes()) {
             AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set = SemanticsConfigurationKt.getOrNull(node.getConfig(),
