@@ -29,13 +29,14 @@ public final class UiDriver {
     }
 
     /** Starts stubs/server on a free port of this machine and points the app's base URL at it. */
-    public static void startServer() throws Exception {
+    public static milera.server.MileraServer startServer() throws Exception {
         int port;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        milera.server.MileraServer.main(new String[]{String.valueOf(port), "stubs/server/seed.json"});
+        milera.server.MileraServer server = milera.server.MileraServer.start(port, java.nio.file.Path.of("stubs/server/seed.json"));
         System.setProperty("milera.baseUrl", "http://127.0.0.1:" + port + "/");
+        return server;
     }
 
     /** Lets the main looper and the HTTP threads run for a while. */
@@ -48,6 +49,30 @@ public final class UiDriver {
                 ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
             }
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Idles until the screen's texts, digits aside (clocks tick), stay the same for half a second
+     * (or 15 s pass).
+     */
+    public void settle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        String last = null;
+        for (int same = 0; same < 5 && System.currentTimeMillis() < deadline; ) {
+            idle(1);
+            Thread.sleep(80);
+            String now = textsByWindow().toString().replaceAll("[0-9\u06f0-\u06f9]", "#");
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** Lets millis pass on the main looper and on the app's other threads alike. */
+    public void pause(long millis) throws InterruptedException {
+        for (long at = 0; at < millis; at += 100) {
+            idle(1);
+            Thread.sleep(80);
         }
     }
 
@@ -71,23 +96,134 @@ public final class UiDriver {
         return out;
     }
 
-    /** Clicks the nearest clickable node at or above the last node showing text (a dialog's before the screen's). */
+    /** The texts of each window's Compose content: the activity's first, then its dialogs' and menus'. */
+    public List<List<String>> textsByWindow() {
+        List<List<String>> out = new ArrayList<>();
+        for (View window : windows()) {
+            ViewRootForTest root = findRoot(window);
+            if (root != null) {
+                List<SemanticsNode> nodes = new ArrayList<>();
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+                List<String> texts = new ArrayList<>();
+                for (SemanticsNode node : nodes) {
+                    texts.addAll(textOf(node));
+                    AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                    if (field != null) {
+                        texts.add("[" + field.getText() + "]");
+                    }
+                }
+                out.add(texts);
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the nearest clickable node at or above the last node showing text (a dialog's or menu's before the screen's). */
     public void tap(String text) {
+        act(text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-presses the node that tap would click. */
+    public void hold(String text) {
+        act(text, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    private void act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key) {
         List<SemanticsNode> nodes = nodes();
         java.util.Collections.reverse(nodes);
         for (SemanticsNode node : nodes) {
             if (textOf(node).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(at.getConfig(),
-                            SemanticsActions.INSTANCE.getOnClick());
-                    if (click != null && click.getAction() != null) {
-                        click.getAction().invoke();
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
+                    if (action != null && action.getAction() != null) {
+                        action.getAction().invoke();
                         return;
                     }
                 }
             }
         }
-        throw new AssertionError("nothing clickable shows " + text + ": " + texts());
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    /** A finger's touch at (x, y) of the screen, in pixels, on the topmost window there. */
+    public void touch(float x, float y) throws InterruptedException {
+        long at = android.os.SystemClock.uptimeMillis();
+        View window = windowAt(x, y);
+        int[] origin = new int[2];
+        window.getLocationOnScreen(origin);
+        send(window, android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, x - origin[0], y - origin[1], 0));
+        idle(1);
+        send(window, android.view.MotionEvent.obtain(at, at + 100, android.view.MotionEvent.ACTION_UP, x - origin[0], y - origin[1], 0));
+    }
+
+    /** A finger's swipe on the screen from (x, y) by dy pixels, in steps of 16 ms. */
+    public void swipe(float x, float y, float dy) {
+        long at = android.os.SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        send(window, android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 20;
+        for (int i = 1; i <= steps; i++) {
+            send(window, android.view.MotionEvent.obtain(at, at + 16L * i, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0));
+        }
+        // The finger rests before it lifts, so the list stops where it was moved to.
+        send(window, android.view.MotionEvent.obtain(at, at + 16L * steps + 300, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        send(window, android.view.MotionEvent.obtain(at, at + 16L * steps + 316, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    /** The system back: the back key to the topmost window (a menu or dialog before the activity). */
+    public void back() {
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1);
+        top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Draws every window, the activity's first, at its place on the screen, and saves it as a PNG. */
+    public void screenshot(java.io.File file) throws java.io.IOException {
+        View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        for (View window : windows()) {
+            int[] origin = new int[2];
+            window.getLocationOnScreen(origin);
+            canvas.save();
+            canvas.translate(origin[0], origin[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void send(View window, android.view.MotionEvent event) {
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private View windowAt(float x, float y) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i > 0; i--) {
+            int[] origin = new int[2];
+            windows.get(i).getLocationOnScreen(origin);
+            if (x >= origin[0] && y >= origin[1] && x < origin[0] + windows.get(i).getWidth() && y < origin[1] + windows.get(i).getHeight()) {
+                return windows.get(i);
+            }
+        }
+        return windows.get(0);
+    }
+
+    /** The root views of the app's windows that are shown, bottom first. */
+    private static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != null && root.isShown()) {
+                out.add(root);
+            }
+        }
+        return out;
     }
 
     /** Types text into the n-th (from 1) text field. */
@@ -107,9 +243,8 @@ public final class UiDriver {
     /** The semantics nodes of every window's Compose content (the activity's, then its dialogs'). */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            ViewRootForTest root = findRoot(windows.getRootView(name));
+        for (View window : windows()) {
+            ViewRootForTest root = findRoot(window);
             if (root != null) {
                 collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             }
@@ -134,6 +269,11 @@ public final class UiDriver {
             for (AnnotatedString s : text) {
                 out.add(s.getText());
             }
+        }
+        List<String> descriptions = (List<String>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            out.addAll(descriptions);
         }
         return out;
     }

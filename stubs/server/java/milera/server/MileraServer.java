@@ -79,21 +79,39 @@ public final class MileraServer {
     private final Auth auth;
     private final Api api;
 
-    private MileraServer(Store store) {
+    private final int port;
+    private HttpServer http;
+
+    private MileraServer(Store store, int port) {
         this.store = store;
+        this.port = port;
         auth = new Auth(store);
         api = new Api(store);
     }
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        Path seed = Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json");
-        MileraServer app = new MileraServer(Store.load(seed));
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", app::handle);
+        start(port, Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json"));
+    }
+
+    /** Serves the state seeded from seed on 127.0.0.1:port; stop() and serve() take it off and back on with the state it has. */
+    public static MileraServer start(int port, Path seed) throws Exception {
+        MileraServer app = new MileraServer(Store.load(seed), port);
+        app.serve();
+        System.out.println("Milera stand-in server on http://127.0.0.1:" + port + "/ (seed " + seed + ")");
+        return app;
+    }
+
+    public void serve() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
-        System.out.println("Milera stand-in server on http://127.0.0.1:" + port + "/ (seed " + seed + ")");
+    }
+
+    public void stop() {
+        http.stop(0);
+        ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# Stands for the phone (stubs/phone): builds the app and runs it on the phone stand-in (milera.phone.Phone) with the test
+# class path. Actions one a line from standard input, or from the file given as the first argument.
+set -euo pipefail
+cd "$(dirname "$0")/../.."
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/phone.classpath -Dmdep.includeScope=test >&2
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dfile.encoding=UTF-8 \
+  -cp "target/test-classes:target/classes:$(cat target/phone.classpath)" milera.phone.Phone "$@"
