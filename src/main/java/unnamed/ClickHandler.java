@@ -12,7 +12,7 @@ import com.milera.app.core.model.StudentCourse;
  * Click lambda of the list rows (CourseListContent), switching on kind:
  * 0 passes the tapped course row's item to the list's callback;
  * 1 dials the phone number (guardian's or student's) from the student row's call chip;
- * 3 shows only the tapped group's students on the session screen (the group filter);
+ * 3 shows only the tapped group's students on the session screen (the group filter), or all again when it was selected;
  * 4 passes the tapped student course to the list's callback, which opens its history.
  */
 public final class ClickHandler implements Action {
@@ -45,7 +45,8 @@ public final class ClickHandler implements Action {
             case 3: {
                 CheckInRepository repository = (CheckInRepository) this.target;
                 String groupId = ((SessionGroup) this.item).id;
-                repository.setGroupFilter(groupId);
+                // The selected group's chip again shows the whole roster.
+                repository.setGroupFilter(groupId.equals(repository.state.getValue().groupFilter) ? null : groupId);
                 return unit;
             }
             case 4:
