@@ -131,7 +131,10 @@ public final class AppScreens {
             AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
             final Me user = me;
             List<MainTab> tabs = (List<MainTab>) EntryScreens.remember(composer, composer.f(me), () -> tabsFor(user));
-            IntState selection = (IntState) EntryScreens.remember(composer, false, () -> IntState.of(0));
+            // Saved with the Home destination: back from a screen opened from a tab shows that tab again.
+            IntState selection = (IntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], TAB_SAVER,
+                    () -> IntState.of(0), composer.real, 0);
+            composer.sync();
             int index = selection.value();
             if (index < 0 || index >= tabs.size()) {
                 index = 0;
@@ -152,6 +155,10 @@ public final class AppScreens {
         }
         composer.p(false);
     }
+
+    /** Saves the selected tab as its index. */
+    private static final androidx.compose.runtime.saveable.Saver<IntState, Integer> TAB_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, selection) -> selection.value(), index -> IntState.of(index));
 
     /** The bottom bar: a NavigationBar whose row content is the tab items. */
     private static final class BottomBar implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {

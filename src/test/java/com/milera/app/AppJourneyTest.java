@@ -142,8 +142,9 @@ public class AppJourneyTest {
         ui.tap("حفظ قرآن");
         assertTrue(ui.texts().toString(), ui.waitFor("جلسه ۵"));
 
+        // Back shows the tab the history was opened from.
         ui.tap("→");
-        ui.idle(3);
+        assertTrue(ui.texts().toString(), ui.waitFor("sara.mohammadi"));
         ui.tap("تنظیمات");
         assertTrue(ui.texts().toString(), ui.waitFor("خروج از حساب"));
         ui.tap("تیره");
@@ -167,8 +168,8 @@ public class AppJourneyTest {
         ui.type(3, "135790");
         ui.idle(2);
         ui.tap("تغییر رمز");
-        // Done: back on Home.
-        assertTrue(ui.texts().toString(), ui.waitFor("امتیاز کل"));
+        // Done: back on the Settings tab.
+        assertTrue(ui.texts().toString(), ui.waitFor("خروج از حساب"));
         assertTrue(!container().getAuthManager().getSession().me.mustChangePassword);
         unnamed.AccountRepository accounts = (unnamed.AccountRepository) container().repository.getValue();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
