@@ -9,6 +9,7 @@ import com.milera.app.core.model.Badge;
 import com.milera.app.core.model.Capabilities;
 import com.milera.app.core.model.LeaderGroup;
 import com.milera.app.core.model.Me;
+import com.milera.app.core.model.RecentPoint;
 import com.milera.app.core.model.StudentCourse;
 import com.milera.app.core.model.StudentOverview;
 import com.milera.app.core.model.TodaySession;
@@ -24,9 +25,9 @@ import kotlin.Unit;
  * The home tab (MainTab 0, StatsOverviewContent kind 1): a time-of-day greeting with the user's
  * first name over the dashboards of the user's roles, each loaded from the API:
  * manager: the overview card (StatsOverviewContent kind 0) with the branch statistics;
- * student: the point chips (ComposeLambdaAdapter kind 12) and the badge grid (kind 11) of the
- * student overview; teacher: today's sessions (SessionItemContent variant 0); group leader: the
- * groups they lead (SessionItemContent variant 2). Tapping a session or a group opens its session
+ * student: the point chips (ComposeLambdaAdapter kind 12), the recent points and the badge grid
+ * (kind 11) of the student overview; teacher: today's sessions (SessionItemContent variant 0);
+ * group leader: the groups they lead (SessionItemContent variant 2). Tapping a session or a group opens its session
  * screen through onOpen (HostAction: navigate to the route). While a part loads a LoadingIndicator
  * stands in its place; a failure shows NoConnectionState with a retry. Also the shared helpers of
  * the schedule tab (ScheduleScreens).
@@ -40,6 +41,8 @@ public final class HomeScreens {
     static final String NO_SESSIONS = "امروز جلسه‌ای ندارید";
     static final String GROUPS_TITLE = "گروه‌های من";
     static final String NO_GROUPS = "گروهی ندارید";
+    /** Section title of the student's recent points. */
+    static final String RECENT_TITLE = "امتیازهای اخیر";
 
     /** The home tab with the content padding of StatsOverviewContent (PaddingValues under the name ContentPadding). */
     public static void HomeTab(String firstName, ContentPadding padding, Continuation onOpen, bn0 composer, int changed) {
@@ -101,6 +104,11 @@ public final class HomeScreens {
             if (student && stateItems(list, "student", overviewValue, overview)) {
                 final StudentOverview data = (StudentOverview) ((LoadedState) overviewValue).value;
                 list.item("student:chips", null, item((scope, c) -> new ComposeLambdaAdapter(data, (byte) 12).invoke(new ItemScope(scope), c, 0)));
+                final List recent = ClassesScreens.listOf(data.recent);
+                if (!recent.isEmpty()) {
+                    list.item("student:recent", null, item((scope, c) -> AppComposables.TitledRow(RECENT_TITLE, z63.D(me1.h, 16.0f, 0.0f), c, 0, 0)));
+                    StudentUiHelpers.keyedItems(list, recent, (byte) 23, (point, c) -> StudentUiHelpers.recentPointRow((RecentPoint) point, colors, c));
+                }
                 final ArrayList badges = badgesOf(data);
                 if (!badges.isEmpty()) {
                     list.item("student:badges", null, item((scope, c) -> boundedGrid(badges, scope, c)));

@@ -68,7 +68,7 @@ public final class ProfileScreens {
                         return kotlin.Unit.INSTANCE;
                     });
             if (value instanceof LoadedState) {
-                list.items(courses.size(), index -> ((StudentCourse) courses.get(index.intValue())).enrollmentId, index -> null,
+                list.items(courses.size(), StudentUiHelpers.keysOf(courses, (byte) 22), index -> null,
                         (kotlin.jvm.functions.Function4) row.real);
             } else {
                 list.item("status", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)

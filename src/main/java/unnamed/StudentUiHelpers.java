@@ -59,10 +59,13 @@ public class StudentUiHelpers {
         return pe1.of(pe1.realOf(modifier));
     }
 
+    /** The leaderboard's title over the groups' standings. */
+    static final String GROUPS_TITLE = "گروه‌ها";
+
     // Added (helper X4): the course leaderboard screen (LeaderboardRoute -> ComposeLambdaAdapter case 1, jobs J9): loads the
     // course's CourseLeaderboard (api getFiltered(courseId, "all") through RemoteFetchLambda variant 1) and lists the students'
-    // standings: rank, name and points, the signed-in student's row highlighted. While loading a LoadingIndicator shows; a
-    // failure shows NoConnectionState with a retry.
+    // standings: rank, name and points, the signed-in student's row highlighted; under them the groups' standings. While loading
+    // a LoadingIndicator shows; a failure shows NoConnectionState with a retry.
     public static void LeaderboardScreen(String courseId, vr1 padding, bn0 composer, int changed) {
         courseId.getClass();
         composer.Z(-1516318405);
@@ -73,13 +76,17 @@ public class StudentUiHelpers {
         if (value != null) {
             com.milera.app.core.model.CourseLeaderboard board = (com.milera.app.core.model.CourseLeaderboard) value.value;
             final java.util.List rows = board.students != null ? board.students : java.util.Collections.emptyList();
-            kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row =
-                    (item, index, c, k) -> {
-                        standingRow((com.milera.app.core.model.StandingRow) rows.get(index.intValue()), colors, c);
-                        return kotlin.Unit.INSTANCE;
-                    };
+            final java.util.List groups = board.groups != null ? board.groups : java.util.Collections.emptyList();
             kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
-                list.items(rows.size(), index -> ((com.milera.app.core.model.StandingRow) rows.get(index.intValue())).enrollment_id, index -> null, row);
+                keyedItems(list, rows, (byte) 20, (item, c) -> standingRow((com.milera.app.core.model.StandingRow) item, colors, c));
+                if (!groups.isEmpty()) {
+                    list.item("groups", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                            (item, c, k) -> {
+                                AppComposables.TitledRow(GROUPS_TITLE, me1.h, bn0.wrap(c), 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    keyedItems(list, groups, (byte) 21, (item, c) -> groupRow((com.milera.app.core.model.GroupStanding) item, colors, c));
+                }
                 return kotlin.Unit.INSTANCE;
             };
             Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,
@@ -97,19 +104,68 @@ public class StudentUiHelpers {
         composer.p(false);
     }
 
+    /** A LazyListScope.items of items: keyed by the first commit's ValueConverter of keyKind (19 to 23), each drawn by draw. */
+    static void keyedItems(androidx.compose.foundation.lazy.LazyListScope list, final java.util.List items, byte keyKind,
+            final java.util.function.BiConsumer<Object, androidx.compose.runtime.Composer> draw) {
+        list.items(items.size(), keysOf(items, keyKind), index -> null,
+                (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                        (item, index, c, k) -> {
+                            draw.accept(items.get(index.intValue()), c);
+                            return kotlin.Unit.INSTANCE;
+                        });
+    }
+
+    /** The list key of each index: ValueConverter kind 19 to 23 (the item's id or enrollment id) of the item there. */
+    static kotlin.jvm.functions.Function1<Integer, Object> keysOf(final java.util.List items, byte keyKind) {
+        final ValueConverter key = new ValueConverter(keyKind);
+        return index -> key.invoke(items.get(index.intValue()));
+    }
+
     /** One standing: rank, full name (weighted), points; the signed-in student's row on the soft primary colour. */
     static void standingRow(com.milera.app.core.model.StandingRow standing, AppColors colors, androidx.compose.runtime.Composer real) {
+        pointsRow(hg2.a, PersianDateFormatter.toPersianDigits(Integer.valueOf(standing.rank)), standing.first_name + " " + standing.last_name,
+                colors.ink, null, PersianDateFormatter.formatGroupedInt(standing.points), standing.is_me ? colors.primarySoft : colors.card, colors, real);
+    }
+
+    /** One group: rank, name in the group's colour, members and average, total points. */
+    static void groupRow(com.milera.app.core.model.GroupStanding group, AppColors colors, androidx.compose.runtime.Composer real) {
+        String detail = PersianDateFormatter.toPersianDigits(Integer.valueOf(group.members)) + " عضو · میانگین "
+                + PersianDateFormatter.formatGroupedInt(group.averagePoints);
+        pointsRow(hg2.a, PersianDateFormatter.toPersianDigits(Integer.valueOf(group.rank)), group.name, AppColors.colorOf(group.color, colors), detail,
+                PersianDateFormatter.formatGroupedInt(group.totalPoints), colors.card, colors, real);
+    }
+
+    /** One recent point (the student's home): the metric's title and quantity, else the reason; course and date; the points. */
+    static void recentPointRow(com.milera.app.core.model.RecentPoint point, AppColors colors, androidx.compose.runtime.Composer real) {
+        String title = point.metric != null
+                ? point.metric.title + (point.quantity > 1 ? " ×" + PersianDateFormatter.toPersianDigits(Integer.valueOf(point.quantity)) : "")
+                : point.reason != null ? point.reason : "حضور";
+        String when = PersianDateFormatter.formatDate(point.createdAt, false, false);
+        String detail = point.course != null ? point.course.title + " · " + when : when;
+        pointsRow(z63.D(hg2.a, 16.0f, 0.0f), null, title, colors.ink, detail, PersianDateFormatter.formatSignedInt(point.points), colors.card, colors,
+                real);
+    }
+
+    /** A row on a rounded card in margin: the leading text (a rank) if any, the title (weighted), the detail if any, the points. */
+    static void pointsRow(pe1 margin, final String leading, final String title, final long titleColor, final String detail, final String points,
+            long background, final AppColors colors, androidx.compose.runtime.Composer real) {
         bn0 composer = bn0.wrap(real);
-        androidx.compose.ui.Modifier rowModifier = z63.C(zi.h(hg2.a, standing.is_me ? colors.primarySoft : colors.card, l72.b(14.0f)), 12.0f).real;
+        androidx.compose.ui.Modifier rowModifier = z63.C(zi.h(margin, background, l72.b(14.0f)), 12.0f).real;
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> cells =
                 (scope, c, k) -> {
                     bn0 inner = bn0.wrap(c);
-                    tr2.b(PersianDateFormatter.toPersianDigits(Integer.valueOf(standing.rank)), hg2.k(36.0f), colors.inkSoft, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFF8);
-                    String name = standing.first_name + " " + standing.last_name;
-                    tr2.b(name, new z21(1.0f, true), colors.ink, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0x3BFF8);
-                    tr2.b(PersianDateFormatter.formatGroupedInt(standing.points), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, inner, 0, 0, 0x3FFFA);
+                    inner.Z(-1516300001);
+                    if (leading != null) {
+                        tr2.b(leading, hg2.k(36.0f), colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFF8);
+                    }
+                    inner.p(false);
+                    tr2.b(title, new z21(1.0f, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0x3BFF8);
+                    inner.Z(-1516300002);
+                    if (detail != null) {
+                        tr2.b(detail, null, colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFA);
+                    }
+                    inner.p(false);
+                    tr2.b(points, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFA);
                     return kotlin.Unit.INSTANCE;
                 };
         try {
@@ -143,17 +199,13 @@ public class StudentUiHelpers {
             com.milera.app.core.model.StudentHistory history = (com.milera.app.core.model.StudentHistory) loaded.value;
             final java.util.List sessions = history.sessions != null ? history.sessions : java.util.Collections.emptyList();
             final Object header = new ss(-1363624721, true, new ComposeLambdaAdapter(loaded, (byte) 10)).real;
-            kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> card =
-                    (item, index, c, k) -> {
-                        com.milera.app.core.model.HistorySession session = (com.milera.app.core.model.HistorySession) sessions.get(index.intValue());
-                        bn0 inner = bn0.wrap(c);
-                        ss body = new ss(-1760318893, true, new HistorySessionContent(session.attendance, session, colors.palette, (byte) 1));
-                        AppComposables.ContentContainer(me1.h, 16.0f, colors.border, body, inner, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    };
             kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
                 list.item("header", null, (kotlin.jvm.functions.Function3) header);
-                list.items(sessions.size(), index -> ((com.milera.app.core.model.HistorySession) sessions.get(index.intValue())).id, index -> null, card);
+                keyedItems(list, sessions, (byte) 19, (item, c) -> {
+                    com.milera.app.core.model.HistorySession session = (com.milera.app.core.model.HistorySession) item;
+                    ss body = new ss(-1760318893, true, new HistorySessionContent(session.attendance, session, colors.palette, (byte) 1));
+                    AppComposables.ContentContainer(me1.h, 16.0f, colors.border, body, bn0.wrap(c), 0, 0);
+                });
                 return kotlin.Unit.INSTANCE;
             };
             Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,

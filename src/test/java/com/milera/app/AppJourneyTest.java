@@ -181,10 +181,14 @@ public class AppJourneyTest {
         assertTrue(ui.texts().toString(), ui.waitFor("شعبه مرکزی"));
         assertTrue(ui.texts().toString(), ui.waitFor("کلاس فعال"));
         ui.tap("گزارش‌ها");
-        assertTrue(ui.texts().toString(), ui.waitFor("احکام و اخلاق"));
-        ui.tap("احکام و اخلاق");
-        assertTrue(ui.texts().toString(), ui.waitFor("رتبه‌بندی · احکام و اخلاق"));
+        assertTrue(ui.texts().toString(), ui.waitFor("حفظ قرآن"));
+        ui.tap("حفظ قرآن");
+        assertTrue(ui.texts().toString(), ui.waitFor("رتبه‌بندی · حفظ قرآن"));
         assertTrue(ui.texts().toString(), ui.waitFor("علی احمدی"));
+        // The groups under the students, with the server's figures: گروه امید as seeded (the teacher's journey records a member
+        // of گروه نور).
+        assertTrue(ui.texts().toString(), ui.texts().contains("گروه نور"));
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(java.util.List.of("گروه امید", "۲ عضو · میانگین ۵۱", "۱۰۲")));
     }
 
     @Test
@@ -201,6 +205,9 @@ public class AppJourneyTest {
     @Test
     public void groupLeaderOpensTheGroupsSession() throws Exception {
         UiDriver ui = signIn("1001", "111111");
+        // The home's recent points hold the seeded special points.
+        assertTrue(ui.texts().toString(), ui.waitFor("اذان‌گویی جلسه"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("+۵۰"));
         assertTrue(ui.texts().toString(), ui.waitFor("گروه نور"));
         ui.tap("گروه نور");
         assertTrue(ui.texts().toString(), ui.waitFor("ثبت حضور و امتیاز"));
