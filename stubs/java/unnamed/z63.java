@@ -43,11 +43,8 @@ public class z63 {
                 defaults, null));
     }
 
-    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block) (the real one). */
-    public static Object K(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
-            kotlin.jvm.functions.Function1 block) {
-        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
-    }
+    /** Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block), called from Kotlin suspend code as z63.K(...) (see RoomPerform). */
+    public static final RoomPerform K = RoomPerform.INSTANCE;
 
     // Added (helper X3): UiHelpers.
     /** modifier.padding(paddingValues) (thin call to the real one). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -32,12 +33,12 @@ public final class AttendanceDao {
 
     /** Stores the record, replacing a pending row with the same key. */
     public final void insert(AttendanceRecord record) {
-        z63.K(database, false, true, new DaoOperation(this, record, (byte) 27));
+        DBUtil.performBlocking(database, false, true, new DaoOperation(this, record, (byte) 27));
     }
 
     /** Every pending row, oldest first. */
     public final List<AttendanceRecord> pending() {
-        return (List<AttendanceRecord>) z63.K(database, true, false, (Function1<SQLiteConnection, Object>) connection -> {
+        return (List<AttendanceRecord>) DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare(
                     "SELECT `key`, `sessionId`, `enrollmentId`, `status`, `deviceTime`, `createdAt`, `attempts`"
                             + " FROM `pending_check_ins` ORDER BY `createdAt`, `key`");
@@ -57,7 +58,7 @@ public final class AttendanceDao {
 
     /** Removes the row with this key; nothing happens when there is none. */
     public final void delete(String key) {
-        z63.K(database, false, true, (Function1<SQLiteConnection, Object>) connection -> {
+        DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare("DELETE FROM `pending_check_ins` WHERE `key` = ?");
             try {
                 statement.bindText(1, key);
@@ -71,7 +72,7 @@ public final class AttendanceDao {
 
     /** Counts one more failed send of the row with this key. */
     public final void countAttempt(String key) {
-        z63.K(database, false, true, (Function1<SQLiteConnection, Object>) connection -> {
+        DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare(
                     "UPDATE `pending_check_ins` SET `attempts` = `attempts` + 1 WHERE `key` = ?");
             try {
@@ -86,7 +87,7 @@ public final class AttendanceDao {
 
     /** The number of pending rows now. */
     public final int count() {
-        return ((Integer) z63.K(database, true, false, new DaoLambdas((byte) 19))).intValue();
+        return ((Integer) DBUtil.performBlocking(database, true, false, new DaoLambdas((byte) 19))).intValue();
     }
 
     /** The number of pending rows, emitted again after every write to the table. */

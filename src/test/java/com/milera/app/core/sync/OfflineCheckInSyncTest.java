@@ -45,7 +45,6 @@ import unnamed.AccountRepository;
 import unnamed.AppContainer;
 import unnamed.AttendanceDao;
 import unnamed.AttendanceRecord;
-import unnamed.AttendanceSyncLambda;
 import unnamed.CheckInRepository;
 import unnamed.Mode;
 import unnamed.SyncScheduler;
@@ -79,10 +78,13 @@ public class OfflineCheckInSyncTest {
         CheckInRepository repository = new CheckInRepository(container, app, SESSION, null);
         RosterEntry entry = new RosterEntry(ENROLLMENT, "g-noor", null, null, Collections.emptyMap(),
                 Collections.emptyList(), 0, 0, true);
-        Attendance local = new Attendance(Mode.PRESENT, Instant.now().toString(), 0, 0);
-        // The check-in's coroutine runs on IO: Room refuses blocking calls on the main thread.
-        BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> new AttendanceSyncLambda(repository, entry, local).invoke(null, continuation));
+        // The roster's حاضر: the check-in runs in the session's scope on the main thread, as in the app.
+        repository.markPresent(entry);
+        long deadline = System.currentTimeMillis() + 15_000L;
+        while (!repository.submitting.getValue().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50L);
+        }
 
         assertEquals("the count Flow shows the queued check-in", 1, countNow(dao));
         List<AttendanceRecord> rows = io(() -> dao.pending());
