@@ -58,7 +58,7 @@ public final class SessionMaterials {
             composer.Z(-1629127032);
             tl0 close = new StateResetters(pendingDelete, (byte) 5);
             wv2.a(close, z63.M(-1629127033,
-                            new MaterialSessionContent(scope, container, toDelete, files, message, pendingDelete, palette), composer), null,
+                            new MaterialSessionContent(scope, container, toDelete, files, pendingDelete, message, palette), composer), null,
                     z63.M(-1629127034, new DismissButtons(close, (byte) 0), composer),
                     z63.M(-1629127035, new TextLambdas(toDelete.title, (byte) 1), composer), null, null, 0L, 0L, 0L, 0L, null,
                     composer, 0);

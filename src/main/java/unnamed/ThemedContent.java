@@ -7,13 +7,26 @@ import com.milera.app.R;
  * Kind 3: the header's upload button icon. Kind 2: the delete confirm button's content; its label
  * is not visible in the first commit, so the confirm shows the check icon in the status colour.
  */
-public final class ThemedContent implements im0 {
+public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.FunctionBase<Object> {
     public final ThemePalette palette;
     public final byte kind;
 
     public ThemedContent(ThemePalette palette, byte kind) {
         this.palette = palette;
         this.kind = kind;
+    }
+
+    /** Kind 2 is a TextButton's RowScope content, called as (scope, composer, changed); kind 3 an IconButton's (composer, changed). */
+    @Override
+    public final int getArity() {
+        return this.kind == 2 ? 3 : 2;
+    }
+
+    // The scope is not used: the changed bits of the lambda itself move from the scope form's bits 4-6 to bits 1-3.
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        return g(composerArg, (changed & 1) | (changed >> 3 & 14));
     }
 
     @Override

@@ -78,16 +78,41 @@ public final class UiDriver {
         for (SemanticsNode node : nodes) {
             if (textOf(node).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(at.getConfig(),
-                            SemanticsActions.INSTANCE.getOnClick());
-                    if (click != null && click.getAction() != null) {
-                        click.getAction().invoke();
+                    if (click(at)) {
                         return;
                     }
                 }
             }
         }
         throw new AssertionError("nothing clickable shows " + text + ": " + texts());
+    }
+
+    /** Clicks the first clickable node after the last node showing text (an icon button beside a label, such as a row's trailing one). */
+    public void tapAfter(String text) {
+        List<SemanticsNode> nodes = nodes();
+        int at = -1;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (textOf(nodes.get(i)).contains(text)) {
+                at = i;
+            }
+        }
+        for (int i = at + 1; at >= 0 && i < nodes.size(); i++) {
+            if (click(nodes.get(i))) {
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + text + ": " + texts());
+    }
+
+    /** Runs the node's click action; false when it has none. */
+    private static boolean click(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick());
+        if (click == null || click.getAction() == null) {
+            return false;
+        }
+        click.getAction().invoke();
+        return true;
     }
 
     /** Types text into the n-th (from 1) text field. */

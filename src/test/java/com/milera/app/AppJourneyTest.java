@@ -126,6 +126,28 @@ public class AppJourneyTest {
     }
 
     @Test
+    public void teacherDeletesAFileOfTodaysSession() throws Exception {
+        UiDriver ui = signIn("teacher", "Teacher1234");
+        assertTrue(ui.texts().toString(), ui.waitFor("جلسه‌های امروز"));
+        // The upload the files section makes once the picker returned a file (the picker is not driven here).
+        okhttp3.MultipartBody.Part file = okhttp3.MultipartBody.Part.createFormData("file", "tamrin.txt",
+                okhttp3.RequestBody.create("تمرین".getBytes(java.nio.charset.StandardCharsets.UTF_8), okhttp3.MediaType.parse("text/plain")));
+        container().uploadFileRecord("s-q8", "tamrin.txt", file);
+        ui.tap("جلسه ۸ · کلاس ۲، طبقهٔ اول");
+        assertTrue(ui.texts().toString(), ui.waitFor("tamrin"));
+
+        // The row's trailing button asks in a dialog; its confirm (a check icon) follows انصراف.
+        ui.tapAfter("tamrin");
+        assertTrue(ui.texts().toString(), ui.waitFor("انصراف"));
+        ui.tapAfter("انصراف");
+        ui.idle(10);
+        assertTrue(ui.texts().toString(), !ui.texts().contains("tamrin"));
+        Envelope files = (Envelope) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> container().api().getList("s-q8", (kotlin.coroutines.Continuation) c));
+        assertTrue("the file is gone from the server", ((com.milera.app.core.model.MaterialList) files.data).items.isEmpty());
+    }
+
+    @Test
     public void wrongPinShowsTheServersMessageAndStaysOnLogin() throws Exception {
         UiDriver ui = signIn("1002", "999999");
         assertTrue(ui.texts().toString(), ui.waitFor("نام کاربری یا رمز عبور نادرست است."));
