@@ -171,8 +171,11 @@ public class Phone {
         return out.toString();
     }
 
-    /** The network is back, as a phone's connectivity service tells the callbacks that asked for it (WorkManager's among them). */
-    static void reportNetworkUp() {
+    /**
+     * The network is back, as a phone's connectivity service tells the callbacks that asked for it
+     * (WorkManager's among them): Robolectric's tells them nothing by itself.
+     */
+    public static void reportNetworkUp() {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

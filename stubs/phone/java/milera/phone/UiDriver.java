@@ -134,9 +134,7 @@ public final class UiDriver {
         for (SemanticsNode node : nodes) {
             if (textOf(node).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
-                    if (action != null && action.getAction() != null) {
-                        action.getAction().invoke();
+                    if (click(at, key)) {
                         return;
                     }
                 }
@@ -224,6 +222,34 @@ public final class UiDriver {
             }
         }
         return out;
+    }
+
+    /** Clicks the first clickable node after the last node showing text (an icon button beside a label, such as a row's trailing one). */
+    public void tapAfter(String text) {
+        List<SemanticsNode> nodes = nodes();
+        int at = -1;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (textOf(nodes.get(i)).contains(text)) {
+                at = i;
+            }
+        }
+        for (int i = at + 1; at >= 0 && i < nodes.size(); i++) {
+            if (click(nodes.get(i), SemanticsActions.INSTANCE.getOnClick())) {
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + text);
+    }
+
+    /** Runs the node's click (or long click) action; false when it has none. */
+    private static boolean click(SemanticsNode node,
+            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key) {
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+        if (click == null || click.getAction() == null) {
+            return false;
+        }
+        click.getAction().invoke();
+        return true;
     }
 
     /** Types text into the n-th (from 1) text field. */

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.work.Configuration;
@@ -25,7 +22,6 @@ import com.milera.app.core.model.SessionDetail;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,13 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AccountRepository;
 import unnamed.AppContainer;
 import unnamed.AttendanceDao;
 import unnamed.AttendanceRecord;
-import unnamed.AttendanceSyncLambda;
 import unnamed.CheckInRepository;
 import unnamed.Mode;
 import unnamed.SyncScheduler;
@@ -79,10 +73,13 @@ public class OfflineCheckInSyncTest {
         CheckInRepository repository = new CheckInRepository(container, app, SESSION, null);
         RosterEntry entry = new RosterEntry(ENROLLMENT, "g-noor", null, null, Collections.emptyMap(),
                 Collections.emptyList(), 0, 0, true);
-        Attendance local = new Attendance(Mode.PRESENT, Instant.now().toString(), 0, 0);
-        // The check-in's coroutine runs on IO: Room refuses blocking calls on the main thread.
-        BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> new AttendanceSyncLambda(repository, entry, local).invoke(null, continuation));
+        // The roster's حاضر: the check-in runs in the session's scope on the main thread, as in the app.
+        repository.markPresent(entry);
+        long deadline = System.currentTimeMillis() + 15_000L;
+        while (!repository.submitting.getValue().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50L);
+        }
 
         assertEquals("the count Flow shows the queued check-in", 1, countNow(dao));
         List<AttendanceRecord> rows = io(() -> dao.pending());
@@ -150,7 +147,7 @@ public class OfflineCheckInSyncTest {
         long deadline = System.currentTimeMillis() + 30_000L;
         WorkInfo.State state = null;
         while (System.currentTimeMillis() < deadline) {
-            reportNetworkUp(app);
+            milera.phone.Phone.reportNetworkUp();
             shadowOf(Looper.getMainLooper()).idle();
             List<WorkInfo> infos = SyncWorker.workManager(app).getWorkInfosForUniqueWork(SyncWorker.UNIQUE_NAME).get();
             state = infos.isEmpty() ? null : infos.get(0).getState();
@@ -160,30 +157,6 @@ public class OfflineCheckInSyncTest {
             Thread.sleep(100L);
         }
         return state;
-    }
-
-    /**
-     * Robolectric's ConnectivityManager tells no network callback anything by itself: the test
-     * reports a validated internet connection to every callback WorkManager registered.
-     */
-    private static void reportNetworkUp(MileraApp app) {
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        ShadowNetworkCapabilities shadow = shadowOf(capabilities);
-        shadow.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        for (int capability : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET,
-                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
-                NetworkCapabilities.NET_CAPABILITY_NOT_METERED}) {
-            shadow.addCapability(capability);
-        }
-        shadowOf(manager).setNetworkCapabilities(network, capabilities);
-        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
-            callback.onAvailable(network);
-            callback.onCapabilitiesChanged(network, capabilities);
-        }
     }
 
     private static int countNow(AttendanceDao dao) throws Exception {
