@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")/../.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/phone.classpath -Dmdep.includeScope=test >&2
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dfile.encoding=UTF-8 \
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dfile.encoding=UTF-8 --add-opens java.base/java.io=ALL-UNNAMED \
   -cp "target/test-classes:target/classes:$(cat target/phone.classpath)" milera.phone.Phone "$@"

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.view.View;
 
 import com.milera.app.MainActivity;
@@ -69,6 +68,7 @@ public class Phone {
     @Test
     public void run() throws Exception {
         server = UiDriver.startServer();
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         SHOTS.mkdirs();
         for (File old : SHOTS.listFiles()) {
             old.delete();
@@ -117,7 +117,7 @@ public class Phone {
                 if (!file.isFile()) {
                     throw new IllegalArgumentException("no file " + file);
                 }
-                shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(PickedFiles.uriOf(file)));
                 picker = null;
             }
             case "offline" -> server.stop();

@@ -147,8 +147,7 @@ public final class UiDriver {
     public void touch(float x, float y) throws InterruptedException {
         long at = android.os.SystemClock.uptimeMillis();
         View window = windowAt(x, y);
-        int[] origin = new int[2];
-        window.getLocationOnScreen(origin);
+        int[] origin = origin(window);
         send(window, android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, x - origin[0], y - origin[1], 0));
         idle(1);
         send(window, android.view.MotionEvent.obtain(at, at + 100, android.view.MotionEvent.ACTION_UP, x - origin[0], y - origin[1], 0));
@@ -182,8 +181,11 @@ public final class UiDriver {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
         for (View window : windows()) {
-            int[] origin = new int[2];
-            window.getLocationOnScreen(origin);
+            int[] origin = origin(window);
+            if (window != decor && (((android.view.WindowManager.LayoutParams) window.getLayoutParams()).flags
+                    & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(android.graphics.Color.argb((int) (255 * ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).dimAmount), 0, 0, 0));
+            }
             canvas.save();
             canvas.translate(origin[0], origin[1]);
             window.draw(canvas);
@@ -199,16 +201,39 @@ public final class UiDriver {
         event.recycle();
     }
 
+    /**
+     * The window a touch at (x, y) goes to: the topmost one there, or a modal one (a dialog) above it, which takes
+     * touches outside itself too; a menu that watches for outside touches is told of them.
+     */
     private View windowAt(float x, float y) {
         List<View> windows = windows();
         for (int i = windows.size() - 1; i > 0; i--) {
-            int[] origin = new int[2];
-            windows.get(i).getLocationOnScreen(origin);
-            if (x >= origin[0] && y >= origin[1] && x < origin[0] + windows.get(i).getWidth() && y < origin[1] + windows.get(i).getHeight()) {
-                return windows.get(i);
+            View window = windows.get(i);
+            int[] origin = origin(window);
+            int flags = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).flags;
+            if (x >= origin[0] && y >= origin[1] && x < origin[0] + window.getWidth() && y < origin[1] + window.getHeight()
+                    || (flags & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) {
+                return window;
+            }
+            if ((flags & android.view.WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH) != 0) {
+                long at = android.os.SystemClock.uptimeMillis();
+                send(window, android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_OUTSIDE, x - origin[0], y - origin[1], 0));
             }
         }
         return windows.get(0);
+    }
+
+    /** Where a window stands on the screen: its layout parameters' gravity and offset, as the window manager places it. */
+    private int[] origin(View window) {
+        View screen = activity.getWindow().getDecorView();
+        if (window == screen) {
+            return new int[2];
+        }
+        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+        android.graphics.Rect frame = new android.graphics.Rect();
+        android.view.Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new android.graphics.Rect(0, 0, screen.getWidth(),
+                screen.getHeight()), params.x, params.y, frame, window.getLayoutDirection());
+        return new int[]{frame.left, frame.top};
     }
 
     /** The root views of the app's windows that are shown, bottom first. */
