@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,10 @@ public final class UiDriver {
 
     public UiDriver(Activity activity) {
         this.activity = activity;
+        // A display's frames come as time passes: Robolectric otherwise answers each frame request at once and moves the
+        // clock on, so content that asks for every frame (a Popup, such as a DropdownMenu, polls its anchor's place each frame)
+        // never lets the looper idle.
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Starts stubs/server on a free port of this machine and points the app's base URL at it. */
@@ -42,6 +48,10 @@ public final class UiDriver {
     public void idle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            // Frames still asked for (a transition under way) follow at the display's pace, up to two seconds' worth.
+            for (int frame = 0; frame < 120 && ShadowChoreographer.getNextVsyncTime() != 0; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            }
             // Robolectric draws no frames of its own: lay the Compose root out so lazy lists place their items.
             ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
             if (root != null) {
@@ -88,6 +98,21 @@ public final class UiDriver {
             }
         }
         throw new AssertionError("nothing clickable shows " + text + ": " + texts());
+    }
+
+    /** Clicks the first clickable node that shows nothing (an icon button) after the node showing text. */
+    public void tapIconAfter(String text) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes()) {
+            seen |= textOf(node).contains(text);
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsActions.INSTANCE.getOnClick());
+            if (seen && click != null && click.getAction() != null && node.getChildren().isEmpty() && textOf(node).isEmpty()) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no icon button after " + text + ": " + texts());
     }
 
     /** Types text into the n-th (from 1) text field. */

@@ -15,7 +15,7 @@ import android.os.Looper;
 import milera.phone.UiDriver;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContainer;
 import unnamed.AppSettings;
+import unnamed.Formatters;
 
 /**
  * The app as a user meets it: MainActivity in the real MileraApp against stubs/server, driven
@@ -34,8 +35,9 @@ import unnamed.AppSettings;
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class AppJourneyTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** A server in its seeded state for each test, so that one test's records do not show in another's session. */
+    @Before
+    public void startServer() throws Exception {
         UiDriver.startServer();
     }
 
@@ -123,6 +125,25 @@ public class AppJourneyTest {
         ui.tap("نهایی‌سازی");
         assertTrue(ui.texts().toString(), ui.waitFor("جلسه نهایی شده"));
         assertEquals("CLOSED", String.valueOf(detail("s-q8").session.status));
+    }
+
+    @Test
+    public void teacherMarksAStudentLateThroughTheCardsMenu() throws Exception {
+        UiDriver ui = signIn("teacher", "Teacher1234");
+        assertTrue(ui.texts().toString(), ui.waitFor("● در حال برگزاری"));
+        ui.tap("● در حال برگزاری");
+        assertTrue(ui.texts().toString(), ui.waitFor("علی احمدی"));
+
+        // The card's ⋮ menu, "late": the server reckons the lateness and its points by the course's policy
+        // (20 minutes after the start: the 15-minute tier, 4 points), and the card shows both.
+        ui.tapIconAfter("علی احمدی");
+        assertTrue(ui.texts().toString(), ui.waitFor("با تأخیر"));
+        ui.tap("با تأخیر");
+        assertTrue(ui.texts().toString(), ui.waitFor("+۴"));
+        RosterEntry entry = recorded(detail("s-q8"));
+        assertEquals("LATE", String.valueOf(entry.attendance.status));
+        assertEquals(4, entry.attendance.points);
+        assertTrue(ui.texts().toString(), ui.texts().contains(Formatters.formatDelay(entry.attendance.lateSeconds) + " تأخیر"));
     }
 
     @Test
