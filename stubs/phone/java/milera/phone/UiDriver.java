@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,10 @@ public final class UiDriver {
 
     public UiDriver(Activity activity) {
         this.activity = activity;
+        // A display's frames come as time passes: Robolectric otherwise answers each frame request at once and moves the
+        // clock on, so content that asks for every frame (a Popup, such as a DropdownMenu, polls its anchor's place each frame)
+        // never lets the looper idle.
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Starts stubs/server on a free port of this machine and points the app's base URL at it. */
@@ -43,6 +49,10 @@ public final class UiDriver {
     public void idle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            // Frames still asked for (a transition under way) follow at the display's pace, up to two seconds' worth.
+            for (int frame = 0; frame < 120 && ShadowChoreographer.getNextVsyncTime() != 0; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            }
             // Robolectric draws no frames of its own: lay the Compose root out so lazy lists place their items.
             ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
             if (root != null) {
@@ -249,7 +259,7 @@ public final class UiDriver {
         return out;
     }
 
-    /** Clicks the first clickable node after the last node showing text (an icon button beside a label, such as a row's trailing one). */
+    /** Clicks the first icon button (a clickable node that shows nothing) after the last node showing text, such as a row's trailing one. */
     public void tapAfter(String text) {
         List<SemanticsNode> nodes = nodes();
         int at = -1;
@@ -259,11 +269,11 @@ public final class UiDriver {
             }
         }
         for (int i = at + 1; at >= 0 && i < nodes.size(); i++) {
-            if (click(nodes.get(i), SemanticsActions.INSTANCE.getOnClick())) {
+            if (nodes.get(i).getChildren().isEmpty() && textOf(nodes.get(i)).isEmpty() && click(nodes.get(i), SemanticsActions.INSTANCE.getOnClick())) {
                 return;
             }
         }
-        throw new AssertionError("nothing clickable after " + text);
+        throw new AssertionError("no icon button after " + text);
     }
 
     /** Runs the node's click (or long click) action; false when it has none. */
