@@ -241,8 +241,9 @@ public final class UiDriver {
         }
         android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
         android.graphics.Rect frame = new android.graphics.Rect();
+        // As the window manager does, a relative gravity (START) counts as its left-to-right side.
         android.view.Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new android.graphics.Rect(0, 0, screen.getWidth(),
-                screen.getHeight()), params.x, params.y, frame, window.getLayoutDirection());
+                screen.getHeight()), params.x, params.y, frame);
         return new int[]{frame.left, frame.top};
     }
 
