@@ -162,7 +162,8 @@ public class StudentUiHelpers {
                     tr2.b(title, new z21(1.0f, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0x3BFF8);
                     inner.Z(-1516300002);
                     if (detail != null) {
-                        tr2.b(detail, null, colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFA);
+                        // Kept apart from the points that follow it.
+                        tr2.b(detail, z63.D(me1.h, 12.0f, 0.0f), colors.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFF8);
                     }
                     inner.p(false);
                     tr2.b(points, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFA);
