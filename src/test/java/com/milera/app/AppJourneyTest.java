@@ -128,11 +128,17 @@ public class AppJourneyTest {
     }
 
     @Test
-    public void teacherMarksAStudentLateThroughTheCardsMenu() throws Exception {
+    public void teacherFiltersByGroupAndMarksAStudentLateThroughTheCardsMenu() throws Exception {
         UiDriver ui = signIn("teacher", "Teacher1234");
         assertTrue(ui.texts().toString(), ui.waitFor("● در حال برگزاری"));
         ui.tap("● در حال برگزاری");
         assertTrue(ui.texts().toString(), ui.waitFor("علی احمدی"));
+
+        // A group's chip shows its students only; the selected chip again shows the whole roster.
+        ui.tap("گروه امید ۰/۲");
+        assertTrue(ui.texts().toString(), ui.waitFor("۰ / ۲"));
+        ui.tap("گروه امید ۰/۲");
+        assertTrue(ui.texts().toString(), ui.waitFor("۰ / ۵"));
 
         // The card's ⋮ menu, "late": the server reckons the lateness and its points by the course's policy
         // (20 minutes after the start: the 15-minute tier, 4 points), and the card shows both.
