@@ -209,8 +209,14 @@ public final class ClassesScreens {
     /** A LazyColumn with 8 between items and the given horizontal and vertical padding around them. */
     static void lazyColumn(pe1 modifier, float horizontalPadding, float verticalPadding,
             kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, bn0 composer) {
+        lazyColumn(modifier, horizontalPadding, verticalPadding, 8.0f, content, composer);
+    }
+
+    /** A LazyColumn with itemSpacing between items and the given horizontal and vertical padding around them. */
+    static void lazyColumn(pe1 modifier, float horizontalPadding, float verticalPadding, float itemSpacing,
+            kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, bn0 composer) {
         Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,
-                androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy", 8.0f);
+                androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy", itemSpacing);
         try {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, null,
                     (androidx.compose.foundation.layout.PaddingValues) Mangled.callStatic(androidx.compose.foundation.layout.PaddingKt.class,

@@ -382,17 +382,7 @@ public final class HomeScreens {
      */
     static void lazyColumn(PaddingValues padding, float horizontalPadding,
             kotlin.jvm.functions.Function1<LazyListScope, Unit> content, bn0 composer) {
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(hg2.b.real, padding);
-        PaddingValues contentPadding = (PaddingValues) Mangled.callStatic(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues",
-                horizontalPadding, 8.0f);
-        Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,
-                androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy", 6.0f);
-        try {
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false,
-                    (androidx.compose.foundation.layout.Arrangement.Vertical) spacing, null, null, false, null, content, composer.real, 0,
-                    (1 << 1) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
-        } finally {
-            composer.sync();
-        }
+        ClassesScreens.lazyColumn(pe1.of(androidx.compose.foundation.layout.PaddingKt.padding(hg2.b.real, padding)), horizontalPadding, 8.0f, 6.0f,
+                content, composer);
     }
 }

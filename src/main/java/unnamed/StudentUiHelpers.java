@@ -89,17 +89,7 @@ public class StudentUiHelpers {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy", 8.0f);
-            try {
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, null,
-                        (androidx.compose.foundation.layout.PaddingValues) Mangled.callStatic(androidx.compose.foundation.layout.PaddingKt.class,
-                                "PaddingValues", 16.0f),
-                        false, (androidx.compose.foundation.layout.Arrangement.Vertical) spacing, null, null, false, null, content, composer.real, 0,
-                        (1 << 1) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
-            } finally {
-                composer.sync();
-            }
+            ClassesScreens.lazyColumn(modifier, 16.0f, 16.0f, content, composer);
         }
         composer.p(false);
     }
@@ -209,17 +199,7 @@ public class StudentUiHelpers {
                 });
                 return kotlin.Unit.INSTANCE;
             };
-            Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE, "spacedBy", 10.0f);
-            try {
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.real, null,
-                        (androidx.compose.foundation.layout.PaddingValues) Mangled.callStatic(androidx.compose.foundation.layout.PaddingKt.class,
-                                "PaddingValues", 16.0f),
-                        false, (androidx.compose.foundation.layout.Arrangement.Vertical) spacing, null, null, false, null, content, composer.real, 0,
-                        (1 << 1) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
-            } finally {
-                composer.sync();
-            }
+            ClassesScreens.lazyColumn(modifier, 16.0f, 16.0f, 10.0f, content, composer);
         }
         composer.p(false);
     }

@@ -192,9 +192,9 @@ public final class UiDriver {
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
         for (View window : windows()) {
             int[] origin = origin(window);
-            if (window != decor && (((android.view.WindowManager.LayoutParams) window.getLayoutParams()).flags
-                    & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                canvas.drawColor(android.graphics.Color.argb((int) (255 * ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).dimAmount), 0, 0, 0));
+            android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+            if (window != decor && (params.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(android.graphics.Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
             }
             canvas.save();
             canvas.translate(origin[0], origin[1]);
