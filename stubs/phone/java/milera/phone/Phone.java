@@ -86,6 +86,8 @@ public class Phone {
             }
             try {
                 act(line);
+            } catch (UiDriver.Disabled disabled) {
+                System.out.println("cannot: " + disabled.getMessage());
             } catch (AssertionError | RuntimeException cannot) {
                 System.out.println("cannot: " + line + " (" + cannot.getMessage() + ")");
             }

@@ -144,7 +144,7 @@ public final class UiDriver {
         for (SemanticsNode node : nodes) {
             if (textOf(node).contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    if (click(at, key)) {
+                    if (click(at, key, text)) {
                         return;
                     }
                 }
@@ -270,19 +270,22 @@ public final class UiDriver {
             }
         }
         for (int i = at + 1; at >= 0 && i < nodes.size(); i++) {
-            if (nodes.get(i).getChildren().isEmpty() && textOf(nodes.get(i)).isEmpty() && click(nodes.get(i), SemanticsActions.INSTANCE.getOnClick())) {
+            if (nodes.get(i).getChildren().isEmpty() && textOf(nodes.get(i)).isEmpty() && click(nodes.get(i), SemanticsActions.INSTANCE.getOnClick(), "the icon button after " + text)) {
                 return;
             }
         }
         throw new AssertionError("no icon button after " + text);
     }
 
-    /** Runs the node's click (or long click) action; false when it has none. */
+    /** Runs the node's click (or long click) action; false when it has none. A finger on a disabled control does nothing. */
     private static boolean click(SemanticsNode node,
-            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key) {
+            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key, String text) {
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
         if (click == null || click.getAction() == null) {
             return false;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new Disabled(text);
         }
         click.getAction().invoke();
         return true;
@@ -354,5 +357,12 @@ public final class UiDriver {
             }
         }
         return null;
+    }
+
+    /** A tap or hold on a control that is drawn disabled. */
+    public static final class Disabled extends AssertionError {
+        Disabled(String text) {
+            super(text + " is disabled");
+        }
     }
 }
