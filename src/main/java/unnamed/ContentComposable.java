@@ -29,9 +29,9 @@ import java.util.Collections;
 
 /**
  * The activity's root content, one body per kind. Kind 0 provides the container and the app's
- * colours, kind 1 is the Material theme with the app's type scale, kind 2 the navigation host,
- * kind 3 the navigation graph (one destination per typed route, each drawn by ScreenRouteContent)
- * and kind 4 returns to the login screen once the session is gone.
+ * colours, kind 1 is the Material theme with the palette's colour scheme and the app's type scale,
+ * kind 2 the navigation host, kind 3 the navigation graph (one destination per typed route, each
+ * drawn by ScreenRouteContent) and kind 4 returns to the login screen once the session is gone.
  */
 public final class ContentComposable implements im0 {
     public final MainActivity activity;
@@ -89,10 +89,11 @@ public final class ContentComposable implements im0 {
                     typography = appTypography();
                     composer.updateRememberedValue(typography);
                 }
-                // Default colour scheme and shapes (default bits 0 and 1).
-                MaterialThemeKt.MaterialTheme(null, null, (Typography) typography,
+                // The colour scheme follows the palette kind 0 provides; default shapes (default bit 1).
+                AppColors colors = (AppColors) bn0.of(composerValue).j(ThemeColors.LocalAppColors);
+                MaterialThemeKt.MaterialTheme(MaterialColorsKt.materialScheme(colors), null, (Typography) typography,
                         (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-393427924, true, new ContentComposable(this.activity, (byte) 2), composer, 54),
-                        composer, 3072, 3);
+                        composer, 3072, 2);
                 return UnitValue.INSTANCE;
             }
             case 2:

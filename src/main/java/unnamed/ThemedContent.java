@@ -5,7 +5,7 @@ import com.milera.app.R;
 /**
  * Small composable slot contents of the session files section, in the palette's colours.
  * Kind 3: the header's upload button icon. Kind 2: the delete confirm button's content; its label
- * is not visible in the first commit, so the confirm shows the check icon in the status colour.
+ * is not visible in the first commit, so the confirm shows the word "delete" in the status colour.
  */
 public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.FunctionBase<Object> {
     public final ThemePalette palette;
@@ -36,7 +36,7 @@ public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.Functi
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 2:
-                    AppComposables.ThemedIcon(R.drawable.ic_check, null, this.palette.statusColor, composer, 0, 2);
+                    tr2.b("\u062d\u0630\u0641", null, this.palette.statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 case 3:
                     AppComposables.ThemedIcon(R.drawable.ic_file, null, this.palette.accent, composer, 0, 2);

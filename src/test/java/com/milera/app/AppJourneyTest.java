@@ -163,10 +163,10 @@ public class AppJourneyTest {
         ui.tap("جلسه ۸ · کلاس ۲، طبقهٔ اول");
         assertTrue(ui.texts().toString(), ui.waitFor("tamrin"));
 
-        // The row's trailing button asks in a dialog; its confirm (a check icon) follows انصراف.
+        // The row's trailing button asks in a dialog, whose confirm says حذف.
         ui.tapAfter("tamrin");
         assertTrue(ui.texts().toString(), ui.waitFor("انصراف"));
-        ui.tapAfter("انصراف");
+        ui.tap("حذف");
         ui.idle(10);
         assertTrue(ui.texts().toString(), !ui.texts().contains("tamrin"));
         Envelope files = (Envelope) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -183,6 +183,7 @@ public class AppJourneyTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void studentSeesPointsAndOpensACourseHistoryThenLogsOut() throws Exception {
         UiDriver ui = signIn("1002", "222222");
         assertTrue(ui.texts().toString(), ui.waitFor("امتیاز کل"));
@@ -200,6 +201,13 @@ public class AppJourneyTest {
         ui.idle(3);
         assertEquals("dark", ((AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(container().settingsRepository().settings, (kotlin.coroutines.Continuation) c))).themeMode);
+        java.io.File shot = java.io.File.createTempFile("dark", ".png");
+        ui.screenshot(shot);
+        android.graphics.Bitmap screen = android.graphics.BitmapFactory.decodeStream(new java.io.FileInputStream(shot));
+        // The page and the bottom bar take the dark palette.
+        for (int y : new int[]{screen.getHeight() / 2, screen.getHeight() - 2}) {
+            assertTrue(Integer.toHexString(screen.getPixel(20, y)), android.graphics.Color.luminance(screen.getPixel(20, y)) < 0.1f);
+        }
         ui.tap("خروج از حساب");
         assertTrue(ui.texts().toString(), ui.waitFor("ورود"));
         assertEquals(null, container().getAuthManager().getSession());
