@@ -309,6 +309,11 @@ public abstract class AppComposables {
 
 
 
+    /** The word on a button whose art is missing, in the colour its placeholder shape had. */
+    static void ButtonWord(String word, long color, bn0 composer) {
+        tr2.b(word, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, z11.x(composer).o, composer, 0, 0, 131066);
+    }
+
     /**
      * Bit 2 of defaults gives a 20-size modifier, and bit 4 the theme's textSecondary tint. With
      * bit 4 set, a passed tint is ignored.

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.milera.app.R;
-
 /**
  * Small button slots, one class switching on kind. Kind 2: the finalize dialog's dismiss button,
  * which hides the dialog (state = false). Kind 7: the change-password fields' visibility toggle,
- * an icon button flipping the shared visible flag (the lock icon turns the accent colour while
- * the passwords show).
+ * an icon button, «نمایش», flipping the shared visible flag (the word turns the accent colour
+ * while the passwords show).
  */
 public final class IconLambdas implements im0 {
     public final gh1 state;
@@ -43,7 +41,7 @@ public final class IconLambdas implements im0 {
                 LabelSlot icon = z63.M(-568601450, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     bn0 iconComposer = (bn0) c;
                     if (iconComposer.R(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
-                        gs0.a(s01.x(R.drawable.ic_lock, iconComposer, 0), null, hg2.g(me1.h, 20.0F), tint, iconComposer, 48);
+                        AppComposables.ButtonWord("\u0646\u0645\u0627\u06cc\u0634", tint, iconComposer);
                     } else {
                         iconComposer.U();
                     }

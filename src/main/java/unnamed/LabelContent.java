@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.milera.app.R;
-
 /**
- * Icon slot of the login password field (kind 5): an icon button that shows or hides the
+ * Icon slot of the login password field (kind 5): an icon button, «نمایش», that shows or hides the
  * password by flipping showLabel (the field masks its text through BulletTransform while
  * showLabel is false).
  */
@@ -37,8 +35,7 @@ public final class LabelContent implements im0 {
             LabelSlot icon = z63.M(-1041551627, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 bn0 iconComposer = (bn0) c;
                 if (iconComposer.R(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
-                    gs0.a(s01.x(R.drawable.ic_lock, iconComposer, 0), null, hg2.g(ModifierCompanion.INSTANCE, 20.0f), Easing.unset,
-                            iconComposer, 48);
+                    AppComposables.ButtonWord("\u0646\u0645\u0627\u06cc\u0634", AppColors.c(0xFFE67814L), iconComposer);
                 } else {
                     iconComposer.U();
                 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.milera.app.R;
 import com.milera.app.core.model.Material;
 
 /**
@@ -81,7 +80,7 @@ public final class MaterialRows {
         }
     }
 
-    /** The trailing button's icon (the row's more/delete action). */
+    /** The trailing button's word, «بیشتر» (the row's more/delete action). */
     static final class SecondaryIcon implements im0 {
         final AppColors colors;
 
@@ -94,7 +93,7 @@ public final class MaterialRows {
             bn0 composer = (bn0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                AppComposables.ThemedIcon(R.drawable.ic_ellipsis_vertical, hg2.g(me1.h, 18.0F), this.colors.inkSoft, composer, 48, 0);
+                AppComposables.ButtonWord("\u0628\u06cc\u0634\u062a\u0631", this.colors.inkSoft, composer);
             } else {
                 composer.U();
             }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.milera.app.R;
-
 /**
  * Small composable slot contents of the session files section, in the palette's colours.
- * Kind 3: the header's upload button icon. Kind 2: the delete confirm button's content; its label
- * is not visible in the first commit, so the confirm shows the word "delete" in the status colour.
+ * Kind 3: the header's upload button's word, «افزودن». Kind 2: the delete confirm button's content;
+ * its label is not visible in the first commit, so the confirm shows the word "delete" in the
+ * status colour.
  */
 public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.FunctionBase<Object> {
     public final ThemePalette palette;
@@ -39,7 +38,7 @@ public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.Functi
                     tr2.b("\u062d\u0630\u0641", null, this.palette.statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 case 3:
-                    AppComposables.ThemedIcon(R.drawable.ic_file, null, this.palette.accent, composer, 0, 2);
+                    AppComposables.ButtonWord("\u0627\u0641\u0632\u0648\u062f\u0646", this.palette.accent, composer);
                     break;
                 default:
                     throw new IllegalArgumentException("ThemedContent kind " + this.kind);

@@ -2435,7 +2435,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 x21.s(setLocalMap, composer, menuIconLocalMap);
                 fq1.r(menuIconKey, composer, setCompoundKey, composer);
                 x21.s(setModifier, composer, menuIconMaterialized);
-                AppComponents.AppIcon(com.milera.app.R.drawable.ic_ellipsis_vertical, hg2.g(base, 18.0F), 0L, composer, 48, 4);
+                AppComposables.ButtonWord("\u0628\u06cc\u0634\u062a\u0631", colors.textSecondary, composer);
                 composer.r();
                 boolean expanded = (Boolean) menuState.getValue();
                 Object dismissMenu = composer.O();
@@ -2568,7 +2568,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 x21.s(setLocalMap, composer, absentLocalMap);
                 fq1.r(absentKey, composer, setCompoundKey, composer);
                 x21.s(setModifier, composer, absentMaterialized);
-                AppComponents.AppIcon(com.milera.app.R.drawable.ic_user_x, hg2.g(base, 22.0F), colors.textSecondary, composer, 48, 0);
+                AppComposables.ButtonWord("\u063a\u0627\u06cc\u0628", colors.textSecondary, composer);
                 composer.r();
                 composer.r();
                 composer.s();

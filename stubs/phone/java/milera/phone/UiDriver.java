@@ -260,23 +260,6 @@ public final class UiDriver {
         return out;
     }
 
-    /** Clicks the first icon button (a clickable node that shows nothing) after the last node showing text, such as a row's trailing one. */
-    public void tapAfter(String text) {
-        List<SemanticsNode> nodes = nodes();
-        int at = -1;
-        for (int i = 0; i < nodes.size(); i++) {
-            if (textOf(nodes.get(i)).contains(text)) {
-                at = i;
-            }
-        }
-        for (int i = at + 1; at >= 0 && i < nodes.size(); i++) {
-            if (nodes.get(i).getChildren().isEmpty() && textOf(nodes.get(i)).isEmpty() && click(nodes.get(i), SemanticsActions.INSTANCE.getOnClick(), "the icon button after " + text)) {
-                return;
-            }
-        }
-        throw new AssertionError("no icon button after " + text);
-    }
-
     /** Runs the node's click (or long click) action; false when it has none. A finger on a disabled control does nothing. */
     private static boolean click(SemanticsNode node,
             androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key, String text) {

@@ -140,9 +140,9 @@ public class AppJourneyTest {
         ui.tap("گروه امید ۰/۲");
         assertTrue(ui.texts().toString(), ui.waitFor("۰ / ۵"));
 
-        // The card's ⋮ menu, "late": the server reckons the lateness and its points by the course's policy
+        // A card's «بیشتر» menu, "late": the server reckons the lateness and its points by the course's policy
         // (20 minutes after the start: the 15-minute tier, 4 points), and the card shows both.
-        ui.tapAfter("علی احمدی");
+        ui.tap("بیشتر");
         assertTrue(ui.texts().toString(), ui.waitFor("با تأخیر"));
         ui.tap("با تأخیر");
         assertTrue(ui.texts().toString(), ui.waitFor("+۴"));
@@ -163,8 +163,8 @@ public class AppJourneyTest {
         ui.tap("جلسه ۸ · کلاس ۲، طبقهٔ اول");
         assertTrue(ui.texts().toString(), ui.waitFor("tamrin"));
 
-        // The row's trailing button asks in a dialog, whose confirm says حذف.
-        ui.tapAfter("tamrin");
+        // The row's trailing «بیشتر» asks in a dialog, whose confirm says حذف.
+        ui.tap("بیشتر");
         assertTrue(ui.texts().toString(), ui.waitFor("انصراف"));
         ui.tap("حذف");
         ui.idle(10);
