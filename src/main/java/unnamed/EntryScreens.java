@@ -101,7 +101,8 @@ public final class EntryScreens {
                 });
         final ss passwordField = ss.remember(1392851042, new PasswordFieldContent(colors.palette, password, errorText, showPassword), composer);
 
-        androidx.compose.ui.Modifier columnModifier = z63.C(hg2.b, 24.0f).real;
+        // The page takes the palette's page colour, as the Scaffolds' pages do.
+        androidx.compose.ui.Modifier columnModifier = z63.C(zi.i(colors.background, hg2.b), 24.0f).real;
         Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class, androidx.compose.foundation.layout.Arrangement.INSTANCE,
                 "spacedBy", 12.0f);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
