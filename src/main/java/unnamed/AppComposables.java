@@ -311,7 +311,7 @@ public abstract class AppComposables {
 
     /** The word on a button whose art is missing, in the colour its placeholder shape had. */
     static void ButtonWord(String word, long color, bn0 composer) {
-        tr2.b(word, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, z11.x(composer).o, composer, 0, 0, 131066);
+        tr2.b(word, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, z11.x(composer).o, composer, 0, 0, 131066);
     }
 
     /**
