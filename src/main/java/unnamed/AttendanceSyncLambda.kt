@@ -40,18 +40,20 @@ class AttendanceSyncLambda private constructor(
         else -> fetchBody(snapshot = this.snapshotRef as x32, fetcher = this.owner as fl1, cacheResponse = this.target as x32, response = input as ml1)
     }
 
-    /** Sends the check-in; on IOException it is stored for the sync worker, on any other error [attendance] is restored. */
+    /** Sends the check-in; on IOException it is stored for the sync worker, on any other error but a cancellation [attendance] is restored. */
     private suspend fun checkIn(repo: CheckInRepository, roster: RosterEntry, attendance: Attendance?) {
         val enrollmentId = roster.id
         val teacherId = repo.teacherId
         val provider = repo.apiProvider
-        // Any error thrown while sending, including one from api(), is held in result instead of
-        // leaving this function.
+        // Any error thrown while sending, including one from api(), is held in result; only a
+        // cancellation leaves this function, below.
         val result = runCatching { provider.api().checkIn(teacherId, CheckInBody(enrollmentId, Instant.now().toString())).data }
         result.onSuccess { saved ->
             repo.applyAttendance(roster, saved)
         }
         result.onFailure { failure ->
+            // A cancelled caller stops here: nothing is rolled back or shown.
+            if (failure is CancellationException) throw failure
             if (failure !is IOException) {
                 repo.applyAttendance(roster, attendance)
                 repo.message.q(ErrorMessages.describe(failure))

@@ -19,10 +19,11 @@ public abstract class DelayProvider {
             k30 defaultDispatcher = u60.a;
             bp0 mainDispatcher = lb1.a;
             result = mainDispatcher;
-            bp0 immediate = mainDispatcher.m;
             // If lb1.a is null, u20.r is used instead.
             if (result == null) {
                 result = u20.r;
+            } else {
+                bp0 immediate = mainDispatcher.m;
             }
         }
         delay = result;

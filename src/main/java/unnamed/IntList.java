@@ -40,11 +40,12 @@ public final class IntList {
         return this.elements[index];
     }
 
-    // Returns the last element; the list itself is left unchanged.
+    // Removes the last element and returns it.
     public final int removeLast() {
         if (this.size != 0) {
             int[] iArr = this.elements;
-            return iArr[this.size - 1];
+            this.size--;
+            return iArr[this.size];
         }
         Checks.failEmpty("IntList is empty.");
         return 0;

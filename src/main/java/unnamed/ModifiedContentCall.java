@@ -11,7 +11,7 @@ public final class ModifiedContentCall implements im0 {
     public final pe1 $this_ModifierBorder$inlined;
     public final long $timeout$inlined;
     public final long $interval$inlined;
-    public final short $flags$inlined;
+    public final int $flags$inlined;
     public final byte $type$inlined;
 
     public ModifiedContentCall(tl0 content, pe1 modifier, long timeout, long interval, int enabled, float alpha, em0 onClick, int flags, int type) {
@@ -22,9 +22,8 @@ public final class ModifiedContentCall implements im0 {
         this.$enabled$inlined = enabled != 0;
         this.$alpha$inlined = alpha;
         this.$onClick$inlined = onClick;
-        // flags is narrowed to short and type to byte, so values outside those ranges wrap, e.g.
-        // 300 stored as byte becomes 44.
-        this.$flags$inlined = (short) flags;
+        // type is narrowed to byte, so values outside its range wrap, e.g. 300 becomes 44.
+        this.$flags$inlined = flags;
         this.$type$inlined = (byte) type;
     }
 

@@ -72,6 +72,7 @@ final class NodeElement2 extends UiNodeElement {
         elementNode.type = typeValue;
         ElementArgument argValue = this.arg;
         elementNode.arg = argValue;
+        elementNode.padding = this.padding;
         BrushSpec brushValue = this.brush;
         elementNode.brush = brushValue;
         VideoState videoState = this.flag;

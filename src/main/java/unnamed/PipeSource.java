@@ -67,13 +67,8 @@ public final class PipeSource implements qi2 {
             do {
                or0 owner = this.owner;
                synchronized (owner) {
-                  WindowState state = owner.p;
                   waitAgain = true;
-                  // The timeout is only entered once the state is closed or finished.
-                  boolean timed = state.closedIn || state.finished;
-                  if (timed) {
-                     owner.q.h();
-                  }
+                  owner.q.h();
 
                   try {
                      // A failure is reported only when reading is false. A stored owner.t takes
@@ -126,9 +121,7 @@ public final class PipeSource implements qi2 {
                      }
                   } finally {
                      // Leaves the timeout even when the read or the wait throws.
-                     if (timed) {
-                        owner.q.k();
-                     }
+                     owner.q.k();
                   }
                }
             } while (waitAgain);

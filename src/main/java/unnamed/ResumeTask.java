@@ -569,7 +569,7 @@ public final class ResumeTask implements CoroutineScope {
                         }
                         Node parent = (Node) it2.next();
                         Node current = controller.currentNode();
-                        if (ObjectUtils.equal(parent, current != null ? current.id : null)) {
+                        if (ObjectUtils.equal(parent.id, current != null ? current.id : null)) {
                             break;
                         }
                     }

@@ -71,11 +71,11 @@ public final class SessionDetail {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced here, so all six must be non-null when this runs.
+        // roster may be null, as the direct constructor stores it as given; the others may not.
         int hash = this.session.hashCode();
         hash = hash * 31 + this.course.hashCode();
         hash = hash * 31 + this.groups.hashCode();
-        hash = hash * 31 + this.roster.hashCode();
+        hash = hash * 31 + (this.roster == null ? 0 : this.roster.hashCode());
         hash = hash * 31 + this.serverTime.hashCode();
         hash = hash * 31 + this.permissions.hashCode();
         return hash;
