@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import milera.phone.UiDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,27 +150,11 @@ public class AppComposablesTest {
 
     /** The texts in the semantics tree under view (SessionCardContentTest shares it). */
     static List<String> texts(View view) {
-        ViewRootForTest root = findRoot(view);
+        ViewRootForTest root = UiDriver.findRoot(view);
         assertNotNull("no AndroidComposeView under the ComposeView", root);
         List<String> out = new ArrayList<>();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @SuppressWarnings("unchecked")

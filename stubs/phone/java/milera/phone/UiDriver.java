@@ -326,7 +326,8 @@ public final class UiDriver {
         return out;
     }
 
-    private static ViewRootForTest findRoot(View view) {
+    /** The Compose root (AndroidComposeView) at or under view, or null. */
+    public static ViewRootForTest findRoot(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }
