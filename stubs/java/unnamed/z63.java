@@ -52,6 +52,6 @@ public class z63 {
         return pe1.of(androidx.compose.foundation.layout.PaddingKt.padding(pe1.realOf(modifier), padding.real));
     }
 
-    // Added (helper X3): UiHelpers.ChangePasswordContent's submit-button label, a static composable singleton (its body: xs kind 0).
-    public static final ss b = new ss(0, false, new xs((byte) 0));
+    // Added (helper X3): UiHelpers.ChangePasswordContent's submit-button label, a static composable singleton (its body: LabelLambdas kind 0).
+    public static final ss b = new ss(0, false, new LabelLambdas((byte) 0));
 }

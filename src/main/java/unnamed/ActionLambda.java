@@ -19,7 +19,6 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer nc = (Composer) obj;
-        ((Number) obj2).intValue();
         // encode(1) is always passed on, whatever int the caller supplies. A second argument that
         // is not a Number fails the cast.
         int changed = ChangeBits.encode(1);

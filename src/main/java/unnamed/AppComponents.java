@@ -4,10 +4,11 @@ package unnamed;
  * The app's shared composables under the names the session and settings screens call them; each
  * member goes to the same composable in AppComposables (AppIcon = ThemedIcon, Avatar =
  * InitialsAvatar, ErrorState = NoConnectionState, LoadingState = LoadingIndicator, SettingsCard =
- * ContentContainer, SectionTitle = TitledRow), and LocalAppContainer is AppComposables.LocalColors.
+ * ContentContainer, SectionTitle = TitledRow), and LocalAppContainer is
+ * AppComposables.LocalAppContainer.
  */
 public final class AppComponents {
-    public static final ja0 LocalAppContainer = AppComposables.LocalColors;
+    public static final ja0 LocalAppContainer = AppComposables.LocalAppContainer;
 
     private AppComponents() {
     }

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public abstract class AppComposables {
 
-    public static final ja0 LocalColors;
+    public static final ja0 LocalAppContainer;
 
     static {
-        k2 defaultFactory = new k2((byte) 28);
-        LocalColors = new ja0(defaultFactory, (byte) 1);
+        CompositionLocalDefaults defaultFactory = new CompositionLocalDefaults((byte) 28);
+        LocalAppContainer = new ja0(defaultFactory, (byte) 1);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class AppComposables {
 
         if (scope != null) {
             // Stores the caller's changed flags, not dirty.
-            scope.d = new hr(firstName, lastName, subtitle, size, resultModifier, changed);
+            scope.d = new InitialsAvatarRestarter(firstName, lastName, subtitle, size, resultModifier, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class AppComposables {
 
         if (s != null) {
             // Stores subtitle2, so a defaulted subtitle is recorded as null.
-            s.d = new kr(icon, changed, defaults, message, subtitle2);
+            s.d = new InfoMessageRestarter(icon, changed, defaults, message, subtitle2);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class AppComposables {
         e32 s = $composer.t();
 
         if (s != null) {
-            s.d = new k81(message, action, resultModifier, $changed, (byte) 5);
+            s.d = new NoConnectionStateRestarter(message, action, resultModifier, $changed, (byte) 5);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class AppComposables {
 
         e32 scope = composer.t();
         if (scope != null) {
-            scope.d = new fr(icon, resultModifier, tint, changed, defaults);
+            scope.d = new ThemedIconRestarter(icon, resultModifier, tint, changed, defaults);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class AppComposables {
         e32 s = $composer.t();
 
         if (s != null) {
-            s.d = new hj(resultModifier, $changed, (byte) 1);
+            s.d = new LoadingIndicatorRestarter(resultModifier, $changed, (byte) 1);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class AppComposables {
 
         e32 s = composer.t();
         if (s != null) {
-            s.d = new lr(modifier, cornerRadius, borderColor, content, changed, changed1);
+            s.d = new ContentContainerRestarter(modifier, cornerRadius, borderColor, content, changed, changed1);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class AppComposables {
 
         e32 s = $composer.t();
         if (s != null) {
-            s.d = new gr(label, value, modifier, textColor, backgroundColor, $changed, $default);
+            s.d = new LabeledChipRestarter(label, value, modifier, textColor, backgroundColor, $changed, $default);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class AppComposables {
 
         e32 s = $composer.t();
         if (s != null) {
-            s.d = new ir(okay, longOne, textColor, resultModifier, $changed);
+            s.d = new DateRangeTextRestarter(okay, longOne, textColor, resultModifier, $changed);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class AppComposables {
 
         e32 s = $composer.t();
         if (s != null) {
-            s.d = new er(value, $changed, highlighted);
+            s.d = new DateRangeLabelRestarter(value, $changed, highlighted);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class AppComposables {
         e32 s = $composer.t();
 
         if (s != null) {
-            s.d = new jr(title, rowModifier, $changed, $default);
+            s.d = new TitledRowRestarter(title, rowModifier, $changed, $default);
         }
     }
 
@@ -785,9 +785,9 @@ public abstract class AppComposables {
         if (status == null) {
             var3 = -1;
         } else {
-            // Goes through mr's table by ordinal; a Status constant without an entry there falls
-            // to default.
-            var3 = mr.$SwitchMap$unnamed$pf[status.ordinal()];
+            // Goes through StatusColorSwitchMap by ordinal; a Status constant without an entry there
+            // falls to default.
+            var3 = StatusColorSwitchMap.$SwitchMap$unnamed$Mode[status.ordinal()];
         }
 
         switch (var3) {

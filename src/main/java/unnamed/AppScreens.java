@@ -126,7 +126,7 @@ public final class AppScreens {
     public static void mainScreen(Host2 host, bn0 composer, int changed) {
         host.getClass();
         composer.Z(1437207522);
-        Me me = HomeScreens.currentUser((AppContainer) composer.j(AppComposables.LocalColors), composer);
+        Me me = HomeScreens.currentUser((AppContainer) composer.j(AppComposables.LocalAppContainer), composer);
         if (me != null) {
             AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
             final Me user = me;

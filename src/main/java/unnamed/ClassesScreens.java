@@ -57,7 +57,7 @@ public final class ClassesScreens {
         padding.getClass();
         onOpen.getClass();
         composer.Z(-1460213347);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         final android.content.Context context = (android.content.Context) composer.j(j5.b);
         Object remembered = composer.O();

@@ -57,8 +57,8 @@ public final class ContentComposable implements im0 {
         int changed = (Integer) changedValue;
         switch (this.kind) {
             case 0: {
-                // The app container (read by the screens through AppComposables.LocalColors) and
-                // the palette of the theme mode chosen in Settings ("system" follows the phone).
+                // The app container (read by the screens through AppComposables.LocalAppContainer)
+                // and the palette of the theme mode chosen in Settings ("system" follows the phone).
                 AppContainer container = this.activity.getContainer();
                 Object collected = SnapshotStateKt.collectAsState(container.settingsRepository().settings, new AppSettings(),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
@@ -71,7 +71,7 @@ public final class ContentComposable implements im0 {
                     composer.updateRememberedValue(colors);
                 }
                 ProvidedValue[] values = {
-                        AppComposables.LocalColors.provides(container),
+                        AppComposables.LocalAppContainer.provides(container),
                         ThemeColors.LocalAppColors.provides(colors),
                 };
                 CompositionLocalKt.CompositionLocalProvider(values,

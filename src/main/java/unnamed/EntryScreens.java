@@ -69,7 +69,7 @@ public final class EntryScreens {
     public static void entryScreen(Action onLoggedIn, bn0 composer, int changed) {
         onLoggedIn.getClass();
         composer.Z(-402418306);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         final MutableStateValue username = (MutableStateValue) remember(composer, false, () -> new MutableStateValue(""));
         final MutableStateValue password = (MutableStateValue) remember(composer, false, () -> new MutableStateValue(""));

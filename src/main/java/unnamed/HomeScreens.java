@@ -57,7 +57,7 @@ public final class HomeScreens {
     static void homeTab(String firstName, PaddingValues padding, Continuation onOpen, bn0 composer) {
         onOpen.getClass();
         composer.Z(-1305574224);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         final Me me = currentUser(container, composer);
         if (me == null) {

@@ -34,7 +34,7 @@ public final class ProfileScreens {
         padding.getClass();
         onOpen.getClass();
         composer.Z(1203337514);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         Object remembered = composer.O();
         if (remembered == ComposerSentinels.EMPTY) {

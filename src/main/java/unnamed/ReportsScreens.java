@@ -46,7 +46,7 @@ public final class ReportsScreens {
         padding.getClass();
         onOpen.getClass();
         composer.Z(-367019526);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         final Me me = HomeScreens.currentUser(container, composer);
         Object remembered = composer.O();

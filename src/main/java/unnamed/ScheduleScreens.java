@@ -32,7 +32,7 @@ public final class ScheduleScreens {
     static void scheduleTab(PaddingValues padding, Continuation onOpen, bn0 composer) {
         onOpen.getClass();
         composer.Z(1150652183);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final Me me = HomeScreens.currentUser(container, composer);
         if (me == null) {
             composer.p(false);

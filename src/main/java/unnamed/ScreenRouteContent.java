@@ -72,9 +72,9 @@ public final class ScreenRouteContent implements QuadFunction {
             default:
                 scope.getClass();
                 backStackEntry.getClass();
-                // The container comes from AppComposables.LocalColors, cast to AppContainer, and
+                // The container comes from AppComposables.LocalAppContainer, cast to AppContainer, and
                 // its session stream is then collected as state.
-                StateStream sessionFlow = ((AppContainer) composer.consume(AppComposables.LocalColors)).getAuthManager().sessionFlow;
+                StateStream sessionFlow = ((AppContainer) composer.consume(AppComposables.LocalAppContainer)).getAuthManager().sessionFlow;
                 StoredSession storedSession = (StoredSession) RuntimeHelpers.collectAsState(sessionFlow, sessionFlow.getValue(), composer, 0, 0).getValue();
                 // Nothing is drawn while there is no session or the session has no current user.
                 if (storedSession != null) {

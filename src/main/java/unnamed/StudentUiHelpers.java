@@ -69,7 +69,7 @@ public class StudentUiHelpers {
     public static void LeaderboardScreen(String courseId, vr1 padding, bn0 composer, int changed) {
         courseId.getClass();
         composer.Z(-1516318405);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         pe1 modifier = z63.B(hg2.b, padding);
         LoadedState value = loadedOrStatus(courseId, new RemoteFetchLambda(container, courseId, (byte) 1)::invoke, modifier, composer);
@@ -181,7 +181,7 @@ public class StudentUiHelpers {
     public static void CourseHistoryScreen(String enrollmentId, vr1 padding, bn0 composer, int changed) {
         enrollmentId.getClass();
         composer.Z(-1092345522);
-        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalColors);
+        final AppContainer container = (AppContainer) composer.j(AppComposables.LocalAppContainer);
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         pe1 modifier = z63.B(hg2.b, padding);
         final LoadedState loaded = loadedOrStatus(enrollmentId, cont -> container.api().courseHistory(enrollmentId, (kotlin.coroutines.Continuation) cont),

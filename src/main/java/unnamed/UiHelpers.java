@@ -37,24 +37,24 @@ public abstract class UiHelpers implements IndexNavigator {
     public static final jq primaryTextColor = UiHelpers.onSurfaceColor;
     public static final jq secondaryTextColor = UiHelpers.onSurfaceVariantColor;
     public static final sb0 resumeToken = new sb0("RESUME_TOKEN", (byte) 1);
-    public static final ss springSpecA = new ss(1943338603, false, new xs((byte) 10));
-    public static final ss springSpecB = new ss(1352412613, false, new xs((byte) 15));
-    public static final ss springSpecC = new ss(1736054947, false, new xs((byte) 16));
-    public static final ss springSpecD = new ss(-51814875, false, new xs((byte) 17));
-    public static final ss tweenSpecA = new ss(-2087626646, false, new zq((byte) 10));
-    public static final ss tweenSpecB = new ss(1313405739, false, new zq((byte) 11));
-    public static final ss tweenSpecC = new ss(-2035723128, false, new zq((byte) 6));
-    public static final ss tweenSpecD = new ss(-465553149, false, new zq((byte) 7));
-    public static final ss tweenSpecE = new ss(1020187180, false, new zq((byte) 8));
-    public static final ss springSpecE = new ss(701834096, false, new xs((byte) 11));
-    public static final ss springSpecF = new ss(1376994222, false, new xs((byte) 12));
-    public static final ss springSpecG = new ss(689344647, false, new xs((byte) 13));
-    public static final ss springSpecH = new ss(1636382533, false, new xs((byte) 14));
-    public static final ss tweenSpecF = new ss(-1051971985, false, new zq((byte) 9));
+    public static final ss springSpecA = new ss(1943338603, false, new LabelLambdas((byte) 10));
+    public static final ss springSpecB = new ss(1352412613, false, new LabelLambdas((byte) 15));
+    public static final ss springSpecC = new ss(1736054947, false, new LabelLambdas((byte) 16));
+    public static final ss springSpecD = new ss(-51814875, false, new LabelLambdas((byte) 17));
+    public static final ss finalizeDialogTitle = new ss(-2087626646, false, new DialogTextLambdas((byte) 10));
+    public static final ss finalizeDialogText = new ss(1313405739, false, new DialogTextLambdas((byte) 11));
+    public static final ss tweenSpecC = new ss(-2035723128, false, new DialogTextLambdas((byte) 6));
+    public static final ss tweenSpecD = new ss(-465553149, false, new DialogTextLambdas((byte) 7));
+    public static final ss tweenSpecE = new ss(1020187180, false, new DialogTextLambdas((byte) 8));
+    public static final ss springSpecE = new ss(701834096, false, new LabelLambdas((byte) 11));
+    public static final ss springSpecF = new ss(1376994222, false, new LabelLambdas((byte) 12));
+    public static final ss springSpecG = new ss(689344647, false, new LabelLambdas((byte) 13));
+    public static final ss springSpecH = new ss(1636382533, false, new LabelLambdas((byte) 14));
+    public static final ss tweenSpecF = new ss(-1051971985, false, new DialogTextLambdas((byte) 9));
     public static final st slideSpecA = new st((byte) 8);
     public static final st slideSpecB = new st((byte) 9);
-    public static final zq cornerShape = new zq((byte) 26);
-    public static final zq cornerShapeLarge = new zq((byte) 27);
+    public static final DialogTextLambdas cornerShape = new DialogTextLambdas((byte) 26);
+    public static final DialogTextLambdas cornerShapeLarge = new DialogTextLambdas((byte) 27);
     public static final jq primaryColor = jq.Primary;
     public static final jq secondaryColor = UiHelpers.primaryTextColor;
     public static final float disabledAlpha = 0.1F;
@@ -1476,7 +1476,7 @@ public abstract class UiHelpers implements IndexNavigator {
             List gradient = rv.f0(gradientColors);
             pe1 withGradient = zi.g(cardModifier, new z61(gradient, 0L, 9187343241974906880L));
             long white = cq.c;
-            pe1 padded = z63.C(nq1.b(withGradient, white, 0.08F, composer), 18.0F);
+            pe1 padded = z63.C(Effects.glow(withGradient, white, 0.08F, composer), 18.0F);
             vh start = h3.u;
             td top = xd.c;
             tq column = rq.a(top, start, composer, 0);
@@ -1979,7 +1979,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     finalizeState = showFinalizeDialog;
                 }
                 wv2.a((tl0) dismiss, z63.M(1488112998, new DialogLambdas(viewModel, finalizeState, (byte) 18), composer), null,
-                        z63.M(-299756824, new IconLambdas(finalizeState, (byte) 2), composer), UiHelpers.tweenSpecA, tweenSpecB,
+                        z63.M(-299756824, new IconLambdas(finalizeState, (byte) 2), composer), UiHelpers.finalizeDialogTitle, finalizeDialogText,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             } else {

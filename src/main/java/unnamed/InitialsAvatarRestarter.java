@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.InitialsAvatar: re-runs it with the stored arguments. */
-public final class hr implements im0 {
+public final class InitialsAvatarRestarter implements im0 {
     public final String firstName;
     public final String lastName;
     public final String subtitle;
@@ -9,7 +9,7 @@ public final class hr implements im0 {
     public final pe1 modifier;
     public final int changed;
 
-    public hr(String firstName, String lastName, String subtitle, float size, pe1 modifier, int changed) {
+    public InitialsAvatarRestarter(String firstName, String lastName, String subtitle, float size, pe1 modifier, int changed) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.subtitle = subtitle;
@@ -20,7 +20,6 @@ public final class hr implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.InitialsAvatar(this.firstName, this.lastName, this.subtitle, this.size, this.modifier, (bn0) composer,
                 j11.C(this.changed | 1));
         return fy2.a;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambdas of AppComposables taking (modifier, changed); kind 1 re-runs LoadingIndicator. */
-public final class hj implements im0 {
+public final class LoadingIndicatorRestarter implements im0 {
     public final pe1 modifier;
     public final int changed;
     public final byte kind;
 
-    public hj(pe1 modifier, int changed, byte kind) {
+    public LoadingIndicatorRestarter(pe1 modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -14,13 +14,12 @@ public final class hj implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         switch (this.kind) {
             case 1:
                 AppComposables.LoadingIndicator(this.modifier, (bn0) composer, j11.C(this.changed | 1));
                 return fy2.a;
             default:
-                throw new IllegalStateException("hj kind " + this.kind);
+                throw new IllegalStateException("LoadingIndicatorRestarter kind " + this.kind);
         }
     }
 }

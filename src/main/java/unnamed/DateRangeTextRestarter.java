@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.DateRangeText: re-runs it with the stored arguments. */
-public final class ir implements im0 {
+public final class DateRangeTextRestarter implements im0 {
     public final String text;
     public final long background;
     public final long textColor;
     public final pe1 modifier;
     public final int changed;
 
-    public ir(String text, long background, long textColor, pe1 modifier, int changed) {
+    public DateRangeTextRestarter(String text, long background, long textColor, pe1 modifier, int changed) {
         this.text = text;
         this.background = background;
         this.textColor = textColor;
@@ -18,7 +18,6 @@ public final class ir implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.DateRangeText(this.text, this.background, this.textColor, this.modifier, (bn0) composer, j11.C(this.changed | 1));
         return fy2.a;
     }

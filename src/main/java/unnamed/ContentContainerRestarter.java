@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.ContentContainer: re-runs it with the stored arguments. */
-public final class lr implements im0 {
+public final class ContentContainerRestarter implements im0 {
     public final pe1 modifier;
     public final float cornerRadius;
     public final long borderColor;
@@ -9,7 +9,7 @@ public final class lr implements im0 {
     public final int changed;
     public final int changed1;
 
-    public lr(pe1 modifier, float cornerRadius, long borderColor, ss content, int changed, int changed1) {
+    public ContentContainerRestarter(pe1 modifier, float cornerRadius, long borderColor, ss content, int changed, int changed1) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.borderColor = borderColor;
@@ -20,7 +20,6 @@ public final class lr implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.ContentContainer(this.modifier, this.cornerRadius, this.borderColor, this.content, (bn0) composer,
                 j11.C(this.changed | 1), this.changed1);
         return fy2.a;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class v12 {
+public final class RawMessageInfo {
     public final d0 defaultInstance;
     public final int flags;
     public final String info;
     public final Object[] objects;
 
-    public v12(kn0 defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(kn0 defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.LabeledChip: re-runs it with the stored arguments. */
-public final class gr implements im0 {
+public final class LabeledChipRestarter implements im0 {
     public final String label;
     public final String value;
     public final pe1 modifier;
@@ -10,7 +10,7 @@ public final class gr implements im0 {
     public final int changed;
     public final int defaults;
 
-    public gr(String label, String value, pe1 modifier, long textColor, long backgroundColor, int changed, int defaults) {
+    public LabeledChipRestarter(String label, String value, pe1 modifier, long textColor, long backgroundColor, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -22,7 +22,6 @@ public final class gr implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.LabeledChip(this.label, this.value, this.modifier, this.textColor, this.backgroundColor, (bn0) composer,
                 j11.C(this.changed | 1), this.defaults);
         return fy2.a;

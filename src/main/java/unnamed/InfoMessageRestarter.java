@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.InfoMessage: re-runs it with the stored arguments. */
-public final class kr implements im0 {
+public final class InfoMessageRestarter implements im0 {
     public final int icon;
     public final int changed;
     public final int defaults;
     public final String message;
     public final String subtitle;
 
-    public kr(int icon, int changed, int defaults, String message, String subtitle) {
+    public InfoMessageRestarter(int icon, int changed, int defaults, String message, String subtitle) {
         this.icon = icon;
         this.changed = changed;
         this.defaults = defaults;
@@ -18,7 +18,6 @@ public final class kr implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.InfoMessage(this.message, this.subtitle, this.icon, (bn0) composer, j11.C(this.changed | 1), this.defaults);
         return fy2.a;
     }

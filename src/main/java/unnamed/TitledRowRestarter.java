@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.TitledRow: re-runs it with the stored arguments. */
-public final class jr implements im0 {
+public final class TitledRowRestarter implements im0 {
     public final String title;
     public final pe1 modifier;
     public final int changed;
     public final int defaults;
 
-    public jr(String title, pe1 modifier, int changed, int defaults) {
+    public TitledRowRestarter(String title, pe1 modifier, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.changed = changed;
@@ -16,7 +16,6 @@ public final class jr implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.TitledRow(this.title, this.modifier, (bn0) composer, j11.C(this.changed | 1), this.defaults);
         return fy2.a;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Default factories of the app's composition locals; kind 28 is LocalAppContainer's, which has no
  * default: reading it outside the app's provider fails.
  */
-public final class k2 implements tl0 {
+public final class CompositionLocalDefaults implements tl0 {
     public final byte kind;
 
-    public k2(byte kind) {
+    public CompositionLocalDefaults(byte kind) {
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class k2 implements tl0 {
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalAppContainer not present");
             default:
-                throw new IllegalStateException("k2 kind " + this.kind);
+                throw new IllegalStateException("CompositionLocalDefaults kind " + this.kind);
         }
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.ThemedIcon: re-runs it with the stored arguments. */
-public final class fr implements im0 {
+public final class ThemedIconRestarter implements im0 {
     public final int icon;
     public final pe1 modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public fr(int icon, pe1 modifier, long tint, int changed, int defaults) {
+    public ThemedIconRestarter(int icon, pe1 modifier, long tint, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.tint = tint;
@@ -18,7 +18,6 @@ public final class fr implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.ThemedIcon(this.icon, this.modifier, this.tint, (bn0) composer, j11.C(this.changed | 1), this.defaults);
         return fy2.a;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of AppComposables.DateRangeLabel: re-runs it with the stored arguments. */
-public final class er implements im0 {
+public final class DateRangeLabelRestarter implements im0 {
     public final int value;
     public final int changed;
     public final boolean highlighted;
 
-    public er(int value, int changed, boolean highlighted) {
+    public DateRangeLabelRestarter(int value, int changed, boolean highlighted) {
         this.value = value;
         this.changed = changed;
         this.highlighted = highlighted;
@@ -14,7 +14,6 @@ public final class er implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         AppComposables.DateRangeLabel(this.value, j11.C(this.changed | 1), (bn0) composer, this.highlighted);
         return fy2.a;
     }

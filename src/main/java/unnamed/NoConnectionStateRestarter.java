@@ -4,14 +4,14 @@ package unnamed;
  * Restart lambdas of AppComposables taking (message, action, modifier, changed); kind 5 re-runs
  * NoConnectionState.
  */
-public final class k81 implements im0 {
+public final class NoConnectionStateRestarter implements im0 {
     public final String message;
     public final tl0 action;
     public final pe1 modifier;
     public final int changed;
     public final byte kind;
 
-    public k81(String message, tl0 action, pe1 modifier, int changed, byte kind) {
+    public NoConnectionStateRestarter(String message, tl0 action, pe1 modifier, int changed, byte kind) {
         this.message = message;
         this.action = action;
         this.modifier = modifier;
@@ -21,13 +21,12 @@ public final class k81 implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        ((Number) changed).intValue();
         switch (this.kind) {
             case 5:
                 AppComposables.NoConnectionState(this.message, this.action, this.modifier, (bn0) composer, j11.C(this.changed | 1));
                 return fy2.a;
             default:
-                throw new IllegalStateException("k81 kind " + this.kind);
+                throw new IllegalStateException("NoConnectionStateRestarter kind " + this.kind);
         }
     }
 }
