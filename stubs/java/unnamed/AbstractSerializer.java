@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal CollectionSerializer under the name the first commit calls it (the real class; builder hooks renamed as the first commit's CollectionKindSerializer overrides them).
+// Stand-in: kotlinx.serialization internal CollectionSerializer under the name the code calls it (the real class; builder hooks renamed as CollectionKindSerializer overrides them).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

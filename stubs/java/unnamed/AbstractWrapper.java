@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): base class of the first commit's ContinuationWrapper (library internals, owner unidentified); keeps its source.
+// Stand-in (plain, minimal): base class of ContinuationWrapper (library internals, owner unidentified); keeps its source.
 package unnamed;
 
 public abstract class AbstractWrapper {

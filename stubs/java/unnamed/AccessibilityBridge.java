@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AndroidComposeViewAccessibilityDelegateCompat as the first commit's scroll-event lambda copy calls it (focused ids and node infos, current nodes, pending scroll ranges, subtree change). Plain stand-in.
+// Stand-in: Compose UI AndroidComposeViewAccessibilityDelegateCompat as the scroll-event lambda copy calls it (focused ids and node infos, current nodes, pending scroll ranges, subtree change). Plain stand-in.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose runtime DisposableEffectResult, R8-merged onDispose bodies (new Adapter(target, kind)); kind 9 is the first commit's ResumeTask case 22 result (a store bound to a Provider).
+// Stand-in (plain, minimal): Compose runtime DisposableEffectResult, merged onDispose bodies (new Adapter(target, kind)); kind 9 is ResumeTask case 22 result (a store bound to a Provider).
 package unnamed;
 
 public final class Adapter implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in: the start/end inset source the first commit's material3 RowPlacer copy reads (start/end in pixels for a layout direction, like WindowInsets.getLeft/getRight). Plain stand-in.
+// Stand-in: the start/end inset source material3 RowPlacer copy reads (start/end in pixels for a layout direction, like WindowInsets.getLeft/getRight). Plain stand-in.
 package unnamed;
 
 public interface Alignment {

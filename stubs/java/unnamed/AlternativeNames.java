@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization json @JsonNames (alternative names of an element) as the first commit's copy reads it. Plain stand-in.
+// Stand-in: kotlinx.serialization json @JsonNames (alternative names of an element) as the copy reads it. Plain stand-in.
 package unnamed;
 
 public interface AlternativeNames {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation EnterTransition/ExitTransition as the first commit's AnimatedContent copy builds them (thin class holding the real transition; combine = plus).
+// Stand-in: Compose animation EnterTransition/ExitTransition as the AnimatedContent copy builds them (thin class holding the real transition; combine = plus).
 package unnamed;
 
 import androidx.compose.animation.EnterExitTransitionKt;

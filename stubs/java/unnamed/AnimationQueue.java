@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a Compose foundation bring-into-view/animation request queue (AuthFlowLambda index 4) under the name AnimationQueue; only the first commit's copy of that library loop calls it.
+// Stand-in (plain, minimal): a Compose foundation bring-into-view/animation request queue (AuthFlowLambda index 4) under the name AnimationQueue; only the copy of that library loop calls it.
 package unnamed;
 
 public class AnimationQueue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation fadeIn/fadeOut as the first commit's AnimatedContent copy calls them (thin class over the real EnterExitTransitionKt).
+// Stand-in: Compose animation fadeIn/fadeOut as the AnimatedContent copy calls them (thin class over the real EnterExitTransitionKt).
 package unnamed;
 
 import androidx.compose.animation.EnterExitTransitionKt;

@@ -1,9 +1,9 @@
-// Stand-in: Compose UI AnnotatedString as the first commit's text-selection copy reads it (its text). Plain stand-in.
+// Stand-in: Compose UI AnnotatedString as the text-selection copy reads it (its text). Plain stand-in.
 package unnamed;
 
 public class AnnotatedString {
     public final String text;
-    // Added (helper X4): the same text under the name plainText (ComposeLambdaAdapter case 5).
+    // The same text under the name plainText (ComposeLambdaAdapter case 5).
     public final String plainText;
 
     public AnnotatedString(String text) {

@@ -1,4 +1,4 @@
-// Stand-in: Retrofit's Response (raw(), body(), errorBody()) read as the fields the first commit reads.
+// Stand-in: Retrofit's Response (raw(), body(), errorBody()) read as the fields the code reads.
 package unnamed;
 
 import retrofit2.Response;

@@ -1,4 +1,4 @@
-// Stand-in: material3 TypeScaleTokens under the name AppTypographyKt (the first commit's AppTypography is a copy of TypographyTokens): each constant is read from the real TypeScaleTokens; style16..style30 are the emphasized scale in the same order. "FontStyle" holds the line height (the copy argument at that place is lineHeight).
+// Stand-in: material3 TypeScaleTokens under the name AppTypographyKt (AppTypography is a copy of TypographyTokens): each constant is read from the real TypeScaleTokens; style16..style30 are the emphasized scale in the same order. "FontStyle" holds the line height (the copy argument at that place is lineHeight).
 package unnamed;
 
 import androidx.compose.material3.tokens.TypeScaleTokens;

@@ -1,4 +1,4 @@
-// Stand-in: the library state holder the first commit's StateAction copy acts on ("AppViewModel" is the renamer's misnomer for a Compose foundation/material3 state object: controller, view state, selection, message). Plain stand-in.
+// Stand-in: the library state holder the StateAction copy acts on ("AppViewModel" is the renamer's misnomer for a Compose foundation/material3 state object: controller, view state, selection, message). Plain stand-in.
 package unnamed;
 
 public class AppViewModel {

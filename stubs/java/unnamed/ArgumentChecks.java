@@ -1,4 +1,4 @@
-// Stand-in: androidx.core Preconditions.checkNotNull under the name the first commit's emoji2 copy calls it (thin class over the real one).
+// Stand-in: androidx.core Preconditions.checkNotNull under the name the emoji2 copy calls it (thin class over the real one).
 package unnamed;
 
 public final class ArgumentChecks {

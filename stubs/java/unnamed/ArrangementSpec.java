@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation Arrangement.Vertical under the name the first commit calls it (it IS a real Arrangement.Vertical; the real arrange calls the first commit's form).
+// Stand-in: Compose foundation Arrangement.Vertical under the name the code calls it (it IS a real Arrangement.Vertical; the real arrange calls the form).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's internal PrimitiveArraySerializer under the name ArrayKindSerializer (thin class over the real one: its hooks call the first commit's size/toBuilder/readElement/writeElements, with the real decoder/encoder seen as CompositeReader/CompositeWriter).
+// Stand-in: kotlinx.serialization's internal PrimitiveArraySerializer under the name ArrayKindSerializer (thin class over the real one: its hooks call the size/toBuilder/readElement/writeElements, with the real decoder/encoder seen as CompositeReader/CompositeWriter).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -31,7 +31,7 @@ public abstract class ArrayKindSerializer extends kotlinx.serialization.internal
         readElement(SerialViews.reader(decoder), index, builder);
     }
 
-    // The real class reaches readElement through its Object-typed form too; both go to the first commit's readElement.
+    // The real class reaches readElement through its Object-typed form too; both go to the readElement.
     @Override
     protected void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         readElement(SerialViews.reader(decoder), index, builder);

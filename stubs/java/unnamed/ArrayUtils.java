@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt under the name the first commit calls it (thin calls to the real functions; arguments in the first commit's order).
+// Stand-in: kotlin.collections.ArraysKt under the name the code calls it (thin calls to the real functions; arguments in the order).
 package unnamed;
 
 public final class ArrayUtils {

@@ -1,4 +1,4 @@
-// Stand-in: the attach-count tracker of a View (ActionRunnable's default onDispose, first-commit copy): count and the attach-state listener.
+// Stand-in: the attach-count tracker of a View (ActionRunnable's default onDispose, copy): count and the attach-state listener.
 package unnamed;
 
 public class AttachTracker {

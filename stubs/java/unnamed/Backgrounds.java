@@ -9,7 +9,7 @@ public class Backgrounds {
         return zi.h(modifier, color, shape);
     }
 
-    // Added (helper X2): color(modifier, color, shape) = background(color, shape) (as zi.h); brush(modifier, brush) = background(brush) (as zi.g).
+    // color(modifier, color, shape) = background(color, shape) (as zi.h); brush(modifier, brush) = background(brush) (as zi.g).
     public static UiModifier color(pe1 modifier, long color, k72 shape) {
         return zi.h(modifier, color, shape);
     }

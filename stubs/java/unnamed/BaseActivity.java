@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity under the name BaseActivity (the real class); hook = its Lifecycle, as the first commit's inlined lifecycleScope reads it.
+// Stand-in: androidx.activity.ComponentActivity under the name BaseActivity (the real class); hook = its Lifecycle, as the inlined lifecycleScope reads it.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): base class of the first commit's ScopedCallback (library internals, owner unidentified); keeps its scope provider and lock.
+// Stand-in (plain, minimal): base class of ScopedCallback (library internals, owner unidentified); keeps its scope provider and lock.
 package unnamed;
 
 public abstract class BaseCallback {

@@ -1,9 +1,9 @@
-// Stand-in: an R8-shared plain superclass under the name BaseNavInfo (NavBackStackEntryInfo and TwoStateStore extend it; ShapeFactory calls its statics).
+// Stand-in: an shared plain superclass under the name BaseNavInfo (NavBackStackEntryInfo and TwoStateStore extend it; ShapeFactory calls its statics).
 package unnamed;
 
 public class BaseNavInfo {
 
-    /** Compose UI Rect(offset, size) (R8 merged it here): both packed as two floats, x/width high, y/height low. */
+    /** Compose UI Rect(offset, size) (merged it here): both packed as two floats, x/width high, y/height low. */
     public static q32 rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text BaselineShift (value class over a float multiplier) as the first commit's text-saver copy restores it. Plain stand-in.
+// Stand-in: Compose UI text BaselineShift (value class over a float multiplier) as the text-saver copy restores it. Plain stand-in.
 package unnamed;
 
 public final class BaselineShiftValue {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): an owner of registered listeners; the first commit's ResumeTask case 7 (an onDispose body) removes one.
+// Stand-in (plain, minimal): an owner of registered listeners; ResumeTask case 7 (an onDispose body) removes one.
 package unnamed;
 
 public class Binder {

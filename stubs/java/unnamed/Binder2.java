@@ -1,4 +1,4 @@
-// Stand-in: a Room-generated DAO as the first commit's ResumeTask case 28 (WorkManager library code) uses it: its insert adapter (delegate).
+// Stand-in: a Room-generated DAO as ResumeTask case 28 (WorkManager library code) uses it: its insert adapter (delegate).
 package unnamed;
 
 public class Binder2 {

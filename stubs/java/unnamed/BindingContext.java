@@ -1,4 +1,4 @@
-// Stand-in: the Compose animation Transition.DeferredAnimation context the first commit's StateBinding copy reads (provider: seeking flag and current segment). Plain stand-in.
+// Stand-in: the Compose animation Transition.DeferredAnimation context the StateBinding copy reads (provider: seeking flag and current segment). Plain stand-in.
 package unnamed;
 
 public class BindingContext {

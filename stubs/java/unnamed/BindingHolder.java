@@ -1,4 +1,4 @@
-// Stand-in: a holder of a StateBinding in a state (ActionRunnable's onDispose, first-commit copy). Plain stand-in.
+// Stand-in: a holder of a StateBinding in a state (ActionRunnable's onDispose, copy). Plain stand-in.
 package unnamed;
 
 public class BindingHolder {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation MutableIntervalList as the first commit's LazyListScope copy (MaterialsRegistry) fills it (add(size, interval)). Plain stand-in.
+// Stand-in: Compose foundation MutableIntervalList as the LazyListScope copy (MaterialsRegistry) fills it (add(size, interval)). Plain stand-in.
 package unnamed;
 
 public class BindingList {
@@ -29,7 +29,7 @@ public class BindingList {
     }
 
     /**
-     * Replays the intervals the first commit's LazyListScope copy (MaterialsRegistry) collected onto a REAL
+     * Replays the intervals the LazyListScope copy (MaterialsRegistry) collected onto a REAL
      * LazyListScope (LazyColumn's content receiver): each interval becomes scope.items(size, key, contentType,
      * itemContent) with the interval's own key/contentType lambdas and its composable item lambda.
      */

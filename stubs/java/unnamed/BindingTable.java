@@ -1,4 +1,4 @@
-// Stand-in: Room's RoomSQLiteQuery bind arguments as the first commit's SQLite cursor-factory copy reads them (type code per index: 1 long, 2 double, 3 text, 4 blob, 5 null). Plain stand-in.
+// Stand-in: Room's RoomSQLiteQuery bind arguments as the SQLite cursor-factory copy reads them (type code per index: 1 long, 2 double, 3 text, 4 blob, 5 null). Plain stand-in.
 package unnamed;
 
 public class BindingTable {

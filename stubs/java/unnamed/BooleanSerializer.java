@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization builtin Boolean serializer under the name the first commit calls it (thin adapter over the real BooleanSerializer).
+// Stand-in: kotlinx.serialization builtin Boolean serializer under the name the code calls it (thin adapter over the real BooleanSerializer).
 package unnamed;
 
 public class BooleanSerializer extends DelegatingSerializer {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text segment finder (the boundary queries TextSegmentFinder forwards to android.text.SegmentFinder). Plain stand-in: only the first commit's copy calls it.
+// Stand-in: Compose UI text segment finder (the boundary queries TextSegmentFinder forwards to android.text.SegmentFinder). Plain stand-in: only the copy calls it.
 package unnamed;
 
 public interface BoundaryFinder {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI geometry Rect (left, top, right, bottom) as the first commit's library copies build it (MappingFunction also packs a 4-float animation vector in it). Plain stand-in.
+// Stand-in: Compose UI geometry Rect (left, top, right, bottom) as the library copies build it (MappingFunction also packs a 4-float animation vector in it). Plain stand-in.
 package unnamed;
 
 public final class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI semantics traversal comparators as the first commit's copy uses them: LTR_ORDER/RTL_ORDER compare two nodes' bounds (left/right edge first, then top, bottom and the other edge), TOP_ORDER compares two rows (ValuePair of Bounds and items) by top. Plain stand-in.
+// Stand-in: Compose UI semantics traversal comparators as the copy uses them: LTR_ORDER/RTL_ORDER compare two nodes' bounds (left/right edge first, then top, bottom and the other edge), TOP_ORDER compares two rows (ValuePair of Bounds and items) by top. Plain stand-in.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a DataStore state the first commit's copy of handleUpdate treats as a bug (AuthFlowLambda index 2) under the name BrokenState.
+// Stand-in (plain, minimal): a DataStore state the copy of handleUpdate treats as a bug (AuthFlowLambda index 2) under the name BrokenState.
 package unnamed;
 
 public class BrokenState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Brush (applyTo(size, paint, alpha), as the first commit's ShaderBrush copy overrides it). Plain stand-in: the real Brush's applyTo is mangled.
+// Stand-in: Compose UI Brush (applyTo(size, paint, alpha), as the ShaderBrush copy overrides it). Plain stand-in: the real Brush's applyTo is mangled.
 package unnamed;
 
 public abstract class BrushBase {

@@ -1,4 +1,4 @@
-// Stand-in: okio Buffer under the name Buffer (same concept as gk; a field type in the first commit's Coil transformation frame).
+// Stand-in: okio Buffer under the name Buffer (same concept as gk; a field type in the Coil transformation frame).
 package unnamed;
 
 public class Buffer extends gk {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI DrawContext as the first commit's drawing copies call it (size, canvas, transform). Plain stand-in; the name is R8-shared, other users add their members.
+// Stand-in: Compose UI DrawContext as the drawing copies call it (size, canvas, transform). Plain stand-in; the name is shared, other users add their members.
 package unnamed;
 
 public class Bundle2 {
@@ -26,7 +26,7 @@ public class Bundle2 {
         this.canvas = canvas;
     }
 
-    // Added (helper C): (key, type, item, kind) = a LazyList interval (MaterialsRegistry); (value, next) = a linked pending node (SwitchingFactory).
+    // (key, type, item, kind) = a LazyList interval (MaterialsRegistry); (value, next) = a linked pending node (SwitchingFactory).
     public Object key;
     public Object type;
     public Object item;
@@ -46,12 +46,12 @@ public class Bundle2 {
         this.next = next;
     }
 
-    // Added (helper W3): (lock, values, misses) = Compose UI AsyncTypefaceCache's lock, LRU result cache and permanent cache (ResumeTask case 11).
+    // (lock, values, misses) = Compose UI AsyncTypefaceCache's lock, LRU result cache and permanent cache (ResumeTask case 11).
     public Object lock = new CacheLock();
     public Object values = new ValueCache();
     public Object misses = new MissCache();
 
-    // Added (helper W2): Compose UI DrawContext as GridDrawer's inlined withTransform reads it (mark = size,
+    // Compose UI DrawContext as GridDrawer's inlined withTransform reads it (mark = size,
     // getTracker = the canvas with save/restore as begin/end, restore(size) = set the size back).
     public long mark() {
         return getSize();
@@ -65,7 +65,7 @@ public class Bundle2 {
         setSize(previousSize);
     }
 
-    // Added (helper W2): Compose runtime SaveableStateRegistry.Entry (KeyValueStore.getOrPut returns it; LaunchAction's
+    // Compose runtime SaveableStateRegistry.Entry (KeyValueStore.getOrPut returns it; LaunchAction's
     // rememberSaveable holder copy unregisters it). A registry over the real one keeps the real entry here.
     public androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registryEntry;
 
@@ -76,6 +76,6 @@ public class Bundle2 {
         registryEntry.unregister();
     }
 
-    // Added (helper W5): a counter the first commit's library copy reads (StateMachineTask case 5; an AtomicCounter).
+    // A counter the library copy reads (StateMachineTask case 5; an AtomicCounter).
     public Object counter;
 }

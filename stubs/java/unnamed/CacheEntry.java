@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AsyncTypefaceCache.AsyncTypefaceResult (a cached load result, null for a failed load) as the first commit's font-resolver copy (ResumeTask case 11) stores it.
+// Stand-in: Compose UI AsyncTypefaceCache.AsyncTypefaceResult (a cached load result, null for a failed load) as the font-resolver copy (ResumeTask case 11) stores it.
 package unnamed;
 
 public final class CacheEntry {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AsyncTypefaceCache.Key (a font and its loader's cache key) as the first commit's font-resolver copy (ResumeTask case 11) builds it; equal for equal fonts.
+// Stand-in: Compose UI AsyncTypefaceCache.Key (a font and its loader's cache key) as the font-resolver copy (ResumeTask case 11) builds it; equal for equal fonts.
 package unnamed;
 
 public final class CacheKey {

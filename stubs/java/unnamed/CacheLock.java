@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the lock object of Compose UI's AsyncTypefaceCache (the first commit's font-resolver copy, ResumeTask case 11, synchronizes on it).
+// Stand-in (plain, minimal): the lock object of Compose UI's AsyncTypefaceCache (the font-resolver copy, ResumeTask case 11, synchronizes on it).
 package unnamed;
 
 public class CacheLock {

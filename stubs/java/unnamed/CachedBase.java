@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): base class of the first commit's CachedState (library internals, owner unidentified); keeps the context key it is built with.
+// Stand-in (plain, minimal): base class of CachedState (library internals, owner unidentified); keeps the context key it is built with.
 package unnamed;
 
 public abstract class CachedBase {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a name with several meanings in the first commit: an optional read observer (Function1; onResult = invoke, ResumeTask's default case); other users add their members.
+// Stand-in (plain, minimal): a name with several meanings in the code: an optional read observer (Function1; onResult = invoke, ResumeTask's default case); other users add their members.
 package unnamed;
 
 public class Callback2 {
@@ -10,7 +10,7 @@ public class Callback2 {
         }
     }
 
-    // Added (helper W5): the slots of a Compose runtime ScatterSet (elements and the metadata words; StateMachineTask case 9 visits them).
+    // The slots of a Compose runtime ScatterSet (elements and the metadata words; StateMachineTask case 9 visits them).
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 byte-switched Function0 group of Compose UI as the first commit's VectorPainter copy builds it (kind 8: invalidate the painter by writing Unit to its never-equal layerState, which its onDraw reads). Plain stand-in.
+// Stand-in: an R8 byte-switched Function0 group of Compose UI as the VectorPainter copy builds it (kind 8: invalidate the painter by writing Unit to its never-equal layerState, which its onDraw reads). Plain stand-in.
 package unnamed;
 
 public final class CallbackLambda implements tl0 {
@@ -14,7 +14,7 @@ public final class CallbackLambda implements tl0 {
     public Object invoke() {
         if (kind == 8) {
             try {
-                // The owner's class is a first-commit copy; its field is read by name.
+                // The owner's class is a copy; its field is read by name.
                 Object state = owner.getClass().getField("layerState").get(owner);
                 ((MutableStateValue) state).setValue(Unit.INSTANCE);
             } catch (ReflectiveOperationException e) {

@@ -1,4 +1,4 @@
-// Stand-in: the callback holder the first commit's SetStateTask copy reads (holder.getContinuation() = the registered Function1, or null). Plain stand-in.
+// Stand-in: the callback holder the SetStateTask copy reads (holder.getContinuation() = the registered Function1, or null). Plain stand-in.
 package unnamed;
 
 public class CallbackList {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines CancellableContinuationImpl as the first commit's invokeOnCancellation copy (ComposeLambdaAdapter case 4) uses it: cancel(cause).
+// Stand-in (plain, minimal): kotlinx.coroutines CancellableContinuationImpl as the invokeOnCancellation copy (ComposeLambdaAdapter case 4) uses it: cancel(cause).
 package unnamed;
 
 public interface CancellableHandle {

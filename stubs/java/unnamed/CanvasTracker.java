@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Canvas as the first commit's inlined withTransform reads it through Bundle2.getTracker(): begin = save(), end = restore() (thin class over the real Canvas).
+// Stand-in: Compose UI Canvas as the inlined withTransform reads it through Bundle2.getTracker(): begin = save(), end = restore() (thin class over the real Canvas).
 package unnamed;
 
 public final class CanvasTracker implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI DrawTransform (scale about a pivot) as the first commit's VectorPainter copy calls it. Plain stand-in.
+// Stand-in: Compose UI DrawTransform (scale about a pivot) as the VectorPainter copy calls it. Plain stand-in.
 package unnamed;
 
 public interface CanvasTransform {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a channel saved in the first commit's SuspendContinuation frame (kotlinx.coroutines internals).
+// Stand-in (plain, minimal): a channel saved in the SuspendContinuation frame (kotlinx.coroutines internals).
 package unnamed;
 
 public interface ChannelHandle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MeasureScope under the name the first commit's RowColumnMeasurePolicy copy (SampleEngine) calls it.
+// Stand-in: Compose UI MeasureScope under the name the RowColumnMeasurePolicy copy (SampleEngine) calls it.
 package unnamed;
 
 public interface ChannelLayout extends MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): holder of an ErrorChannel read by the first commit's CachedStateStore (library internals, owner unidentified).
+// Stand-in (plain, minimal): holder of an ErrorChannel read by CachedStateStore (library internals, owner unidentified).
 package unnamed;
 
 public class ChannelOwner {

@@ -14,7 +14,7 @@ public class Checks {
         throw new java.util.NoSuchElementException(message);
     }
 
-    // Added (helper W3): kotlin Sequence.last()'s throw on an empty sequence (ResumeTask case 21).
+    // kotlin Sequence.last()'s throw on an empty sequence (ResumeTask case 21).
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }

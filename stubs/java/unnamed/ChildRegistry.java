@@ -1,4 +1,4 @@
-// Stand-in: Compose animation Transition as ActionRunnable's onDispose bodies (first-commit copies) touch it: its child transitions and its animation bindings. Plain stand-in.
+// Stand-in: Compose animation Transition as ActionRunnable's onDispose bodies (copies) touch it: its child transitions and its animation bindings. Plain stand-in.
 package unnamed;
 
 public class ChildRegistry {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal PluginGeneratedSerialDescriptor under the name the first commit calls it.
+// Stand-in: kotlinx.serialization internal PluginGeneratedSerialDescriptor under the name the code calls it.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

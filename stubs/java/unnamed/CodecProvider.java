@@ -1,4 +1,4 @@
-// Stand-in: an R8 byte-switched Function0 group giving a static CompositionLocal's default, under the name SharedCodecHolder2 (a first-commit copy of library code) builds it; kind 0 has no default (reading the local unprovided fails).
+// Stand-in: an R8 byte-switched Function0 group giving a static CompositionLocal's default, under the name SharedCodecHolder2 (a copy of library code) builds it; kind 0 has no default (reading the local unprovided fails).
 package unnamed;
 
 public class CodecProvider implements tl0 {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a collector of events as the first commit's ResumeTask case 20 (library code, owner unidentified) appends to it.
+// Stand-in (plain, minimal): a collector of events as ResumeTask case 20 (library code, owner unidentified) appends to it.
 package unnamed;
 
 public class Collection2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal ArrayList/HashSet/LinkedHashSet descriptors under the name the first commit calls them (tag 1, 2, 3; thin adapter over the real ones).
+// Stand-in: kotlinx.serialization internal ArrayList/HashSet/LinkedHashSet descriptors under the name the code calls them (tag 1, 2, 3; thin adapter over the real ones).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization list/set serializer under the name the first commit calls it (kind 0 ArrayList, 1 HashSet, else LinkedHashSet; delegates to the first commit's CollectionKindSerializer).
+// Stand-in: kotlinx.serialization list/set serializer under the name the code calls it (kind 0 ArrayList, 1 HashSet, else LinkedHashSet; delegates to CollectionKindSerializer).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization CompositeEncoder under the name the first commit calls it (renamed writes as defaults over the real ones).
+// Stand-in: kotlinx.serialization CompositeEncoder under the name the code calls it (renamed writes as defaults over the real ones).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -52,17 +52,17 @@ public interface CollectionUtils extends CompositeEncoder {
         return new StringList(kotlin.collections.CollectionsKt.distinct(items));
     }
 
-    // Added (helper W4): listOf(element), a one-element list (TaskDispatcher case 10).
+    // listOf(element), a one-element list (TaskDispatcher case 10).
     static java.util.List wrap(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    // Added (helper W2): ArraysKt.asList under the name GridDrawer calls it.
+    // ArraysKt.asList under the name GridDrawer calls it.
     static java.util.List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    // Added (helper X2): kotlin's throwIndexOverflow() (forEachIndexed past Int.MAX_VALUE items; the real one), under this name in
+    // kotlin's throwIndexOverflow() (forEachIndexed past Int.MAX_VALUE items; the real one), under this name in
     // StatsOverviewContent.
     static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

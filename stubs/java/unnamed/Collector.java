@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the flow-collecting object the first commit's ResumeTask case 1 (library code, owner unidentified) builds from a Flow and a Transform.
+// Stand-in (plain, minimal): the flow-collecting object ResumeTask case 1 (library code, owner unidentified) builds from a Flow and a Transform.
 package unnamed;
 
 public class Collector {

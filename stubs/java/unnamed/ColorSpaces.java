@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ColorSpaces under the name the first commit calls it; ANIMATION is the real Oklab space colors animate in.
+// Stand-in: Compose UI ColorSpaces under the name the code calls it; ANIMATION is the real Oklab space colors animate in.
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-graphics colorspace transfer functions under the name the first commit's Preconditions calls; curves are ICC parametric {gamma, a, b, c, d, e, f} (sRGB values here). To be replaced by a thin class over the real library later.
+// Stand-in: Compose ui-graphics colorspace transfer functions under the name the Preconditions calls; curves are ICC parametric {gamma, a, b, c, d, e, f} (sRGB values here). To be replaced by a thin class over the real library later.
 package unnamed;
 
 public final class ColorTransfer {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Color factory functions and constants (ColorKt.Color, Color.copy, Color.Companion) under the name the first commit calls them (thin class over the real Color).
+// Stand-in: Compose UI Color factory functions and constants (ColorKt.Color, Color.copy, Color.Companion) under the name the code calls them (thin class over the real Color).
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -74,7 +74,7 @@ public class Colors {
         return Mangled.callLong(ColorKt.class, null, "lerp", start, stop, fraction);
     }
 
-    // Added (helper W6): modifier members misnamed into Colors: transparent = fillMaxWidth() (as hg2.a), dp(dp) = Modifier.width(dp)
+    // modifier members misnamed into Colors: transparent = fillMaxWidth() (as hg2.a), dp(dp) = Modifier.width(dp)
     // (as hg2.k), size(modifier, dp) = Modifier.size(dp) (as hg2.g); thin calls to the real ones.
     public static final FillModifier transparent = new FillModifier(hg2.a.real);
 
@@ -86,7 +86,7 @@ public class Colors {
         return hg2.g(modifier, dp);
     }
 
-    // Added (helper X2): more modifier members under this name: fillWidth = fillMaxWidth() (the same object as transparent),
+    // More modifier members under this name: fillWidth = fillMaxWidth() (the same object as transparent),
     // width(dp) = Modifier.width(dp) (as hg2.k), maxWidth(modifier, dp) = Modifier.widthIn(max = dp) (the real ones).
     public static final FillModifier fillWidth = transparent;
 
@@ -99,7 +99,7 @@ public class Colors {
                 androidx.compose.ui.Modifier.class, float.class, float.class, int.class, Object.class), null, pe1.realOf(modifier), 0.0F, dp, 1, null));
     }
 
-    // Added (helper X2): height(modifier, dp) = Modifier.height(dp) (as hg2.d).
+    // height(modifier, dp) = Modifier.height(dp) (as hg2.d).
     public static UiModifier height(pe1 modifier, float dp) {
         return hg2.d(modifier, dp);
     }

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlin's CombinedContext for the first commit's copy of CoroutineContext: a left context plus one element, as CoroutineContext.plus builds it.
+// Stand-in (plain, minimal): kotlin's CombinedContext for the copy of CoroutineContext: a left context plus one element, as CoroutineContext.plus builds it.
 package unnamed;
 
 public final class CombinedContext implements CoroutineContext {

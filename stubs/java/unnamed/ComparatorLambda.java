@@ -1,4 +1,4 @@
-// Stand-in: the last comparator of the first commit's semantics traversal copy (kind 6: by traversalIndex, 0 when unset). Plain stand-in.
+// Stand-in: the last comparator of the semantics traversal copy (kind 6: by traversalIndex, 0 when unset). Plain stand-in.
 package unnamed;
 
 import java.util.Comparator;

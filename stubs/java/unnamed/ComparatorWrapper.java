@@ -1,4 +1,4 @@
-// Stand-in: the comparator chain of the first commit's semantics traversal copy: kind 0 compares two nodes by their bounds with the wrapped comparator; kind 1 breaks its ties by node id. Plain stand-in.
+// Stand-in: the comparator chain of the semantics traversal copy: kind 0 compares two nodes by their bounds with the wrapped comparator; kind 1 breaks its ties by node id. Plain stand-in.
 package unnamed;
 
 import java.util.Comparator;

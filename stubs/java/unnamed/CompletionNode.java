@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines InvokeOnCompletion node (the handler run when a job completes) as the first commit's copy reads it. Plain stand-in.
+// Stand-in: kotlinx.coroutines InvokeOnCompletion node (the handler run when a job completes) as the copy reads it. Plain stand-in.
 package unnamed;
 
 public class CompletionNode {

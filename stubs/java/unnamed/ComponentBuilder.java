@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's ImageLoader.Builder under the name ComponentBuilder; registry is its extras (the first commit's OrderedRegistry), copied into the real builder's extras by build().
+// Stand-in: Coil 3's ImageLoader.Builder under the name ComponentBuilder; registry is its extras (OrderedRegistry), copied into the real builder's extras by build().
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's SingletonImageLoader.Factory under the name the first commit implements; called as newImageLoader(Context) (MileraApp) or create(Context) (DefaultComponentCreator): each default delegates to the other, so an implementer overrides one.
+// Stand-in: Coil 3's SingletonImageLoader.Factory under the name the code implements; called as newImageLoader(Context) (MileraApp) or create(Context) (DefaultComponentCreator): each default delegates to the other, so an implementer overrides one.
 package unnamed;
 
 import android.content.Context;

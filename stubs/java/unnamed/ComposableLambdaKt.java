@@ -13,7 +13,7 @@ public class ComposableLambdaKt {
         return ss.remember(key, block, composer);
     }
 
-    // Added (helper X2): the modifier members under this name (StatsOverviewContent; thin calls as z63): clip(shape) = z63.n,
+    // The modifier members under this name (StatsOverviewContent; thin calls as z63): clip(shape) = z63.n,
     // padding(all) = z63.C, paddingSymmetric(horizontal, vertical) = z63.D; paddingValues(top, bottom, mask) = the real
     // PaddingValues(start = 0, top, end = 0, bottom) ($default, mask 5: start and end default) as a ContentPadding.
     public static UiModifier clip(pe1 modifier, k72 shape) {
@@ -34,7 +34,7 @@ public class ComposableLambdaKt {
                 float.class, int.class, Object.class), null, 0.0F, top, 0.0F, bottom, defaults, null));
     }
 
-    // Added (helper X2): iconFor(kind) is the app's own material-kind icon (R8 put it under this name); the resources hold no
+    // iconFor(kind) is the app's own material-kind icon (R8 put it under this name); the resources hold no
     // kind-specific icon (only R.drawable.ic_file), so every kind (IMAGE, PDF, VIDEO...) gets the file icon.
     public static int iconFor(String kind) {
         return com.milera.app.R.drawable.ic_file;

@@ -13,7 +13,7 @@ public class ComposeHelpers {
         return ss.remember(key, block, composer);
     }
 
-    // Added (helper W6): foundation modifiers under ComposeHelpers (thin calls to the real ones, as z63): padding(h, v) = z63.D,
+    // Foundation modifiers under ComposeHelpers (thin calls to the real ones, as z63): padding(h, v) = z63.D,
     // paddingSymmetric(h, v, mask) = z63.E, paddingEdges(s, t, e, b, mask) = z63.F, clip(shape) = z63.n.
     public static UiModifier padding(pe1 modifier, float horizontal, float vertical) {
         return z63.D(modifier, horizontal, vertical);
@@ -31,7 +31,7 @@ public class ComposeHelpers {
         return z63.n(modifier, shape);
     }
 
-    // Added (helper X1): padding(start, top, end, bottom, mask) = z63.F (the 6-argument overload, MaterialSessionContent); materialRow
+    // padding(start, top, end, bottom, mask) = z63.F (the 6-argument overload, MaterialSessionContent); materialRow
     // is the app's session-file row (its body is the app class MaterialRows).
     public static UiModifier padding(pe1 modifier, float start, float top, float end, float bottom, int defaults) {
         return z63.F(modifier, start, top, end, bottom, defaults);

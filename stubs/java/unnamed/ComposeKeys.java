@@ -23,17 +23,17 @@ public class ComposeKeys {
     public static final UpdateKey SET_MODIFIER = h3.I;
     public static final UpdateKey setModifierKey = h3.I;
 
-    /** The dispatcher's key in the first commit's copy of CoroutineContext (kotlin's ContinuationInterceptor key). */
+    /** The dispatcher's key in the copy of CoroutineContext (kotlin's ContinuationInterceptor key). */
     public static final ContextKey DISPATCHER_KEY = ContextKey.DISPATCHER;
 
-    // Added (helper W5): the Column alignment of the login PIN block (PasswordFieldContent); which horizontal alignment R8
+    // The Column alignment of the login PIN block (PasswordFieldContent); which horizontal alignment R8
     // folded here is not visible, CenterHorizontally is assumed (h3.v).
     public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = new HorizontalAlignment(h3.v.real);
 
     protected ComposeKeys() {
     }
 
-    // Added (helper W6): Alignment constants (the real ones) read by SessionCardContent, CourseListContent and HistorySessionContent:
+    // Alignment constants (the real ones) read by SessionCardContent, CourseListContent and HistorySessionContent:
     // providerKey/verticalCenter/centerVertically = CenterVertically, centerAlignment = CenterHorizontally, horizontalStart/start = Start,
     // endAlignment = End (the session card's text column), rowKey = Center (the Box around the session card's progress ring and count).
     public static final ProviderKey providerKey = new ProviderKey(h3.s.real);
@@ -45,17 +45,17 @@ public class ComposeKeys {
     public static final HorizontalAlignment endAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
     public static final Alignment2D rowKey = h3.m;
 
-    // Added (helper X2): Alignment constants read by StatsOverviewContent (the real ones): alignStart = Start (horizontal),
+    // Alignment constants read by StatsOverviewContent (the real ones): alignStart = Start (horizontal),
     // alignTop = Top (vertical), alignCenterVertical = CenterVertically.
     public static final HorizontalAlignment alignStart = new HorizontalAlignment(h3.u.real);
     public static final VerticalAlignment alignTop = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment alignCenterVertical = new VerticalAlignment(h3.s.real);
 
-    // Added (helper X1): ALIGN_START = Alignment.Start (horizontal), CENTER_VERTICALLY = Alignment.CenterVertically (the real ones;
+    // ALIGN_START = Alignment.Start (horizontal), CENTER_VERTICALLY = Alignment.CenterVertically (the real ones;
     // MaterialSessionContent's column and header row).
     public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(h3.u.real);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(h3.s.real);
 
-    // Added (helper X4): the vertical alignment of ComposeLambdaAdapter case 12's row (Alignment.Top, the Row default).
+    // The vertical alignment of ComposeLambdaAdapter case 12's row (Alignment.Top, the Row default).
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
 }

@@ -1,4 +1,4 @@
-// Stand-in helper (no first-commit name): implemented by the thin wrappers over real Compose objects (Modifier, CompositionLocalMap, MeasurePolicy, composable lambdas...) so that x21/Updater and the composer chain hand the REAL object to the real runtime.
+// Stand-in helper (no name): implemented by the thin wrappers over real Compose objects (Modifier, CompositionLocalMap, MeasurePolicy, composable lambdas...) so that x21/Updater and the composer chain hand the REAL object to the real runtime.
 package unnamed;
 
 public interface ComposeValue {

@@ -19,6 +19,6 @@ public final class ComposerAction extends NodeConstructor {
         this.kind = -1;
     }
 
-    // Added (helper W4): the LayoutNode's modifier node chain as the first commit's node-walk copy (TaskDispatcher case 24) reads it.
+    // The LayoutNode's modifier node chain as the node-walk copy (TaskDispatcher case 24) reads it.
     public NodeChain nodes;
 }

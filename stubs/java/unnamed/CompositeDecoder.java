@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization CompositeDecoder under the name the first commit calls it (the real interface; element reads redeclared in raw form, shared renamed reads as defaults).
+// Stand-in: kotlinx.serialization CompositeDecoder under the name the code calls it (the real interface; element reads redeclared in raw form, shared renamed reads as defaults).
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

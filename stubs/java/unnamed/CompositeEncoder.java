@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization CompositeEncoder under the name the first commit calls it (the real interface; element writes redeclared in raw form, shared renamed writes as defaults).
+// Stand-in: kotlinx.serialization CompositeEncoder under the name the code calls it (the real interface; element writes redeclared in raw form, shared renamed writes as defaults).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime CompositionImpl as the first commit's slot inspection copy reads it (slot table, observed state and items). Plain stand-in.
+// Stand-in: Compose runtime CompositionImpl as the slot inspection copy reads it (slot table, observed state and items). Plain stand-in.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
-// Stand-in (plain, minimal): a name with several meanings in the first commit: a drawing configuration with a padding (ResumeTask case 4, library code); other users add their members (e.g. a DataStore file name).
+// Stand-in (plain, minimal): a name with several meanings in the code: a drawing configuration with a padding (ResumeTask case 4, library code); other users add their members (e.g. a DataStore file name).
 package unnamed;
 
 public class Config {
     public Object padding;
 
-    // Added (helper W5): the DataStore file name (StateMachineTask case 7: datastore/<name>.preferences_pb).
+    // The DataStore file name (StateMachineTask case 7: datastore/<name>.preferences_pb).
     public String name;
 }

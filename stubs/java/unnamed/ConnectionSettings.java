@@ -1,4 +1,4 @@
-// Stand-in: okhttp HTTP/2 Settings (10 ids, a set-flags bit mask, values) as the first commit's copy reads it. Plain stand-in (okhttp's fields are private).
+// Stand-in: okhttp HTTP/2 Settings (10 ids, a set-flags bit mask, values) as the copy reads it. Plain stand-in (okhttp's fields are private).
 package unnamed;
 
 public class ConnectionSettings {

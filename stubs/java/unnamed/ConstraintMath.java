@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI constraint arithmetic as the first commit's layout copy calls it: the max width left after a start padding (from the real Constraints packing).
+// Stand-in (plain, minimal): Compose UI constraint arithmetic as the layout copy calls it: the max width left after a start padding (from the real Constraints packing).
 package unnamed;
 
 public final class ConstraintMath {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Constraints (a value class over a packed long) boxed, as the first commit's layout lambda copy types it. Plain stand-in.
+// Stand-in: Compose UI Constraints (a value class over a packed long) boxed, as the layout lambda copy types it. Plain stand-in.
 package unnamed;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name the first commit's constructor references extend
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name the constructor references extend
 // (a plain holder: the real class's raw Function type cannot be joined with the Function1 aliases in Java).
 package unnamed;
 

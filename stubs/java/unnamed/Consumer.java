@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a consumer of a Ticket as the first commit's ResumeTask case 25 hands it on.
+// Stand-in (plain, minimal): a consumer of a Ticket as ResumeTask case 25 hands it on.
 package unnamed;
 
 public interface Consumer {

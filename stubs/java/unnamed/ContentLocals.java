@@ -1,4 +1,4 @@
-// Stand-in: material3 LocalContentColor under the name the first commit reads it (the real local, wrapped as a LocalKey).
+// Stand-in: material3 LocalContentColor under the name the code reads it (the real local, wrapped as a LocalKey).
 package unnamed;
 
 public final class ContentLocals {

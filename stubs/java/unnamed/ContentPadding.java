@@ -1,4 +1,4 @@
-// Stand-in: under the name ContentPadding two things the first commit calls so: foundation KeyboardOptions (misnamed; extends t01;
+// Stand-in: under the name ContentPadding two things the code calls so: foundation KeyboardOptions (misnamed; extends t01;
 // new ContentPadding(keyboardType, mask) as new t01) and, in StatsOverviewContent, foundation PaddingValues (the padding field).
 package unnamed;
 

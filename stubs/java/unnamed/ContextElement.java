@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): an element of the first commit's copy of kotlin's CoroutineContext (kotlin CoroutineContext.Element): a context holding itself under its key; defaults as kotlin's Element.
+// Stand-in (plain, minimal): an element of the copy of kotlin's CoroutineContext (kotlin CoroutineContext.Element): a context holding itself under its key; defaults as kotlin's Element.
 package unnamed;
 
 public interface ContextElement extends CoroutineContext {

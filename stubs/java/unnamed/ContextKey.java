@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the key of the first commit's copy of kotlin's CoroutineContext (unnamed.CoroutineContext; kotlin CoroutineContext.Key).
+// Stand-in (plain, minimal): the key of the copy of kotlin's CoroutineContext (unnamed.CoroutineContext; kotlin CoroutineContext.Key).
 package unnamed;
 
 public interface ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.Continuation under the name the first commit calls it (extends the real interface; the first commit's continuation frames implement it through ContinuationBase/SuspendLambda).
+// Stand-in: kotlin.coroutines.Continuation under the name the code calls it (extends the real interface; the continuation frames implement it through ContinuationBase/SuspendLambda).
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: a continuation of the real library seen under the first commit's Continuation names (delegates getContext/resumeWith to the real one), so frames typed with those names accept the real library's continuations.
+// Stand-in: a continuation of the real library seen under the Continuation names (delegates getContext/resumeWith to the real one), so frames typed with those names accept the real library's continuations.
 package unnamed;
 
 public final class ContinuationAdapter implements Continuation, xx, Completion, SuspendContinuation3, ContinuationFrame {
@@ -8,7 +8,7 @@ public final class ContinuationAdapter implements Continuation, xx, Completion, 
         this.delegate = delegate;
     }
 
-    /** Returns continuation itself when it already carries the first commit's names, else a view of it that does. */
+    /** Returns continuation itself when it already carries the names, else a view of it that does. */
     public static ContinuationAdapter of(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof ContinuationAdapter) {
             return (ContinuationAdapter) continuation;

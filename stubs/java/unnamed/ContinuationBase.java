@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (a suspend function's state-machine frame) under the name ContinuationBase (thin class over the real one; the first commit's frames extend it).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (a suspend function's state-machine frame) under the name ContinuationBase (thin class over the real one; the frames extend it).
 package unnamed;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines' updateUndispatchedCompletion for the first commit's UndispatchedCoroutine copy: when the continuation is such a coroutine, it saves the thread state there and returns it.
+// Stand-in (plain, minimal): kotlinx.coroutines' updateUndispatchedCompletion for the UndispatchedCoroutine copy: when the continuation is such a coroutine, it saves the thread state there and returns it.
 package unnamed;
 
 public final class ContinuationHelpers {

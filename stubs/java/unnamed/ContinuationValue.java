@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a value saved in the first commit's MachineContinuation frame (library internals, owner unidentified).
+// Stand-in (plain, minimal): a value saved in the MachineContinuation frame (library internals, owner unidentified).
 package unnamed;
 
 public interface ContinuationValue {

@@ -1,4 +1,4 @@
-// Stand-in: the four control flags (MutableStateValue each) of VideoState, as ResetStateLambda (first-commit copy) resets them. Plain stand-in.
+// Stand-in: the four control flags (MutableStateValue each) of VideoState, as ResetStateLambda (copy) resets them. Plain stand-in.
 package unnamed;
 
 public class ControlStates {

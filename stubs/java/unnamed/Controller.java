@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): navigation NavControllerImpl as the first commit's navigation copies (ResumeTask cases 21, 24) read it: the graph, the current destination, the lifecycle observer and the lifecycle owner.
+// Stand-in (plain, minimal): navigation NavControllerImpl as the navigation copies (ResumeTask cases 21, 24) read it: the graph, the current destination, the lifecycle observer and the lifecycle owner.
 package unnamed;
 
 public class Controller {

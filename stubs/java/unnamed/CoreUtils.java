@@ -13,7 +13,7 @@ public class CoreUtils {
         dispatcher.dispatch(context, block);
     }
 
-    // Added (helper W6): foundation Modifier.background(color, shape) (thin call to the real one, as zi.h).
+    // Foundation Modifier.background(color, shape) (thin call to the real one, as zi.h).
     public static UiModifier background(pe1 modifier, long color, k72 shape) {
         return zi.h(modifier, color, shape);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation CornerSize under the name the first commit calls it (thin class holding the real CornerSize; ZERO = ZeroCornerSize).
+// Stand-in: Compose foundation CornerSize under the name the code calls it (thin class holding the real CornerSize; ZERO = ZeroCornerSize).
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation CornerBasedShape under the name the first commit calls it (thin class holding the real one; copy runs the real copy).
+// Stand-in: Compose foundation CornerBasedShape under the name the code calls it (thin class holding the real one; copy runs the real copy).
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;

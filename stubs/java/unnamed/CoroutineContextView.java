@@ -1,4 +1,4 @@
-// Stand-in: a real kotlin CoroutineContext seen also as the first commit's copy of CoroutineContext (JoinedContext): the real calls go to it; the copy's calls map the dispatcher key to ContinuationInterceptor; v(key) = get(key) under its R8 name.
+// Stand-in: a real kotlin CoroutineContext seen also as the copy of CoroutineContext (JoinedContext): the real calls go to it; the copy's calls map the dispatcher key to ContinuationInterceptor; v(key) = get(key) under its short name.
 package unnamed;
 
 public final class CoroutineContextView implements JoinedContext {
@@ -12,7 +12,7 @@ public final class CoroutineContextView implements JoinedContext {
         return context instanceof CoroutineContextView ? (CoroutineContextView) context : new CoroutineContextView(context);
     }
 
-    /** CoroutineContext.get(key) under its R8 name. */
+    /** CoroutineContext.get(key) under its short name. */
     public Object v(Object key) {
         return real.get((kotlin.coroutines.CoroutineContext.Key) key);
     }
@@ -82,7 +82,7 @@ public final class CoroutineContextView implements JoinedContext {
         return real.toString();
     }
 
-    /** The real context's interceptor (dispatcher) as an element of the first commit's copy. */
+    /** The real context's interceptor (dispatcher) as an element of the copy. */
     public static final class Dispatcher implements DispatcherElement {
         public final kotlin.coroutines.CoroutineContext.Element real;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under the name the first commit calls it (the real marker object).
+// Stand-in: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under the name the code calls it (the real marker object).
 package unnamed;
 
 public final class CoroutineMarkers {

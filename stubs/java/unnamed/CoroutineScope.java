@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name the first commit's ResumeTask implements as unnamed.CoroutineScope (its invoke is named resume); same interface chain as em0 (invoke/l). Not kotlinx's CoroutineScope: the .kt files import that one by name.
+// Stand-in: kotlin.jvm.functions.Function1 under the name ResumeTask implements as unnamed.CoroutineScope (its invoke is named resume); same interface chain as em0 (invoke/l). Not kotlinx's CoroutineScope: the .kt files import that one by name.
 package unnamed;
 
 public interface CoroutineScope extends em0 {
@@ -6,7 +6,7 @@ public interface CoroutineScope extends em0 {
 
     @Override
     default Object invoke(Object p1) {
-        // Added (helper W3): Room runs DAO lambdas (ResumeTask cases 9, 27, 28) with a real SQLiteConnection; they cast it to Request.
+        // Room runs DAO lambdas (ResumeTask cases 9, 27, 28) with a real SQLiteConnection; they cast it to Request.
         if (p1 instanceof androidx.sqlite.SQLiteConnection && !(p1 instanceof Request)) {
             p1 = Request.of((androidx.sqlite.SQLiteConnection) p1);
         }

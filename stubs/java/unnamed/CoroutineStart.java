@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineStart (a final enum) under the name the first commit calls it: its constants are the real ones.
+// Stand-in: kotlinx.coroutines.CoroutineStart (a final enum) under the name the code calls it: its constants are the real ones.
 package unnamed;
 
 public final class CoroutineStart {

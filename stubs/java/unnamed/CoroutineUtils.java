@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers under the name CoroutineUtils (trackPointer: a Compose foundation pointer-tracking suspend function whose frame is the first commit's RestartableContinuation; its body is not in the first commit).
+// Stand-in: Compose helpers under the name CoroutineUtils (trackPointer: a Compose foundation pointer-tracking suspend function whose frame is RestartableContinuation; its body is not in the code).
 package unnamed;
 
 public final class CoroutineUtils {
@@ -6,7 +6,7 @@ public final class CoroutineUtils {
     }
 
     public static Object trackPointer(Object scope, Object state, Object node, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("the pointer-tracking suspend function is library code not in the first commit");
+        throw new UnsupportedOperationException("the pointer-tracking suspend function is library code not present here");
     }
 
     // Compose runtime mutableStateOf under the names createState/mutableStateOf/stateOf (see a11).
@@ -22,7 +22,7 @@ public final class CoroutineUtils {
         return a11.D(value);
     }
 
-    // Added (helper X5): androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view) (MainActivity's inlined setContent).
+    // androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view) (MainActivity's inlined setContent).
     public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }

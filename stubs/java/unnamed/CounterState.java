@@ -1,4 +1,4 @@
-// Stand-in: a first-commit library int counter (set) that the reset-then-run lambda copy zeroes. Plain stand-in.
+// Stand-in: a library int counter (set) that the reset-then-run lambda copy zeroes. Plain stand-in.
 package unnamed;
 
 public class CounterState implements Resettable {

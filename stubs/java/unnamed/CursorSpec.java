@@ -1,4 +1,4 @@
-// Stand-in: the SQLite cursor-factory holder the first commit's SwitchingFactory (case 1) reads (table = the bind arguments). Plain stand-in.
+// Stand-in: the SQLite cursor-factory holder SwitchingFactory (case 1) reads (table = the bind arguments). Plain stand-in.
 package unnamed;
 
 public class CursorSpec {

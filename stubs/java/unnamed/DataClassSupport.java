@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined data-class hashCode/toString steps under the name the first commit calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
+// Stand-in: outlined data-class hashCode/toString steps under the name the code calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
 package unnamed;
 
 public final class DataClassSupport {

@@ -1,4 +1,4 @@
-// Stand-in: an R8 byte-switched Function0 group giving CompositionLocal defaults, under the name the first commit calls it (kind 2: material3 LocalShapes' default, the real Shapes()). Other kinds are added by their callers' owners.
+// Stand-in: an R8 byte-switched Function0 group giving CompositionLocal defaults, under the name the code calls it (kind 2: material3 LocalShapes' default, the real Shapes()). Other kinds are added by their callers' owners.
 package unnamed;
 
 public class DefaultFactory implements tl0 {

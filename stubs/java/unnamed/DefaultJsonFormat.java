@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json Json.Default under the name the first commit calls it (its configuration and module read from the real Json.Default).
+// Stand-in: kotlinx.serialization.json Json.Default under the name the code calls it (its configuration and module read from the real Json.Default).
 package unnamed;
 
 import kotlinx.serialization.json.Json;

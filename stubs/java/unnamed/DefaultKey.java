@@ -1,4 +1,4 @@
-// Stand-in: a Compose default singleton under the name the first commit's DefaultValueProvider reads; to be replaced by a thin class over the real library later.
+// Stand-in: a Compose default singleton under the name DefaultValueProvider reads; to be replaced by a thin class over the real library later.
 package unnamed;
 
 public final class DefaultKey {

@@ -1,4 +1,4 @@
-// Stand-in: an R8 byte-switched Function1 group giving computed CompositionLocal defaults (compositionLocalWithComputedDefaultOf), under the name the first commit calls it; only CompositionLocals (a first-commit copy of compose-ui's platform locals) builds it: kind 7 has no default.
+// Stand-in: an R8 byte-switched Function1 group giving computed CompositionLocal defaults (compositionLocalWithComputedDefaultOf), under the name the code calls it; only CompositionLocals (a copy of compose-ui's platform locals) builds it: kind 7 has no default.
 package unnamed;
 
 public class DefaultProvider implements em0 {

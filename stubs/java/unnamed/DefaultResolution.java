@@ -1,4 +1,4 @@
-// Stand-in: the default-resolution marker the first commit passes to Resolver.resolve. Plain stand-in.
+// Stand-in: the default-resolution marker the code passes to Resolver.resolve. Plain stand-in.
 package unnamed;
 
 public final class DefaultResolution {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the default Ticket of the first commit's chainInvoke (ChainInvokeCoroutine.kt); Kotlin, as that file names it as a value.
+// Stand-in (plain, minimal): the default Ticket of the chainInvoke (ChainInvokeCoroutine.kt); Kotlin, as that file names it as a value.
 package unnamed
 
 object DefaultTicket : Ticket {

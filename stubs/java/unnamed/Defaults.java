@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the default marker the first commit's DefaultRefHolder starts its reference with (library internals, owner unidentified).
+// Stand-in (plain, minimal): the default marker DefaultRefHolder starts its reference with (library internals, owner unidentified).
 package unnamed;
 
 public final class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines DeferredCoroutine (the job of async{}) under the name the first commit's ResumeTask case 25 casts to (a CompletableDeferred, see Deferred).
+// Stand-in: kotlinx.coroutines DeferredCoroutine (the job of async{}) under the name ResumeTask case 25 casts to (a CompletableDeferred, see Deferred).
 package unnamed;
 
 public interface DeferredCoroutine extends Deferred {

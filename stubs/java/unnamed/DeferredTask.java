@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function0 lambda group under the name DeferredTask (new DeferredTask(target, (byte) kind));
+// Stand-in: an merged Function0 lambda group under the name DeferredTask (new DeferredTask(target, (byte) kind));
 // kind 15 = okio ResourceFileSystem's classpath roots. Other kinds are added by the owners of their callers.
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class DeferredTask implements Function0, Runnable {
     public Object invoke() {
         switch (kind) {
             case 17:
-                // Added (helper W4): WorkDatabase.runInTransaction's body (the wrapped WorkManager task, e.g. PairTask).
+                // WorkDatabase.runInTransaction's body (the wrapped WorkManager task, e.g. PairTask).
                 ((Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 15:
@@ -42,7 +42,7 @@ public final class DeferredTask implements Function0, Runnable {
         invoke();
     }
 
-    /** The ResourceFileSystem copy's public classLoader field (read by name: that copy is first-commit code). */
+    /** The ResourceFileSystem copy's public classLoader field (read by name: that copy is code). */
     private static ClassLoader classLoaderOf(Object fileSystem) {
         try {
             return (ClassLoader) fileSystem.getClass().getField("classLoader").get(fileSystem);

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineDispatcher with its one-argument limitedParallelism(int) visible to Java (the real one is hidden), as the first commit's EventLoop copy (TaskEventLoop) overrides it; thin class over the real dispatcher.
+// Stand-in: kotlinx.coroutines.CoroutineDispatcher with its one-argument limitedParallelism(int) visible to Java (the real one is hidden), as the EventLoop copy (TaskEventLoop) overrides it; thin class over the real dispatcher.
 package unnamed;
 
 public abstract class DispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {

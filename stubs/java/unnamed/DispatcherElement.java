@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines' CoroutineDispatcher as an element of the first commit's copy of CoroutineContext (found under ComposeKeys.DISPATCHER_KEY).
+// Stand-in (plain, minimal): kotlinx.coroutines' CoroutineDispatcher as an element of the copy of CoroutineContext (found under ComposeKeys.DISPATCHER_KEY).
 package unnamed;
 
 public interface DispatcherElement extends ContextElement {

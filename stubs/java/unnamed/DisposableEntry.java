@@ -1,4 +1,4 @@
-// Stand-in: an entry of a first-commit copy of a library session registry (CompositeDisposable), holding its session.
+// Stand-in: an entry of a copy of a library session registry (CompositeDisposable), holding its session.
 package unnamed;
 
 public class DisposableEntry {

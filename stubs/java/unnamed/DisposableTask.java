@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines DisposableHandle as the first commit's invokeOnCompletion copy (ComposeLambdaAdapter case 9) uses it: dispose().
+// Stand-in (plain, minimal): kotlinx.coroutines DisposableHandle as the invokeOnCompletion copy (ComposeLambdaAdapter case 9) uses it: dispose().
 package unnamed;
 
 public interface DisposableTask {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization builtin Double serializer under the name the first commit calls it (thin adapter over the real DoubleSerializer).
+// Stand-in: kotlinx.serialization builtin Double serializer under the name the code calls it (thin adapter over the real DoubleSerializer).
 package unnamed;
 
 public class DoubleElementSerializer extends DelegatingSerializer {

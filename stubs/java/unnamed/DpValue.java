@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI Dp (boxed) as the first commit's layout copy (ComposeLambdaAdapter case 13) reads it.
+// Stand-in (plain, minimal): Compose UI Dp (boxed) as the layout copy (ComposeLambdaAdapter case 13) reads it.
 package unnamed;
 
 public class DpValue {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the first commit's drag copy (ComposeLambdaAdapter case 6) state holding a VelocityTracker that records pointer positions.
+// Stand-in (plain, minimal): the drag copy (ComposeLambdaAdapter case 6) state holding a VelocityTracker that records pointer positions.
 package unnamed;
 
 public class DragHandler {

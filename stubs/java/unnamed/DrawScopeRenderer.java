@@ -1,4 +1,4 @@
-// Stand-in: a real Compose UI DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) seen under the first commit's name Renderer: thin adapter calling the real scope's mangled draw functions through method handles (Renderer.of gives one; onDraw wraps a first-commit draw lambda for the real drawBehind/Canvas).
+// Stand-in: a real Compose UI DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) seen under the name Renderer: thin adapter calling the real scope's mangled draw functions through method handles (Renderer.of gives one; onDraw wraps a draw lambda for the real drawBehind/Canvas).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -27,7 +27,7 @@ public final class DrawScopeRenderer implements Renderer, ComposeValue {
         return new DrawScopeRenderer((DrawScope) scope);
     }
 
-    /** A first-commit draw lambda (em0 / Function1 taking a Renderer) as the real DrawScope.() -> Unit. */
+    /** A draw lambda (em0 / Function1 taking a Renderer) as the real DrawScope.() -> Unit. */
     public static kotlin.jvm.functions.Function1<DrawScope, kotlin.Unit> onDraw(kotlin.jvm.functions.Function1 block) {
         return scope -> {
             block.invoke(of(scope));
@@ -149,7 +149,7 @@ public final class DrawScopeRenderer implements Renderer, ComposeValue {
         }
     }
 
-    /** The real DrawContext under the first commit's name Bundle2 (size, canvas, transform). */
+    /** The real DrawContext under the name Bundle2 (size, canvas, transform). */
     static final class DrawContextBundle extends Bundle2 implements ComposeValue {
         static final MethodHandle GET_CONTEXT_SIZE = virtual(DrawContext.class, "getSize-NH-jbRc", long.class);
         static final MethodHandle SET_CONTEXT_SIZE = virtual(DrawContext.class, "setSize-uvyYCjk", void.class, long.class);

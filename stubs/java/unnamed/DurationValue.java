@@ -1,10 +1,10 @@
-// Stand-in: Compose UI Offset (boxed; two floats packed in a long, 0x7fc000007fc00000 = Unspecified) under the name the first commit calls it. Plain stand-in: the real box is mangled.
+// Stand-in: Compose UI Offset (boxed; two floats packed in a long, 0x7fc000007fc00000 = Unspecified) under the name the code calls it. Plain stand-in: the real box is mangled.
 package unnamed;
 
 public final class DurationValue {
     public final long packed;
 
-    // Added (helper W2): the same packed value under the name GridDrawer reads.
+    // The same packed value under the name GridDrawer reads.
     public final long value;
 
     public DurationValue(long packed) {

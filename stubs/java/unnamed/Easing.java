@@ -13,7 +13,7 @@ public class Easing extends ColorValue {
         return Colors.withAlpha(color, alpha);
     }
 
-    // Added (helper W2): color.copy(alpha = alpha) under the name GridDrawer calls it.
+    // color.copy(alpha = alpha) under the name GridDrawer calls it.
     public static long interpolate(float alpha, long color) {
         return Colors.withAlpha(color, alpha);
     }

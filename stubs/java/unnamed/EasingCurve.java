@@ -1,4 +1,4 @@
-// Stand-in: the easing VideoState holds, reset to DEFAULT by ResetStateLambda (first-commit copy): the real FastOutSlowIn easing.
+// Stand-in: the easing VideoState holds, reset to DEFAULT by ResetStateLambda (copy): the real FastOutSlowIn easing.
 package unnamed;
 
 public class EasingCurve {

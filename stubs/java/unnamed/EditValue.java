@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI TextFieldValue(annotatedString, selection, composition) as the first commit's text-selection copy builds and reads it.
+// Stand-in (plain, minimal): Compose UI TextFieldValue(annotatedString, selection, composition) as the text-selection copy builds and reads it.
 package unnamed;
 
 public class EditValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextFieldValue (text, packed selection TextRange, composition) as the first commit's text-field copies read it. Plain stand-in.
+// Stand-in: Compose UI TextFieldValue (text, packed selection TextRange, composition) as the text-field copies read it. Plain stand-in.
 package unnamed;
 
 public class EditingValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation IndicationNodeFactory under the name the first commit's material3 ripple copy (EffectSpec) implements (createEffect = create(interactionSource)). Plain stand-in.
+// Stand-in: Compose foundation IndicationNodeFactory under the name material3 ripple copy (EffectSpec) implements (createEffect = create(interactionSource)). Plain stand-in.
 package unnamed;
 
 public interface EffectFactory {

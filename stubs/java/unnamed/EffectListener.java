@@ -1,4 +1,4 @@
-// Stand-in: the ColorProducer of the first commit's material3 ripple copy (EffectSpec), holding the spec whose colour it gives. Plain stand-in: the real ColorProducer's method is mangled.
+// Stand-in: the ColorProducer of material3 ripple copy (EffectSpec), holding the spec whose colour it gives. Plain stand-in: the real ColorProducer's method is mangled.
 package unnamed;
 
 public final class EffectListener {

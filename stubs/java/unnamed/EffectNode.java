@@ -1,4 +1,4 @@
-// Stand-in: the ripple node the first commit's material3 ripple copy (EffectSpec) creates (interaction source, bounded, radius, colour producer). Plain stand-in.
+// Stand-in: the ripple node material3 ripple copy (EffectSpec) creates (interaction source, bounded, radius, colour producer). Plain stand-in.
 package unnamed;
 
 public class EffectNode implements k40 {

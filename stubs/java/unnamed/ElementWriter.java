@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization CompositeEncoder under the name the first commit calls it (renamed writes as defaults over the real ones).
+// Stand-in: kotlinx.serialization CompositeEncoder under the name the code calls it (renamed writes as defaults over the real ones).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -1,6 +1,6 @@
-// Stand-in: R8-merged LazyItemScope item contents (Function4 of scope, index, composer, changed; new Emitter(items, callback, kind));
-// kind 2 is the row of the list in the first commit's ResumeTask case 12: the row composable was inlined into it and is not in the
-// first commit (only its 2-argument callback is), so it cannot be drawn here.
+// Stand-in: merged LazyItemScope item contents (Function4 of scope, index, composer, changed; new Emitter(items, callback, kind));
+// kind 2 is the row of the list in ResumeTask case 12: the row composable was inlined into it and is not in the
+// code (only its 2-argument callback is), so it cannot be drawn here.
 package unnamed;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public final class Emitter implements km0 {
 
     @Override
     public Object p(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("Emitter kind " + kind + ": this row's body is not in the first commit");
+        throw new IllegalStateException("Emitter kind " + kind + ": this row's body is not present here");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyMap under the name the first commit reads it (INSTANCE = emptyMap()).
+// Stand-in: kotlin.collections.EmptyMap under the name the code reads it (INSTANCE = emptyMap()).
 package unnamed;
 
 public final class Empty {
@@ -7,6 +7,6 @@ public final class Empty {
     private Empty() {
     }
 
-    // Added (helper W3): the same emptyMap() under the name ResumeTask case 17 reads.
+    // The same emptyMap() under the name ResumeTask case 17 reads.
     public static final EmptyMap empty = EmptyMap.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyList under the name the first commit calls it (the real one is final; equal to any empty list, as the real one is).
+// Stand-in: kotlin.collections.EmptyList under the name the code calls it (the real one is final; equal to any empty list, as the real one is).
 package unnamed;
 
 import java.io.Serializable;

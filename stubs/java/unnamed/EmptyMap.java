@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyMap under the name the first commit calls it (the real one is internal and final; equal to any empty map, as the real one is).
+// Stand-in: kotlin.collections.EmptyMap under the name the code calls it (the real one is internal and final; equal to any empty map, as the real one is).
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyList under the name the first commit reads it.
+// Stand-in: kotlin.collections.EmptyList under the name the code reads it.
 package unnamed;
 
 public final class EmptyValues {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation EnterExitState under the name the first commit reads it (the real enum constants).
+// Stand-in: Compose animation EnterExitState under the name the code reads it (the real enum constants).
 package unnamed;
 
 public final class EnterExitPhase {

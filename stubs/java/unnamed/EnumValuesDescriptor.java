@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal EnumDescriptor (a PluginGeneratedSerialDescriptor of kind ENUM) under the name the first commit calls it; over the real plugin descriptor.
+// Stand-in: kotlinx.serialization internal EnumDescriptor (a PluginGeneratedSerialDescriptor of kind ENUM) under the name the code calls it; over the real plugin descriptor.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal EnumSerializer (its enum constants) as the first commit's descriptor lambda copy reads it. Plain stand-in.
+// Stand-in: kotlinx.serialization internal EnumSerializer (its enum constants) as the descriptor lambda copy reads it. Plain stand-in.
 package unnamed;
 
 public class EnumValuesSerializer {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin Intrinsics.areEqual under the name the first commit calls it (equal/areEqual = ObjectUtils.areEqual, the real Intrinsics.areEqual).
+// Stand-in: kotlin Intrinsics.areEqual under the name the code calls it (equal/areEqual = ObjectUtils.areEqual, the real Intrinsics.areEqual).
 package unnamed;
 
 public final class Equality {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the error channel of the first commit's CachedStateStore (library internals, owner unidentified).
+// Stand-in (plain, minimal): the error channel of CachedStateStore (library internals, owner unidentified).
 package unnamed;
 
 public interface ErrorChannel {

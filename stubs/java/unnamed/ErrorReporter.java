@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (an unknown element index throws the real UnknownFieldException).
+// Stand-in: kotlinx.serialization plugin helper under the name the code calls it (an unknown element index throws the real UnknownFieldException).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -12,12 +12,12 @@ public final class ErrorReporter {
         throw new UnknownFieldException(index);
     }
 
-    // Added (helper F1): Kotlin's error(message) (UriStreamSource: the picked file cannot be opened).
+    // Kotlin's error(message) (UriStreamSource: the picked file cannot be opened).
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
 
-    // Added (helper W5): Kotlin's NoWhenBranchMatchedException for an impossible when branch (StateMachineTask default case).
+    // Kotlin's NoWhenBranchMatchedException for an impossible when branch (StateMachineTask default case).
     public static void failUnsupported() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

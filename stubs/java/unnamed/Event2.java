@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): an event (a value and the sink it goes to) as the first commit's ResumeTask case 20 records it.
+// Stand-in (plain, minimal): an event (a value and the sink it goes to) as ResumeTask case 20 records it.
 package unnamed;
 
 public final class Event2 {

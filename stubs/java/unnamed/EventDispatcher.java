@@ -1,4 +1,4 @@
-// Stand-in: the dispatcher the first commit's StateAction copy reads (target.handler.select(index)). Plain stand-in.
+// Stand-in: the dispatcher the StateAction copy reads (target.handler.select(index)). Plain stand-in.
 package unnamed;
 
 public class EventDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in: a source holding its listeners (ActionRunnable, a first-commit copy of a DisposableEffect onDispose body, removes one). Plain stand-in.
+// Stand-in: a source holding its listeners (ActionRunnable, a copy of a DisposableEffect onDispose body, removes one). Plain stand-in.
 package unnamed;
 
 public class EventSource {

@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged Function1 lambda group (new Factory(kind)); kind 21 is the key selector of the list in the first commit's
-// ResumeTask case 12, whose body (which field of the row is the key) is not in the first commit.
+// Stand-in: an merged Function1 lambda group (new Factory(kind)); kind 21 is the key selector of the list in the
+// ResumeTask case 12, whose body (which field of the row is the key) is not in the code.
 package unnamed;
 
 public final class Factory implements Callback {
@@ -11,6 +11,6 @@ public final class Factory implements Callback {
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalStateException("Factory kind " + kind + ": this lambda's body is not in the first commit");
+        throw new IllegalStateException("Factory kind " + kind + ": this lambda's body is not present here");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.Failure under the name the first commit calls it (a failed result holding its exception).
+// Stand-in: kotlin.Result.Failure under the name the code calls it (a failed result holding its exception).
 package unnamed;
 
 public final class FailureWrapper {

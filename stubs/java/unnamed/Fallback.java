@@ -1,4 +1,4 @@
-// Stand-in: kotlin Function1 as the first commit's semantics traversal copy calls it (apply = invoke). Plain stand-in over a java.util.function.Function; the name is R8-shared, other users add their constructors.
+// Stand-in: kotlin Function1 as the semantics traversal copy calls it (apply = invoke). Plain stand-in over a java.util.function.Function; the name is shared, other users add their constructors.
 package unnamed;
 
 import java.util.function.Function;
@@ -14,7 +14,7 @@ public class Fallback {
         return function.apply(argument);
     }
 
-    // Added (helper C): new Fallback(value, (byte) 29) = the constant key lambda `{ _ -> key }` of LazyListScope.item (MaterialsRegistry).
+    // New Fallback(value, (byte) 29) = the constant key lambda `{ _ -> key }` of LazyListScope.item (MaterialsRegistry).
     public Fallback(Object value, byte kind) {
         this(lambdaOf(value, kind));
     }
@@ -26,7 +26,7 @@ public class Fallback {
         throw new UnsupportedOperationException("Fallback kind " + kind);
     }
 
-    // Added (helper W3): get = apply, as the first commit's font-resolver copy (ResumeTask case 11) calls the fallback typeface factory.
+    // get = apply, as the font-resolver copy (ResumeTask case 11) calls the fallback typeface factory.
     public Object get(Object argument) {
         return apply(argument);
     }

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI PlatformFontLoader as the first commit's font-resolver copy (ResumeTask case 11) calls it (a blocking load of one font).
+// Stand-in (plain, minimal): Compose UI PlatformFontLoader as the font-resolver copy (ResumeTask case 11) calls it (a blocking load of one font).
 package unnamed;
 
 public interface Fetcher {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TraversableNode.TraverseDescendantsAction under the name the first commit calls it. Plain stand-in.
+// Stand-in: Compose UI TraversableNode.TraverseDescendantsAction under the name the code calls it. Plain stand-in.
 package unnamed;
 
 public enum FilterResult {

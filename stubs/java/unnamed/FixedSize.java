@@ -1,4 +1,4 @@
-// Stand-in: a fixed size token (dp value) as Spacing (first-commit copy) builds it.
+// Stand-in: a fixed size token (dp value) as Spacing (copy) builds it.
 package unnamed;
 
 public class FixedSize {

@@ -1,5 +1,5 @@
 // Stand-in: a Compose static composable (ComposableSingletons lambda) under the name Flag: DEFAULT is the LazyItemScope content of the
-// item{} the first commit's ResumeTask case 12 puts before its rows. Its body is not in the first commit; here it is a small top spacer (8 dp, a guess).
+// item{} ResumeTask case 12 puts before its rows. Its body is not in the code; here it is a small top spacer (8 dp, a guess).
 package unnamed;
 
 public final class Flag {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Dp.equals-impl0 under the name the first commit calls it (equal = w70.b).
+// Stand-in: Compose UI Dp.equals-impl0 under the name the code calls it (equal = w70.b).
 package unnamed;
 
 public final class FloatCompare extends w70 {

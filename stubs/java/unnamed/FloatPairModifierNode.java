@@ -1,4 +1,4 @@
-// Stand-in: the offset Modifier.Node of the first commit's FloatPairNode copy (a real Modifier.Node holding dx, dy).
+// Stand-in: the offset Modifier.Node of the FloatPairNode copy (a real Modifier.Node holding dx, dy).
 package unnamed;
 
 public class FloatPairModifierNode extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the owner of the first commit's FlowContinuation frame (a kotlinx flow operator): its suspend function, re-entered with the frame.
+// Stand-in (plain, minimal): the owner of the FlowContinuation frame (a kotlinx flow operator): its suspend function, re-entered with the frame.
 package unnamed;
 
 public interface FlowOperation {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the pager/state holder of a Compose foundation coroutine (AuthFlowLambda index 0: after a frame, collect its StateFlow) under the name FlowProvider; only the first commit's copy of that library code calls it.
+// Stand-in (plain, minimal): the pager/state holder of a Compose foundation coroutine (AuthFlowLambda index 0: after a frame, collect its StateFlow) under the name FlowProvider; only the copy of that library code calls it.
 package unnamed;
 
 public interface FlowProvider {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontFamily under the name the first commit calls it (thin class holding the real androidx.compose.ui.text.font.FontFamily).
+// Stand-in: Compose UI FontFamily under the name the code calls it (thin class holding the real androidx.compose.ui.text.font.FontFamily).
 package unnamed;
 
 public final class FontFamily implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI platform font loader the first commit's SwitchingFactory (case 0) reads (resolver and the pending-load list). Plain stand-in.
+// Stand-in: the Compose UI platform font loader SwitchingFactory (case 0) reads (resolver and the pending-load list). Plain stand-in.
 package unnamed;
 
 public class FontLoader {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontFamilyResolverImpl as the first commit's font-loader copy calls it (lookup = resolve(family, weight, style, synthesis)): resolves to a platform Typeface (italic from the style). Plain stand-in.
+// Stand-in: Compose UI FontFamilyResolverImpl as the font-loader copy calls it (lookup = resolve(family, weight, style, synthesis)): resolves to a platform Typeface (italic from the style). Plain stand-in.
 package unnamed;
 
 public class FontRegistry implements FontResolver {

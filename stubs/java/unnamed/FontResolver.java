@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontFamily.Resolver as held by the first commit's font-loader copy (SwitchingFactory case 0). Plain stand-in.
+// Stand-in: Compose UI FontFamily.Resolver as held by the font-loader copy (SwitchingFactory case 0). Plain stand-in.
 package unnamed;
 
 public interface FontResolver {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's getAndroidTypefaceStyle(fontWeight, fontStyle) under the name the first commit's font-resolver copy (ResumeTask case 11) calls (bold from weight 600, italic for style 1), as in Compose.
+// Stand-in: Compose UI's getAndroidTypefaceStyle(fontWeight, fontStyle) under the name the font-resolver copy (ResumeTask case 11) calls (bold from weight 600, italic for style 1), as in Compose.
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontWeight as the first commit's text-saver copy restores it (weight 1..1000). Plain stand-in (vk0/FontWeights hold the real one for the app).
+// Stand-in: Compose UI FontWeight as the text-saver copy restores it (weight 1..1000). Plain stand-in (vk0/FontWeights hold the real one for the app).
 package unnamed;
 
 public final class FontWeightValue {

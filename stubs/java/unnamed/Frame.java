@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a drawn frame (filled or stroked, start and end in dp) as the first commit's ResumeTask case 26 (a draw lambda) reads it.
+// Stand-in (plain, minimal): a drawn frame (filled or stroked, start and end in dp) as ResumeTask case 26 (a draw lambda) reads it.
 package unnamed;
 
 public class Frame {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal GeneratedSerializer under the name the first commit calls it (the real interface).
+// Stand-in: kotlinx.serialization internal GeneratedSerializer under the name the code calls it (the real interface).
 package unnamed;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {

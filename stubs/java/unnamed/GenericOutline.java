@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Outline.Rectangle under the name the first commit calls it (misnamed by the renamer); toReal() gives the real Outline.Rectangle.
+// Stand-in: Compose UI Outline.Rectangle under the name the code calls it (misnamed by the renamer); toReal() gives the real Outline.Rectangle.
 package unnamed;
 
 public final class GenericOutline extends d31 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text TextGeometricTransform (scaleX, skewX) as the first commit's text-saver copy restores it. Plain stand-in.
+// Stand-in: Compose UI text TextGeometricTransform (scaleX, skewX) as the text-saver copy restores it. Plain stand-in.
 package unnamed;
 
 public final class GeometricTransformValue {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the entity the first commit's ResumeTask case 28 (a WorkManager DAO insert) hands to the insert adapter.
+// Stand-in (plain, minimal): the entity ResumeTask case 28 (a WorkManager DAO insert) hands to the insert adapter.
 package unnamed;
 
 public class Gesture {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the gesture configuration constant the first commit's text-selection handle copy reads (unused value).
+// Stand-in (plain, minimal): the gesture configuration constant the text-selection handle copy reads (unused value).
 package unnamed;
 
 public class GestureConfig {

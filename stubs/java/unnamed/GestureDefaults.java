@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the default gesture configuration (GestureDefaults.DEFAULT) the first commit's text-selection handle copy reads.
+// Stand-in (plain, minimal): the default gesture configuration (GestureDefaults.DEFAULT) the text-selection handle copy reads.
 package unnamed;
 
 public final class GestureDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the drag-gesture block of the first commit's text-selection handle copy: the start action and the size callback.
+// Stand-in (plain, minimal): the drag-gesture block of the text-selection handle copy: the start action and the size callback.
 package unnamed;
 
 public class GestureLambda {

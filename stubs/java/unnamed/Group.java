@@ -1,4 +1,4 @@
-// Stand-in: a keyed group of entries with its recompose scope, as the first commit's Compose runtime copy edits it (StateMachineTask case 11). Plain stand-in.
+// Stand-in: a keyed group of entries with its recompose scope, as the Compose runtime copy edits it (StateMachineTask case 11). Plain stand-in.
 package unnamed;
 
 public class Group {

@@ -1,4 +1,4 @@
-// Stand-in: an entry of a Group (its key) in the first commit's Compose runtime copy (StateMachineTask case 11). Plain stand-in.
+// Stand-in: an entry of a Group (its key) in the Compose runtime copy (StateMachineTask case 11). Plain stand-in.
 package unnamed;
 
 public class GroupEntry {

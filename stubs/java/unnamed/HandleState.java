@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): foundation text HandleState as the first commit's text-selection copy uses it.
+// Stand-in (plain, minimal): foundation text HandleState as the text-selection copy uses it.
 package unnamed;
 
 public enum HandleState {

@@ -1,10 +1,10 @@
-// Stand-in (plain, minimal): a name with several meanings in the first commit: a holder of an android.os.Handler (ResumeTask case 13 removes a pending callback from it); other users add their members.
+// Stand-in (plain, minimal): a name with several meanings in the code: a holder of an android.os.Handler (ResumeTask case 13 removes a pending callback from it); other users add their members.
 package unnamed;
 
 public class Handler {
     public android.os.Handler handler;
 
-    // Added (helper W5): the action a library copy runs when its counter reads zero (StateMachineTask case 5).
+    // The action a library copy runs when its counter reads zero (StateMachineTask case 5).
     public Runnable action;
 
     public void invoke() {

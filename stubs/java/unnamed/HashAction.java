@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function0 lambda group under the name HashAction (new HashAction(captured, kind)). Kind 25 = kotlinx.serialization's descriptor hash (hashCodeImpl over the real function) for the first commit's SerialDescriptorImpl copy; the app's kinds (MaterialSessionContent 0, 1) are added by their owner.
+// Stand-in: an merged Function0 lambda group under the name HashAction (new HashAction(captured, kind)). Kind 25 = kotlinx.serialization's descriptor hash (hashCodeImpl over the real function) for the SerialDescriptorImpl copy; the app's kinds (MaterialSessionContent 0, 1) are added by their owner.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ public class HashAction implements Lambda0 {
                 PluginSerialDescriptor descriptor = (PluginSerialDescriptor) captured;
                 return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl((SerialDescriptor) descriptor, descriptor.typeParameterDescriptors);
             }
-            // Added (helper X1): the session files section's kinds. 0 = the upload bar's progress (0..1), 1 = reload the files after an error.
+            // The session files section's kinds. 0 = the upload bar's progress (0..1), 1 = reload the files after an error.
             case 0:
                 return ((UploadProgress) captured).fraction();
             case 1:

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): companion object of the first commit's AppHolder (library internals, owner unidentified); R8 gave it a byte constructor tag.
+// Stand-in (plain, minimal): companion object of AppHolder (library internals, owner unidentified); R8 gave it a byte constructor tag.
 package unnamed;
 
 public final class HolderCompanion {

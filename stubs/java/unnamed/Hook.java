@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class Hook {
     public final LifecycleRegistry registry;
-    // Added (helper X5): the lifecycle's coroutine-scope cache read by MainActivity's inlined lifecycleScope (see HookStore).
+    // The lifecycle's coroutine-scope cache read by MainActivity's inlined lifecycleScope (see HookStore).
     public final HookStore store = new HookStore();
 
     public Hook(LifecycleRegistry registry) {
@@ -17,7 +17,7 @@ public class Hook {
         registry.handleLifecycleEvent(event.event);
     }
 
-    // Added (helper W3): Lifecycle.addObserver / removeObserver as the first commit's navigation copy (ResumeTask case 24) calls them.
+    // Lifecycle.addObserver / removeObserver as the navigation copy (ResumeTask case 24) calls them.
     public void attach(Sink2 observer) {
         registry.addObserver(observer);
     }

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Lifecycle.internalScopeRef under the name HookStore.slot, the cache of the lifecycle's coroutine scope read by the first commit's inlined lifecycleScope (kept apart from the real Lifecycle's own ref, which only holds the real LifecycleCoroutineScopeImpl).
+// Stand-in (plain, minimal): Lifecycle.internalScopeRef under the name HookStore.slot, the cache of the lifecycle's coroutine scope read by the inlined lifecycleScope (kept apart from the real Lifecycle's own ref, which only holds the real LifecycleCoroutineScopeImpl).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,11 +1,11 @@
 // Stand-in: the app's navigation host (the NavHostController the screens are given) under the name Host2; controller = the
-// navigation controller state the first commit's navigation copies (ResumeTask cases 21, 24) read. Other users add their members.
+// navigation controller state the navigation copies (ResumeTask cases 21, 24) read. Other users add their members.
 package unnamed;
 
 public class Host2 {
     public Controller controller;
 
-    // Added (helper X4): the real navigation controller the NavHost runs on (MainActivity's root builds Host2 around it),
+    // The real navigation controller the NavHost runs on (MainActivity's root builds Host2 around it),
     // and the navigation the screens ask of the host.
     /** The real NavHostController. */
     public androidx.navigation.NavHostController navController;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AndroidComposeView (the view hosting a composition) as the first commit's key-input lambda copy calls it. Plain stand-in over an android View: a key event goes to the view's own dispatch.
+// Stand-in: Compose UI AndroidComposeView (the view hosting a composition) as the key-input lambda copy calls it. Plain stand-in over an android View: a key event goes to the view's own dispatch.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in: the argument type of an empty Compose image callback in the first commit's ValueConverter copy (case 18). Plain stand-in (no members called).
+// Stand-in: the argument type of an empty Compose image callback in the ValueConverter copy (case 18). Plain stand-in (no members called).
 package unnamed;
 
 public interface ImageArgument {

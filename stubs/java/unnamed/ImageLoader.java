@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's ImageLoader under the name the first commit returns (MileraApp.newImageLoader); thin class delegating every call to a real coil3.ImageLoader.
+// Stand-in: Coil 3's ImageLoader under the name the code returns (MileraApp.newImageLoader); thin class delegating every call to a real coil3.ImageLoader.
 package unnamed;
 
 import coil3.ComponentRegistry;

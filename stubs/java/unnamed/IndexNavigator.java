@@ -1,4 +1,4 @@
-// Stand-in: an R8-renamed library interface under the name IndexNavigator (UiHelpers' abstract tail implements it: next/previous index lookups with -1 for none, in the shape of Compose UI's accessibility text-segment iterators); no other implementation in the first commit. Plain interface.
+// Stand-in: an R8-renamed library interface under the name IndexNavigator (UiHelpers' abstract tail implements it: next/previous index lookups with -1 for none, in the shape of Compose UI's accessibility text-segment iterators); no other implementation in the code. Plain interface.
 package unnamed;
 
 public interface IndexNavigator {

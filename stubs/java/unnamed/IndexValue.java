@@ -1,4 +1,4 @@
-// Stand-in: a Compose int-boxing value (the restore of an int saver: new X(savedInt)) under the name the first commit's ValueConverter copy builds it. Plain stand-in.
+// Stand-in: a Compose int-boxing value (the restore of an int saver: new X(savedInt)) under the name the ValueConverter copy builds it. Plain stand-in.
 package unnamed;
 
 public final class IndexValue {

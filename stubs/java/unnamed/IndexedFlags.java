@@ -1,4 +1,4 @@
-// Stand-in: a Compose runtime flag set read by index (DrawingFunction case 0, a first-commit copy of runtime internals; owner unidentified, no caller visible). Plain stand-in.
+// Stand-in: a Compose runtime flag set read by index (DrawingFunction case 0, a copy of runtime internals; owner unidentified, no caller visible). Plain stand-in.
 package unnamed;
 
 public interface IndexedFlags {

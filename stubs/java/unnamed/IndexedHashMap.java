@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): androidx.collection ArrayMap as the first commit's MapEntryIterator walks it (an IndexedMap).
+// Stand-in (plain, minimal): androidx.collection ArrayMap as MapEntryIterator walks it (an IndexedMap).
 package unnamed;
 
 public class IndexedHashMap extends IndexedMap {

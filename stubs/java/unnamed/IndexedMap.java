@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): an index-addressed map (androidx.collection SimpleArrayMap / kotlin MapBuilder storage) as the first commit's map copies read it: count, keyAt, valueAt, setValueAt, removeAt, indexOfValue; entries keep insertion order.
+// Stand-in (plain, minimal): an index-addressed map (androidx.collection SimpleArrayMap / kotlin MapBuilder storage) as the map copies read it: count, keyAt, valueAt, setValueAt, removeAt, indexOfValue; entries keep insertion order.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: the badge/indicator placement the first commit's material3 RowPlacer copy reads (x offset). Plain stand-in.
+// Stand-in: the badge/indicator placement material3 RowPlacer copy reads (x offset). Plain stand-in.
 package unnamed;
 
 public class Indicator {

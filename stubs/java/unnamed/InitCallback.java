@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text's EmojiCompat init callback (DefaultImpl's InitCallback object) as the first commit's emoji2 dispatcher copy updates it: it IS a real EmojiCompat.InitCallback; on success the load state turns true and the holder's state becomes a loaded result, on failure the failed state.
+// Stand-in: Compose UI text's EmojiCompat init callback (DefaultImpl's InitCallback object) as emoji2 dispatcher copy updates it: it IS a real EmojiCompat.InitCallback; on success the load state turns true and the holder's state becomes a loaded result, on failure the failed state.
 package unnamed;
 
 public class InitCallback extends androidx.emoji2.text.EmojiCompat.InitCallback {

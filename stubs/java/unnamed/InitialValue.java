@@ -1,4 +1,4 @@
-// Stand-in: the value handed to StateInitializer.onInitialValue in the first commit's library copy. Plain stand-in.
+// Stand-in: the value handed to StateInitializer.onInitialValue in the library copy. Plain stand-in.
 package unnamed;
 
 public class InitialValue {

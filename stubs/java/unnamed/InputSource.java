@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface InputSource extends qi2 {
-    // Added (helper F1): okio Source.read(sink, byteCount) under its own name (UriStreamSource).
+    // okio Source.read(sink, byteCount) under its own name (UriStreamSource).
     default long read(gk sink, long byteCount) {
         return z(sink, byteCount);
     }

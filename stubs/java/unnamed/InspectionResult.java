@@ -1,4 +1,4 @@
-// Stand-in: the result of the first commit's composition inspection copy (path to the object, observed state). Plain stand-in.
+// Stand-in: the result of the composition inspection copy (path to the object, observed state). Plain stand-in.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection emptyIntObjectMap() as the first commit's semantics traversal copy reads it. Plain stand-in.
+// Stand-in: androidx.collection emptyIntObjectMap() as the semantics traversal copy reads it. Plain stand-in.
 package unnamed;
 
 public final class IntMaps {

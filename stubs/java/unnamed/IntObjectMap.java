@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection MutableIntObjectMap as the first commit's semantics traversal copy calls it (put/get by int key). Plain stand-in over a HashMap.
+// Stand-in: androidx.collection MutableIntObjectMap as the semantics traversal copy calls it (put/get by int key). Plain stand-in over a HashMap.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization builtin Int serializer under the name the first commit calls it (thin adapter over the real IntSerializer).
+// Stand-in: kotlinx.serialization builtin Int serializer under the name the code calls it (thin adapter over the real IntSerializer).
 package unnamed;
 
 public class IntSerializer extends DelegatingSerializer {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI IntSize (boxed; width in the high 32 bits, height in the low 32) as the first commit's library copies use it. Plain stand-in: the real box is mangled.
+// Stand-in: Compose UI IntSize (boxed; width in the high 32 bits, height in the low 32) as the library copies use it. Plain stand-in: the real box is mangled.
 package unnamed;
 
 public final class IntSize {
@@ -23,7 +23,7 @@ public final class IntSize {
         return ((int) (packed >> 32)) + " x " + ((int) packed);
     }
 
-    // Added (helper W5): IntSize.equals-impl0 on packed values (StateMachineTask default case).
+    // IntSize.equals-impl0 on packed values (StateMachineTask default case).
     public static boolean sameSize(long first, long second) {
         return first == second;
     }

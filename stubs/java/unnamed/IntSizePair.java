@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under the name the first commit calls it (the real Pair is final; toPair() gives the real one).
+// Stand-in: kotlin.Pair under the name the code calls it (the real Pair is final; toPair() gives the real one).
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntRange as the first commit reads it (first, last as fields).
+// Stand-in: kotlin.ranges.IntRange as the code reads it (first, last as fields).
 package unnamed;
 
 public final class IntSpan {

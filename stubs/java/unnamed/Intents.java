@@ -1,4 +1,4 @@
-// Stand-in: the PendingIntent send helper of Compose foundation's text context menu under the name the first commit calls it (sends the real PendingIntent).
+// Stand-in: the PendingIntent send helper of Compose foundation's text context menu under the name the code calls it (sends the real PendingIntent).
 package unnamed;
 
 import android.app.PendingIntent;

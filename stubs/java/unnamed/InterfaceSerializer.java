@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization PolymorphicSerializer(baseClass) under the name the first commit's serializer-cache copy builds for interfaces (thin: delegates to the real PolymorphicSerializer).
+// Stand-in: kotlinx.serialization PolymorphicSerializer(baseClass) under the name the serializer-cache copy builds for interfaces (thin: delegates to the real PolymorphicSerializer).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

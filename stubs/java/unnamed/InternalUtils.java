@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines' ThreadContext functions for the first commit's copy of CoroutineContext (which has no thread-context elements, so the state is always NO_ELEMENTS and restoring has nothing to undo, as in kotlinx for such a context).
+// Stand-in (plain, minimal): kotlinx.coroutines' ThreadContext functions for the copy of CoroutineContext (which has no thread-context elements, so the state is always NO_ELEMENTS and restoring has nothing to undo, as in kotlinx for such a context).
 package unnamed;
 
 public final class InternalUtils {
@@ -23,7 +23,7 @@ public final class InternalUtils {
         }
     }
 
-    // Added (helper F1): kotlin.io closeFinally (closes after a failure, keeping the first exception).
+    // kotlin.io closeFinally (closes after a failure, keeping the first exception).
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI IntrinsicMeasureScope as the first commit's measure code calls it (layout direction from the real enum; t() = isLookingAhead). Plain stand-in.
+// Stand-in: Compose UI IntrinsicMeasureScope as the measure code calls it (layout direction from the real enum; t() = isLookingAhead). Plain stand-in.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

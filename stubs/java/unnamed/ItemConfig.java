@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsConfiguration (its property map) as the first commit's semantics traversal copy reads it. Plain stand-in.
+// Stand-in: Compose UI SemanticsConfiguration (its property map) as the semantics traversal copy reads it. Plain stand-in.
 package unnamed;
 
 import java.util.LinkedHashMap;

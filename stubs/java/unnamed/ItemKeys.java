@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsProperties keys the first commit's semantics traversal copy reads (isTraversalGroup, traversalIndex). Plain stand-in.
+// Stand-in: Compose UI SemanticsProperties keys the semantics traversal copy reads (isTraversalGroup, traversalIndex). Plain stand-in.
 package unnamed;
 
 public final class ItemKeys {

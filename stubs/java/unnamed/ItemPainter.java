@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Placeable.PlacementScope under the name the first commit's placement lambda copy (SinkWriter) calls it; extends rv1 (the same concept). paint = place(placeable, x, y) (rv1.place). Plain stand-in.
+// Stand-in: Compose UI Placeable.PlacementScope under the name the placement lambda copy (SinkWriter) calls it; extends rv1 (the same concept). paint = place(placeable, x, y) (rv1.place). Plain stand-in.
 package unnamed;
 
 public abstract class ItemPainter extends rv1 {

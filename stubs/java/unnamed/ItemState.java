@@ -1,4 +1,4 @@
-// Stand-in: an item wrapped in its own state, as the first commit's unidentified library copy builds it (StateMachineTask case 4). Plain stand-in.
+// Stand-in: an item wrapped in its own state, as the unidentified library copy builds it (StateMachineTask case 4). Plain stand-in.
 package unnamed;
 
 public class ItemState {

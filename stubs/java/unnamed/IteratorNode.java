@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose runtime's TrieNodeBaseIterator (one level of a persistent map's path) as the first commit's MapValuesCollection allocates them (8 per iterator).
+// Stand-in (plain, minimal): Compose runtime's TrieNodeBaseIterator (one level of a persistent map's path) as MapValuesCollection allocates them (8 per iterator).
 package unnamed;
 
 public abstract class IteratorNode {

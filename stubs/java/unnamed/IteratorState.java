@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose runtime's TrieNode value iterator level (kind 2 = values) as the first commit's MapValuesCollection builds it.
+// Stand-in (plain, minimal): Compose runtime's TrieNode value iterator level (kind 2 = values) as MapValuesCollection builds it.
 package unnamed;
 
 public final class IteratorState extends IteratorNode {

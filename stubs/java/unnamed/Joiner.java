@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib collection helpers (joinToString$default, toList, plus) under the name the first commit calls them.
+// Stand-in: kotlin stdlib collection helpers (joinToString$default, toList, plus) under the name the code calls them.
 package unnamed;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class Joiner {
                 postfix == null ? "" : postfix, -1, "...", null);
     }
 
-    // Added (helper W4): kotlin's Collection.plus(Iterable): the first list's items, then the second's.
+    // kotlin's Collection.plus(Iterable): the first list's items, then the second's.
     public static List concat(List first, Iterable second) {
         return CollectionsKt.plus((java.util.Collection) first, second);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization Json (the format instance) as the first commit's JsonNames-map copy takes it. Thin: holds the real Json.
+// Stand-in: kotlinx.serialization Json (the format instance) as JsonNames-map copy takes it. Thin: holds the real Json.
 package unnamed;
 
 public class JsonConfig {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json Json under the name the first commit calls it (builds and wraps a real Json from the settings).
+// Stand-in: kotlinx.serialization.json Json under the name the code calls it (builds and wraps a real Json from the settings).
 package unnamed;
 
 import kotlin.Unit;

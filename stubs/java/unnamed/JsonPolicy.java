@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json ClassDiscriminatorMode under the name the first commit reads from the JSON configuration (holds the real mode).
+// Stand-in: kotlinx.serialization.json ClassDiscriminatorMode under the name the code reads from the JSON configuration (holds the real mode).
 package unnamed;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;

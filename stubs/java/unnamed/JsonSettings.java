@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json JsonConfiguration (internal constructor there) under the name the first commit calls it; holds the settings JsonFormat builds a real Json from.
+// Stand-in: kotlinx.serialization.json JsonConfiguration (internal constructor there) under the name the code calls it; holds the settings JsonFormat builds a real Json from.
 package unnamed;
 
 public final class JsonSettings {

@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation key object the first commit's library copies pass around (NodeElement, ResumeTask). Plain stand-in.
+// Stand-in: a Compose foundation key object the library copies pass around (NodeElement, ResumeTask). Plain stand-in.
 package unnamed;
 
 public interface Key {

@@ -1,4 +1,4 @@
-// Stand-in: R8 outline of Updater.set(keyHash, SetCompositeKeyHash) + Updater.reconcile under the name KeyHashUpdater.update (same as fq1.r).
+// Stand-in: outline of Updater.set(keyHash, SetCompositeKeyHash) + Updater.reconcile under the name KeyHashUpdater.update (same as fq1.r).
 package unnamed;
 
 public final class KeyHashUpdater {

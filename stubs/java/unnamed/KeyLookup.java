@@ -1,4 +1,4 @@
-// Stand-in: R8-merged index lambdas of inlined LazyListScope.items(list, key) (new KeyLookup(selector, items, kind)); kind 9 (ResumeTask case 12) = { index -> selector(items[index]) }, the key lambda.
+// Stand-in: merged index lambdas of inlined LazyListScope.items(list, key) (new KeyLookup(selector, items, kind)); kind 9 (ResumeTask case 12) = { index -> selector(items[index]) }, the key lambda.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: a key as the first commit's Compose runtime copy compares it (StateMachineTask case 11: entries whose key equals it are removed from a Group). Plain stand-in.
+// Stand-in: a key as the Compose runtime copy compares it (StateMachineTask case 11: entries whose key equals it are removed from a Group). Plain stand-in.
 package unnamed;
 
 public class KeyPair {

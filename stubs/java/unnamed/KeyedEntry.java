@@ -1,4 +1,4 @@
-// Stand-in: a Compose keyed content entry (key plus a content holder read through current()) as the first commit's ValueConverter copy (cases 8, 9) reads it. Plain stand-in.
+// Stand-in: a Compose keyed content entry (key plus a content holder read through current()) as the ValueConverter copy (cases 8, 9) reads it. Plain stand-in.
 package unnamed;
 
 public class KeyedEntry {

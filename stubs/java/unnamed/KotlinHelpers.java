@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib top-level functions under the name the first commit calls them (thin calls to the real kotlin.math / JVM functions).
+// Stand-in: kotlin stdlib top-level functions under the name the code calls them (thin calls to the real kotlin.math / JVM functions).
 package unnamed;
 
 public final class KotlinHelpers {

@@ -1,4 +1,4 @@
-// Stand-in: the material3 label content lambda the first commit's ProgressLabelContent passes to CompositionLocalProvider (kind 0 composes the label slot under the provided colour).
+// Stand-in: the material3 label content lambda ProgressLabelContent passes to CompositionLocalProvider (kind 0 composes the label slot under the provided colour).
 package unnamed;
 
 public final class LabelLambda implements im0 {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI Constraints (packed long) as the first commit's layout copy uses it; copy keeps the given bounds.
+// Stand-in (plain, minimal): Compose UI Constraints (packed long) as the layout copy uses it; copy keeps the given bounds.
 package unnamed;
 
 public class LayoutConstraints {

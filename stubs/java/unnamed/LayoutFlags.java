@@ -1,4 +1,4 @@
-// Stand-in: the parent data of Compose animation's shared/animated content children (two real States: primary = isTarget, excluded = exclude from size) read by the first commit's MeasurePolicyImpl.
+// Stand-in: the parent data of Compose animation's shared/animated content children (two real States: primary = isTarget, excluded = exclude from size) read by MeasurePolicyImpl.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose animation content holder whose measuredSize (a real MutableState of IntSize) the first commit's MeasurePolicyImpl publishes.
+// Stand-in: the Compose animation content holder whose measuredSize (a real MutableState of IntSize) MeasurePolicyImpl publishes.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

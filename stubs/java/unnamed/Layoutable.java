@@ -1,4 +1,4 @@
-// Stand-in: Compose UI LayoutCoordinates as the first commit's foundation copies call it (mapPosition = localToRoot of a packed Offset). Plain stand-in.
+// Stand-in: Compose UI LayoutCoordinates as the foundation copies call it (mapPosition = localToRoot of a packed Offset). Plain stand-in.
 package unnamed;
 
 public interface Layoutable {

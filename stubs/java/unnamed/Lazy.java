@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Lazy under the name the first commit calls it (thin adapter over a real kotlin.Lazy).
+// Stand-in: kotlin.Lazy under the name the code calls it (thin adapter over a real kotlin.Lazy).
 package unnamed;
 
 public class Lazy implements kotlin.Lazy {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyKt under the name the first commit calls it (thin adapter over the real lazy(mode, initializer)).
+// Stand-in: kotlin.LazyKt under the name the code calls it (thin adapter over the real lazy(mode, initializer)).
 package unnamed;
 
 public final class LazyKt {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyThreadSafetyMode under the name the first commit calls it (holds the real mode; only PUBLICATION is used).
+// Stand-in: kotlin.LazyThreadSafetyMode under the name the code calls it (holds the real mode; only PUBLICATION is used).
 package unnamed;
 
 public class LazyThreadSafetyMode {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Lazy under the name the first commit calls it; the lazy factories return it, so it also carries the interface names their results are stored under.
+// Stand-in: kotlin.Lazy under the name the code calls it; the lazy factories return it, so it also carries the interface names their results are stored under.
 package unnamed;
 
 public class LazyValue extends Lazy implements LazyRef, LazySerializer, b31 {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a lifecycle-bound effect owner as the first commit's ResumeTask case 14 (a DisposableEffect body) uses it: its observer registry and a disposed flag; extends nu0 (ActionRunnable case 1 removes the observer from the real Lifecycle).
+// Stand-in (plain, minimal): a lifecycle-bound effect owner as ResumeTask case 14 (a DisposableEffect body) uses it: its observer registry and a disposed flag; extends nu0 (ActionRunnable case 1 removes the observer from the real Lifecycle).
 package unnamed;
 
 public class Lifecycle extends nu0 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MultiParagraph as the first commit's text-selection copy reads it (line of an offset, line top and bottom). Plain stand-in over parallel arrays.
+// Stand-in: Compose UI MultiParagraph as the text-selection copy reads it (line of an offset, line top and bottom). Plain stand-in over parallel arrays.
 package unnamed;
 
 public class LineBreaks {

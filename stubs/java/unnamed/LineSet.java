@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextLayoutResult's line geometry as the first commit's text-selection copy reads it (line left/right and the multi-paragraph). Plain stand-in.
+// Stand-in: Compose UI TextLayoutResult's line geometry as the text-selection copy reads it (line left/right and the multi-paragraph). Plain stand-in.
 package unnamed;
 
 public class LineSet {

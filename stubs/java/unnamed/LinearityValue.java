@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text TextMotion.Linearity (value class over an int) under the name the first commit's text-saver copy (ValueConverter) builds it. Plain stand-in (the real one is a mangled value class).
+// Stand-in: Compose UI text TextMotion.Linearity (value class over an int) under the name the text-saver copy (ValueConverter) builds it. Plain stand-in (the real one is a mangled value class).
 package unnamed;
 
 public final class LinearityValue {

@@ -15,7 +15,7 @@ public class ListAccess {
         return kotlin.collections.CollectionsKt.toBooleanArray(values);
     }
 
-    // Added (helper W6): joinToString(separator, prefix, postfix, transform) as R8 left its $default form (null = default; mask unused).
+    // joinToString(separator, prefix, postfix, transform) as R8 left its $default form (null = default; mask unused).
     public static String joinToString(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(values, separator == null ? ", " : separator, prefix == null ? "" : prefix,

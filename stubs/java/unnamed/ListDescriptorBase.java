@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal ListLikeDescriptor under the name the first commit calls it (forwards to a real collection descriptor).
+// Stand-in: kotlinx.serialization internal ListLikeDescriptor under the name the code calls it (forwards to a real collection descriptor).
 package unnamed;
 
 import java.lang.annotation.Annotation;

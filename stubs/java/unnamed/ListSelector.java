@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI FontListFontFamily (a family of explicit fonts) as the first commit's font-resolver copy (ResumeTask case 11) reads it.
+// Stand-in (plain, minimal): Compose UI FontListFontFamily (a family of explicit fonts) as the font-resolver copy (ResumeTask case 11) reads it.
 package unnamed;
 
 public class ListSelector implements Selector {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections sortWith under the name the first commit calls it (thin class over the real CollectionsKt).
+// Stand-in: kotlin.collections sortWith under the name the code calls it (thin class over the real CollectionsKt).
 package unnamed;
 
 import java.util.Comparator;

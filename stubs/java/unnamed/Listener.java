@@ -1,4 +1,4 @@
-// Stand-in: a listener registered with an EventSource (first-commit copies of library code add and remove it by identity). Plain stand-in.
+// Stand-in: a listener registered with an EventSource (copies of library code add and remove it by identity). Plain stand-in.
 package unnamed;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TypefaceResult as the first commit's font-resolver copy tests it (Loaded = TypefaceResult.Immutable). Plain stand-in.
+// Stand-in: Compose UI TypefaceResult as the font-resolver copy tests it (Loaded = TypefaceResult.Immutable). Plain stand-in.
 package unnamed;
 
 public class LoadResult {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TypefaceResult.Immutable (a resolved typeface and whether it may be cached) as the first commit's font-resolver copies build and read it. Plain stand-in.
+// Stand-in: Compose UI TypefaceResult.Immutable (a resolved typeface and whether it may be cached) as the font-resolver copies build and read it. Plain stand-in.
 package unnamed;
 
 public class Loaded extends LoadResult {

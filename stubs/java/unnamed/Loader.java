@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI FontListFontFamilyTypefaceAdapter / platform resolver state as the first commit's font-resolver copy (ResumeTask case 11) reads it: result cache, font fetcher, fallback, and the holder of the platform typefaces.
+// Stand-in (plain, minimal): Compose UI FontListFontFamilyTypefaceAdapter / platform resolver state as the font-resolver copy (ResumeTask case 11) reads it: result cache, font fetcher, fallback, and the holder of the platform typefaces.
 package unnamed;
 
 public class Loader {

@@ -7,6 +7,6 @@ public class LocalColorScheme {
     protected LocalColorScheme() {
     }
 
-    // Added (helper X2): the same local under the name local (StatsOverviewContent).
+    // The same local under the name local (StatsOverviewContent).
     public static final sw2.TypographyLocal local = sw2.a;
 }

@@ -9,8 +9,8 @@ public class LocalProvider {
         return new ColumnPolicy(rq.a(arrangement, alignment, composer, changed).real);
     }
 
-    // Added (helper W6): the same columnMeasurePolicy under provides (arrangement given as a real Arrangement.Vertical, e.g. the
-    // first commit's VerticalArrangement) and columnPolicy.
+    // The same columnMeasurePolicy under provides (arrangement given as a real Arrangement.Vertical, e.g. the
+    // VerticalArrangement) and columnPolicy.
     public static tq provides(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, vh alignment, bn0 composer, int changed) {
         androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 arrangement, alignment.real, composer.real, 0);

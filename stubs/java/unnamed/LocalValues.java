@@ -7,14 +7,14 @@ public class LocalValues {
     protected LocalValues() {
     }
 
-    // Added (helper W6): arrangement = Arrangement.Top as the first commit's own VerticalArrangement copy (top variant; it is a real
+    // arrangement = Arrangement.Top as the own VerticalArrangement copy (top variant; it is a real
     // Arrangement.Vertical), top = Arrangement.Top, start/localContent = Arrangement.Start (the real ones).
     public static final VerticalArrangement arrangement = new VerticalArrangement();
     public static final ColumnArrangement top = Arrangements.top;
     public static final Arrangement start = Arrangements.start;
     public static final Arrangement localContent = Arrangements.start;
 
-    // Added (helper X1): TOP = Arrangement.Top, START = Arrangement.Start (the real ones; MaterialSessionContent's column and header row).
+    // TOP = Arrangement.Top, START = Arrangement.Start (the real ones; MaterialSessionContent's column and header row).
     public static final td TOP = xd.c;
     public static final ud START = xd.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text LocaleList (language tags) as the first commit's text-saver copy restores it. Plain stand-in.
+// Stand-in: Compose UI text LocaleList (language tags) as the text-saver copy restores it. Plain stand-in.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Color.equals-impl0 (the packed ULong values compared) under the name the first commit calls it (= ULongs.equal).
+// Stand-in: Compose UI Color.equals-impl0 (the packed ULong values compared) under the name the code calls it (= ULongs.equal).
 package unnamed;
 
 public final class LongEquality {

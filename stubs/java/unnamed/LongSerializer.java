@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization builtin Long serializer under the name the first commit calls it (thin adapter over the real LongSerializer).
+// Stand-in: kotlinx.serialization builtin Long serializer under the name the code calls it (thin adapter over the real LongSerializer).
 package unnamed;
 
 public class LongSerializer extends DelegatingSerializer {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization builtin Long serializer under the name the first commit calls it.
+// Stand-in: kotlinx.serialization builtin Long serializer under the name the code calls it.
 package unnamed;
 
 public final class LongValueSerializer extends LongSerializer {

@@ -1,4 +1,4 @@
-// Stand-in: Compose Color.equals-impl0 (two packed colors equal) as the first commit's ShaderBrush copy calls it.
+// Stand-in: Compose Color.equals-impl0 (two packed colors equal) as the ShaderBrush copy calls it.
 package unnamed;
 
 public final class LongValues {

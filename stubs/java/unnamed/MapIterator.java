@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlin MapBuilder's iterators as the first commit's MapValuesCollection builds them: kind 0 keys, 1 entries (key=value pairs), 2 values; remove() writes through.
+// Stand-in (plain, minimal): kotlin MapBuilder's iterators as MapValuesCollection builds them: kind 0 keys, 1 entries (key=value pairs), 2 values; remove() writes through.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin collection functions under the name MapUtils (capacityFor = mapCapacity, toMap over the first commit's pairs); other users add their members.
+// Stand-in: kotlin collection functions under the name MapUtils (capacityFor = mapCapacity, toMap over the pairs); other users add their members.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public class MapUtils {
         return result;
     }
 
-    // Added (helper W4): kotlin's Map.getValue(key) (throws NoSuchElementException for a missing key).
+    // kotlin's Map.getValue(key) (throws NoSuchElementException for a missing key).
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime DisposableEffectResult for onDispose blocks with nothing to undo (R8-merged; the first commit's ResumeTask returns Marker(0) and Marker(2)); implements the real interface.
+// Stand-in: Compose runtime DisposableEffectResult for onDispose blocks with nothing to undo (merged; ResumeTask returns Marker(0) and Marker(2)); implements the real interface.
 package unnamed;
 
 public final class Marker implements androidx.compose.runtime.DisposableEffectResult {

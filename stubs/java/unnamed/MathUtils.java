@@ -10,7 +10,7 @@ public final class MathUtils {
         return new IndexRange(range.getFirst(), range.getLast());
     }
 
-    // Added (helper W2): kotlin.ranges coerceIn(value, min, max) (the real RangesKt.coerceIn).
+    // kotlin.ranges coerceIn(value, min, max) (the real RangesKt.coerceIn).
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

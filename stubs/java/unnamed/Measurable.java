@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Measurable/IntrinsicMeasurable as the first commit's measure policy copies call it (R8 names). Plain stand-in.
+// Stand-in: Compose UI Measurable/IntrinsicMeasurable as the measure policy copies call it (R8 names). Plain stand-in.
 package unnamed;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI Measurable as the first commit's layout copy calls it.
+// Stand-in (plain, minimal): Compose UI Measurable as the layout copy calls it.
 package unnamed;
 
 public interface MeasurableChild {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI MeasureScope as the first commit's layout copy (ComposeLambdaAdapter case 13) calls it.
+// Stand-in (plain, minimal): Compose UI MeasureScope as the layout copy (ComposeLambdaAdapter case 13) calls it.
 package unnamed;
 
 public interface MeasureContext {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MeasurePolicy as the first commit's measure policy copies implement it (a/b/g/i = the intrinsic sizes, measure with packed constraints). Plain stand-in: the real measure is mangled.
+// Stand-in: Compose UI MeasurePolicy as the measure policy copies implement it (a/b/g/i = the intrinsic sizes, measure with packed constraints). Plain stand-in: the real measure is mangled.
 package unnamed;
 
 import java.util.List;

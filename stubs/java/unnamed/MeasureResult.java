@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MeasureResult as the first commit's measure code returns it (result of MeasureScope.j0 = layout(...)); the members have the first commit's DataSource names (getCount/getLimit = width/height, getAttributes = alignment lines, refresh = placeChildren). Declared here rather than by extending DataSource, which is a first-commit file (and also names an okio Source).
+// Stand-in: Compose UI MeasureResult as the measure code returns it (result of MeasureScope.j0 = layout(...)); the members have DataSource names (getCount/getLimit = width/height, getAttributes = alignment lines, refresh = placeChildren). Declared here rather than by extending DataSource, which is a file (and also names an okio Source).
 package unnamed;
 
 import java.util.Map;

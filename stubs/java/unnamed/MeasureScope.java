@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MeasureScope as the first commit's measure code calls it (j0 = layout(width, height, alignmentLines, placementBlock)). Plain stand-in.
+// Stand-in: Compose UI MeasureScope as the measure code calls it (j0 = layout(width, height, alignmentLines, placementBlock)). Plain stand-in.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Placeable (a measured child) as the first commit's layout lambda copy types it. Plain stand-in.
+// Stand-in: Compose UI Placeable (a measured child) as the layout lambda copy types it. Plain stand-in.
 package unnamed;
 
 public class MeasuredView {

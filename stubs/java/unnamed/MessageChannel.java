@@ -1,4 +1,4 @@
-// Stand-in: a kotlinx.coroutines Channel<String> under the obfuscated member name the first commit calls (q = trySend; thin, over the real channel).
+// Stand-in: a kotlinx.coroutines Channel<String> under the obfuscated member name the code calls (q = trySend; thin, over the real channel).
 package unnamed;
 
 import kotlinx.coroutines.channels.SendChannel;

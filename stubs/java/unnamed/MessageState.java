@@ -1,4 +1,4 @@
-// Stand-in: the message/toolbar state the first commit's StateAction copy shows. Plain stand-in. Also (helper F1) Compose's MutableState<T> under the same name (UploadFileCoroutine's error message), backed by a real mutableStateOf.
+// Stand-in: the message/toolbar state the StateAction copy shows. Plain stand-in. Also Compose's MutableState<T> under the same name (UploadFileCoroutine's error message), backed by a real mutableStateOf.
 package unnamed;
 
 public class MessageState<T> implements androidx.compose.runtime.MutableState<T> {

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's MediaType under the name the first commit uses (MediaType is final, so this wraps it).
+// Stand-in: OkHttp's MediaType under the name the code uses (MediaType is final, so this wraps it).
 package unnamed;
 
 import okhttp3.MediaType;

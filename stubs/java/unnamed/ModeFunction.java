@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): an R8-merged Function1 lambda group under the name ModeFunction (its kind 13 is the cache function of the first commit's ServiceHolder, library internals, owner unidentified; the body is not in the first commit, so it maps a value to itself).
+// Stand-in (plain, minimal): an merged Function1 lambda group under the name ModeFunction (its kind 13 is the cache function of ServiceHolder, library internals, owner unidentified; the body is not in the code, so it maps a value to itself).
 package unnamed;
 
 public final class ModeFunction implements UnaryFunction {

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI ModifierNodeElement under the name the first commit's modifier copies extend (create/createNode and update/updateNode are one method each under two names).
-// Plain stand-in: extending the real class would let its inherited member type Modifier.Node hide the first commit's own Node class inside NodeElement.
+// Stand-in: Compose UI ModifierNodeElement under the name the modifier copies extend (create/createNode and update/updateNode are one method each under two names).
+// Plain stand-in: extending the real class would let its inherited member type Modifier.Node hide the own Node class inside NodeElement.
 package unnamed;
 
 public abstract class ModifierNodeElement {

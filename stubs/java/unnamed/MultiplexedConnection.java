@@ -1,4 +1,4 @@
-// Stand-in: okhttp Http2Connection as the first commit's copy reads it (listener, name, writer, peer settings, streams, task queue, close). Plain stand-in: okhttp's own fields are private; the app's HTTP runs through the real okhttp.
+// Stand-in: okhttp Http2Connection as the copy reads it (listener, name, writer, peer settings, streams, task queue, close). Plain stand-in: okhttp's own fields are private; the app's HTTP runs through the real okhttp.
 package unnamed;
 
 import java.io.IOException;

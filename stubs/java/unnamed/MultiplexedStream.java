@@ -1,4 +1,4 @@
-// Stand-in: okhttp Http2Stream as the first commit's copy reads it (write window, close with an error code). Plain stand-in.
+// Stand-in: okhttp Http2Stream as the copy reads it (write window, close with an error code). Plain stand-in.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin MutableCollection.addAll(elements) under the name MutableCollections (the first commit passes the elements first, then the target).
+// Stand-in: kotlin MutableCollection.addAll(elements) under the name MutableCollections (the code passes the elements first, then the target).
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef as the first commit's ShaderBrush copy builds it (R8 gave it a kind byte and a flag). Plain stand-in.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef as the ShaderBrush copy builds it (R8 gave it a kind byte and a flag). Plain stand-in.
 package unnamed;
 
 public final class MutableRef {

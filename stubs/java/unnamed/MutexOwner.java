@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' MutexImpl as the first commit's copies use it (OWNER = the updater of its owner field, unlock(owner)); thin class over a real kotlinx Mutex.
+// Stand-in: kotlinx.coroutines' MutexImpl as the copies use it (OWNER = the updater of its owner field, unlock(owner)); thin class over a real kotlinx Mutex.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): base class of the first commit's NamedEnumEntry (library internals, owner unidentified): a name and an R8 byte tag.
+// Stand-in (plain, minimal): base class of NamedEnumEntry (library internals, owner unidentified): a name and an R8 byte tag.
 package unnamed;
 
 public abstract class NamedEntryBase {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal EnumSerializer under the name the first commit calls it (thin adapter over the real EnumSerializer).
+// Stand-in: kotlinx.serialization internal EnumSerializer under the name the code calls it (thin adapter over the real EnumSerializer).
 package unnamed;
 
 import kotlinx.serialization.internal.EnumSerializer;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization json's namingStrategy(json) lookup for a descriptor, as the first commit's JsonNames-map copy calls it. Thin over the real Json configuration.
+// Stand-in: kotlinx.serialization json's namingStrategy(json) lookup for a descriptor, as JsonNames-map copy calls it. Thin over the real Json configuration.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,5 @@
 // Stand-in: material3 NavigationBarItem under the name NavBar.Item (thin call to the real one). R8 dropped the call's default mask: the
-// first commit passes the defaulted modifier, enabled and alwaysShowLabel as null/false, so their defaults (Modifier, true, true) apply here;
+// caller passes the defaulted modifier, enabled and alwaysShowLabel as null/false, so their defaults (Modifier, true, true) apply here;
 // interactionSource is the default null.
 package unnamed;
 

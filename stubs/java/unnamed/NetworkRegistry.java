@@ -1,4 +1,4 @@
-// Stand-in: WorkManager 2.10's shared network callback (the NetworkRequestConstraintController registry: callbacks per constraint, one registered ConnectivityManager callback), as the first commit's copy unregisters it (StateMachineTask case 10). Plain stand-in: the real one is internal to work-runtime, which runs its own.
+// Stand-in: WorkManager 2.10's shared network callback (the NetworkRequestConstraintController registry: callbacks per constraint, one registered ConnectivityManager callback), as the copy unregisters it (StateMachineTask case 10). Plain stand-in: the real one is internal to work-runtime, which runs its own.
 package unnamed;
 
 public final class NetworkRegistry {

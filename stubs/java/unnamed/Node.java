@@ -1,4 +1,4 @@
-// Stand-in: the Modifier.Node of the first commit's NodeElement copy (a real Modifier.Node holding the element's fields).
+// Stand-in: the Modifier.Node of the NodeElement copy (a real Modifier.Node holding the element's fields).
 package unnamed;
 
 public class Node extends ModifierNode {
@@ -22,7 +22,7 @@ public class Node extends ModifierNode {
         this.enabled = enabled;
     }
 
-    // Added (helper W3): the same name is a navigation destination in the first commit's ResumeTask case 21 (parent graph, id, and info.destinationId).
+    // The same name is a navigation destination in ResumeTask case 21 (parent graph, id, and info.destinationId).
     public Node parent;
     public int id;
     public final Info info = new Info();

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI NodeChain (head and tail Modifier.Node of a layout node) as the first commit's copies read it. Plain stand-in.
+// Stand-in: Compose UI NodeChain (head and tail Modifier.Node of a layout node) as the copies read it. Plain stand-in.
 package unnamed;
 
 public class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI NodeCoordinator as the first commit's bounds lambda copy reads it (tail node's attach state, measured IntSize packed in a long). Plain stand-in.
+// Stand-in: Compose UI NodeCoordinator as the bounds lambda copy reads it (tail node's attach state, measured IntSize packed in a long). Plain stand-in.
 package unnamed;
 
 public class NodeCoordinator {

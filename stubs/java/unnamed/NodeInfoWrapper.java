@@ -1,4 +1,4 @@
-// Stand-in: androidx.core AccessibilityNodeInfoCompat (its wrapped framework info) under the name the first commit reads it. Thin: wrap() takes the real compat object.
+// Stand-in: androidx.core AccessibilityNodeInfoCompat (its wrapped framework info) under the name the code reads it. Thin: wrap() takes the real compat object.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime MutableVector of Modifier.Nodes used as a stack by the first commit's node-walk copies (add; ObjectUtils.pop takes the last). Plain stand-in.
+// Stand-in: Compose runtime MutableVector of Modifier.Nodes used as a stack by the node-walk copies (add; ObjectUtils.pop takes the last). Plain stand-in.
 package unnamed;
 
 public class NodeStack {

@@ -1,4 +1,4 @@
-// Stand-in: a Compose UI traversable Modifier.Node as the first commit's NodeVisitor copy visits it (the filter it declares, the filter in effect, refresh when that changes). Plain stand-in.
+// Stand-in: a Compose UI traversable Modifier.Node as the NodeVisitor copy visits it (the filter it declares, the filter in effect, refresh when that changes). Plain stand-in.
 package unnamed;
 
 public class NodeVisitorImpl extends Node {

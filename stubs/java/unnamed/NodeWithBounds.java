@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsNodeWithAdjustedBounds as the first commit's accessibility copy reads it. Plain stand-in.
+// Stand-in: Compose UI SemanticsNodeWithAdjustedBounds as the accessibility copy reads it. Plain stand-in.
 package unnamed;
 
 import android.graphics.Rect;

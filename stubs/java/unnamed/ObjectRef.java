@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef (a captured mutable local) under the name the first commit calls it (the real class is final; plain box with the same field).
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef (a captured mutable local) under the name the code calls it (the real class is final; plain box with the same field).
 package unnamed;
 
 public class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal GeneratedSerializer under the name the first commit calls it.
+// Stand-in: kotlinx.serialization internal GeneratedSerializer under the name the code calls it.
 package unnamed;
 
 public interface ObjectSerializer extends GeneratedSerializer {

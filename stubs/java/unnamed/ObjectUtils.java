@@ -1,4 +1,4 @@
-// Stand-in: kotlin Intrinsics.areEqual and kotlinx.serialization builtins (getNullable, the empty serializer array) under the names the first commit calls (abstract: other first-commit code extends it).
+// Stand-in: kotlin Intrinsics.areEqual and kotlinx.serialization builtins (getNullable, the empty serializer array) under the names the code calls (abstract: other code extends it).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,12 +37,12 @@ public abstract class ObjectUtils {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // Added (helper C): the first commit's StateAction copy calls ObjectUtils.handle(viewModel).
+    // The StateAction copy calls ObjectUtils.handle(viewModel).
     public static void handle(AppViewModel viewModel) {
         viewModel.handle();
     }
 
-    // Added (helper C): CompositionLocalProvider(value, content) as the first commit calls it (ProgressLabelContent); a thin call to the
+    // CompositionLocalProvider(value, content) as the code calls it (ProgressLabelContent); a thin call to the
     // real one ($changed is not passed on: 0 is always correct).
     public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, bn0 composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
@@ -50,12 +50,12 @@ public abstract class ObjectUtils {
         composer.sync();
     }
 
-    /** The suspend function of the first commit's ResultContinuation frame (library internals, owner unidentified; its body is not in the first commit). */
+    /** The suspend function of the ResultContinuation frame (library internals, owner unidentified; its body is not in the code). */
     public static Object runSuspend(Object first, Object second, kotlin.coroutines.Continuation frame) {
-        throw new UnsupportedOperationException("ObjectUtils.runSuspend: the first commit has no body for this suspend function");
+        throw new UnsupportedOperationException("ObjectUtils.runSuspend: the code has no body for this suspend function");
     }
 
-    // Added (helper F1): Intrinsics.throwUninitializedPropertyAccessException (MileraApp reads an unset lateinit container).
+    // Intrinsics.throwUninitializedPropertyAccessException (MileraApp reads an unset lateinit container).
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -65,7 +65,7 @@ public abstract class ObjectUtils {
         return Intrinsics.compare(first, second);
     }
 
-    // Added (helper W4): MutableVector.removeLast on a stack created on demand: null when there is no stack or it is empty.
+    // MutableVector.removeLast on a stack created on demand: null when there is no stack or it is empty.
     public static ModifierNode pop(NodeStack stack) {
         return stack == null ? null : stack.removeLast();
     }

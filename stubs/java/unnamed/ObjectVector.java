@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime MutableVector as the first commit's animation copy reads it (content array and size as fields). Plain stand-in.
+// Stand-in: Compose runtime MutableVector as the animation copy reads it (content array and size as fields). Plain stand-in.
 package unnamed;
 
 public class ObjectVector {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin Intrinsics.areEqual and kotlinx.serialization builtins (getNullable, the empty serializer array) under the names the first commit calls.
+// Stand-in: kotlin Intrinsics.areEqual and kotlinx.serialization builtins (getNullable, the empty serializer array) under the names the code calls.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

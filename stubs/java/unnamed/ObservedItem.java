@@ -1,4 +1,4 @@
-// Stand-in: an item a Compose runtime snapshot observer tracks, as the first commit's copy types it. Plain stand-in.
+// Stand-in: an item a Compose runtime snapshot observer tracks, as the copy types it. Plain stand-in.
 package unnamed;
 
 public interface ObservedItem {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Offset (boxed; x in the high 32 bits, y in the low) as the first commit's converter copies box it; ORIGIN is TransformOrigin.Center (0.5, 0.5), which the renamer filed here. Plain stand-in: the real box is mangled.
+// Stand-in: Compose UI Offset (boxed; x in the high 32 bits, y in the low) as the converter copies box it; ORIGIN is TransformOrigin.Center (0.5, 0.5), which the renamer filed here. Plain stand-in: the real box is mangled.
 package unnamed;
 
 public final class Offset {

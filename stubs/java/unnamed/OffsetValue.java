@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Offset (boxed; x in the high 32 bits, y in the low 32 bits as float bits) as the first commit's text-selection copy returns it (StateMachineTask default case). Plain stand-in: the real box is mangled.
+// Stand-in: Compose UI Offset (boxed; x in the high 32 bits, y in the low 32 bits as float bits) as the text-selection copy returns it (StateMachineTask default case). Plain stand-in: the real box is mangled.
 package unnamed;
 
 public final class OffsetValue {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the name R8/renaming gave the serial kind in the first commit's SerialDescriptorImpl copy (PluginSerialDescriptor): it holds the real kotlinx SerialKind (the real class is sealed, so Java cannot extend it).
+// Stand-in (plain, minimal): the name Renaming gave the serial kind in the SerialDescriptorImpl copy (PluginSerialDescriptor): it holds the real kotlinx SerialKind (the real class is sealed, so Java cannot extend it).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,8 +1,8 @@
-// Stand-in: the owner of a Compose foundation selection/drag state as the first commit's SetStateTask copy updates it (state: active flag and start/end offsets). Plain stand-in.
+// Stand-in: the owner of a Compose foundation selection/drag state as the SetStateTask copy updates it (state: active flag and start/end offsets). Plain stand-in.
 package unnamed;
 
 public class Owner {
-    // Added (helper W3): the pending deferred the first commit's ResumeTask case 3 completes and clears.
+    // The pending deferred ResumeTask case 3 completes and clears.
     public Deferred deferred;
 
     public final SelectionState state = new SelectionState();

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): owner argument of the first commit's Holder (library internals, owner unidentified).
+// Stand-in (plain, minimal): owner argument of the Holder (library internals, owner unidentified).
 package unnamed;
 
 public interface OwnerNode {

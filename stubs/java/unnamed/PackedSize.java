@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Size (boxed; a packed long) as the first commit's library copies box it. Plain stand-in: the real box is mangled.
+// Stand-in: Compose UI Size (boxed; a packed long) as the library copies box it. Plain stand-in: the real box is mangled.
 package unnamed;
 
 public final class PackedSize {

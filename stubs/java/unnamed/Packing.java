@@ -1,4 +1,4 @@
-// Stand-in: Compose UI packFloats (two floats' bits in one long, first high) as the first commit's copies call it.
+// Stand-in: Compose UI packFloats (two floats' bits in one long, first high) as the copies call it.
 package unnamed;
 
 public final class Packing {

@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation value held by the first commit's NodeElement. Plain stand-in.
+// Stand-in: a Compose foundation value held by NodeElement. Plain stand-in.
 package unnamed;
 
 public interface Padding {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AndroidPaint as the first commit's ShaderBrush copy calls it (color, shader, alpha over a real android.graphics.Paint). Plain stand-in: the real class's color members are mangled.
+// Stand-in: Compose UI AndroidPaint as the ShaderBrush copy calls it (color, shader, alpha over a real android.graphics.Paint). Plain stand-in: the real class's color members are mangled.
 package unnamed;
 
 import android.graphics.Paint;

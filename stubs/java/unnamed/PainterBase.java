@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Painter (the abstract base the first commit's VectorPainter copy extends). Plain stand-in: the real Painter's members are mangled.
+// Stand-in: Compose UI Painter (the abstract base the VectorPainter copy extends). Plain stand-in: the real Painter's members are mangled.
 package unnamed;
 
 public abstract class PainterBase {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged WorkManager lambda (new PairTask(runtime, id, (byte) kind)); kind 1 = CancelWorkRunnable's cancel(workManagerImpl, id) body. Thin: it runs the real (private) cancel of work-runtime.
+// Stand-in: an merged WorkManager lambda (new PairTask(runtime, id, (byte) kind)); kind 1 = CancelWorkRunnable's cancel(workManagerImpl, id) body. Thin: it runs the real (private) cancel of work-runtime.
 package unnamed;
 
 import androidx.work.impl.WorkManagerImpl;

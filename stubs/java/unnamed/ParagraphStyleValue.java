@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text ParagraphStyle as the first commit's ParagraphStyle saver copy (ValueConverter case 1) restores it. Plain stand-in.
+// Stand-in: Compose UI text ParagraphStyle as ParagraphStyle saver copy (ValueConverter case 1) restores it. Plain stand-in.
 package unnamed;
 
 public final class ParagraphStyleValue {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): navigation's RouteBuilder ParamType (path or query) as the first commit's typed-route builder copy uses it.
+// Stand-in (plain, minimal): navigation's RouteBuilder ParamType (path or query) as the typed-route builder copy uses it.
 package unnamed;
 
 public enum ParamKind {

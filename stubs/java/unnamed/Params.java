@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): navigation AnimBuilder (enter/exit animation resource ids) as the first commit's ResumeTask case 21 clears it.
+// Stand-in (plain, minimal): navigation AnimBuilder (enter/exit animation resource ids) as ResumeTask case 21 clears it.
 package unnamed;
 
 public class Params {

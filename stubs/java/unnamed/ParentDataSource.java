@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ParentDataModifierNode (modifyParentData, R8 left one parameter) as the first commit's layoutId node copy implements it. Plain stand-in.
+// Stand-in: Compose UI ParentDataModifierNode (modifyParentData, R8 left one parameter) as the layoutId node copy implements it. Plain stand-in.
 package unnamed;
 
 public interface ParentDataSource {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyKt under the name the first commit calls it (lazy, create and createLazy = lazy; left non-final, as other first-commit code extends Path).
+// Stand-in: kotlin.LazyKt under the name the code calls it (lazy, create and createLazy = lazy; left non-final, as other code extends Path).
 package unnamed;
 
 public class Path {
@@ -15,7 +15,7 @@ public class Path {
         return LazyKt.lazy(mode, initializer);
     }
 
-    // Added (helper W3): navigation NavDestination.hierarchy (the destination, then its parents) as the first commit's ResumeTask case 21 walks it (real stdlib generateSequence).
+    // Navigation NavDestination.hierarchy (the destination, then its parents) as ResumeTask case 21 walks it (real stdlib generateSequence).
     public static kotlin.sequences.Sequence parents(Node node) {
         return kotlin.sequences.SequencesKt.generateSequence(node, (kotlin.jvm.functions.Function1<Node, Node>) n -> n.parent);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI vector PathNode (base of the first commit's ReflectiveCurveTo copy; the constructor takes the flags value the copy passes). Plain stand-in.
+// Stand-in: Compose UI vector PathNode (base of the ReflectiveCurveTo copy; the constructor takes the flags value the copy passes). Plain stand-in.
 package unnamed;
 
 public abstract class PathSegment {

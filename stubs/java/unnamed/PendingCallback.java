@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a Runnable posted to an android.os.Handler that the first commit's ResumeTask case 13 removes again.
+// Stand-in (plain, minimal): a Runnable posted to an android.os.Handler that ResumeTask case 13 removes again.
 package unnamed;
 
 public interface PendingCallback extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI AsyncFontListLoader as the first commit's font-resolver copy (ResumeTask case 11) builds it: loads the pending fonts in order through the fetcher, caches each result like the synchronous path, and keeps the first one that loads.
+// Stand-in (plain, minimal): Compose UI AsyncFontListLoader as the font-resolver copy (ResumeTask case 11) builds it: loads the pending fonts in order through the fetcher, caches each result like the synchronous path, and keeps the first one that loads.
 package unnamed;
 
 import java.util.List;

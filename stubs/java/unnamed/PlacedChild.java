@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI Placeable as the first commit's layout copy reads it (width, height).
+// Stand-in (plain, minimal): Compose UI Placeable as the layout copy reads it (width, height).
 package unnamed;
 
 public class PlacedChild {

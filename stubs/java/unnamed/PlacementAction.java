@@ -1,4 +1,4 @@
-// Stand-in: the placement lambda of the first commit's MeasurePolicyImpl copy (kind 1 places the lookahead placeables, other kinds the measured ones, all at 0,0; read from the policy's public fields).
+// Stand-in: the placement lambda of the MeasurePolicyImpl copy (kind 1 places the lookahead placeables, other kinds the measured ones, all at 0,0; read from the policy's public fields).
 package unnamed;
 
 public final class PlacementAction implements Action1 {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the placement block of the first commit's layout copy (placeRelative(placeable, 0, 0)).
+// Stand-in (plain, minimal): the placement block of the layout copy (placeRelative(placeable, 0, 0)).
 package unnamed;
 
 public class PlacementLambda {

@@ -1,4 +1,4 @@
-// Stand-in: the canBeSaved check handed to a Compose SaveableStateRegistry (first commit's Subscriber(store, restored, plan)). Plain stand-in.
+// Stand-in: the canBeSaved check handed to a Compose SaveableStateRegistry (Subscriber(store, restored, plan)). Plain stand-in.
 package unnamed;
 
 public interface Plan {

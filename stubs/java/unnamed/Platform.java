@@ -1,4 +1,4 @@
-// Stand-in: the platform check ThemeHolder (a first-commit copy of library internals) reads; enabled from API 28 on.
+// Stand-in: the platform check ThemeHolder (a copy of library internals) reads; enabled from API 28 on.
 package unnamed;
 
 public final class Platform {

@@ -1,4 +1,4 @@
-// Stand-in: okhttp Platform (its log) under the name the first commit calls it. Thin over the real okhttp3.internal.platform.Platform.
+// Stand-in: okhttp Platform (its log) under the name the code calls it. Thin over the real okhttp3.internal.platform.Platform.
 package unnamed;
 
 public final class PlatformLogger {

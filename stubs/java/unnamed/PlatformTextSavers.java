@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text platform Savers (PlatformParagraphStyle, LineBreak, TextMotion, EmojiSupportMatch, Linearity) under the name the first commit's text-saver copy reads. Plain stand-in.
+// Stand-in: Compose UI text platform Savers (PlatformParagraphStyle, LineBreak, TextMotion, EmojiSupportMatch, Linearity) under the name the text-saver copy reads. Plain stand-in.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: the player VideoState may hold (entries and position), as ResetStateLambda (first-commit copy) resets it. Plain stand-in.
+// Stand-in: the player VideoState may hold (entries and position), as ResetStateLambda (copy) resets it. Plain stand-in.
 package unnamed;
 
 public class PlayerSession {

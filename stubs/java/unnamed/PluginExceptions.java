@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (missing required fields throw through the real throwMissingFieldException).
+// Stand-in: kotlinx.serialization plugin helper under the name the code calls it (missing required fields throw through the real throwMissingFieldException).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core AnimationVector2D (x, y) as the first commit's converter copies build it. Plain stand-in.
+// Stand-in: Compose animation-core AnimationVector2D (x, y) as the converter copies build it. Plain stand-in.
 package unnamed;
 
 public final class Point {

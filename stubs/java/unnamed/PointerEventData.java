@@ -1,4 +1,4 @@
-// Stand-in: Compose UI PointerInputScope as the first commit's pointerInput copy passes it (thin class holding the real scope).
+// Stand-in: Compose UI PointerInputScope as the pointerInput copy passes it (thin class holding the real scope).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;

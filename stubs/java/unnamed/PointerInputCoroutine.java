@@ -1,4 +1,4 @@
-// Stand-in: the suspend lambda of Compose's pointerInput handler as the first commit's copy builds it (coroutineScope { block(scope) }): invoked by the real coroutineScope with the scope's continuation, it runs the suspend block on the pointer scope.
+// Stand-in: the suspend lambda of Compose's pointerInput handler as the copy builds it (coroutineScope { block(scope) }): invoked by the real coroutineScope with the scope's continuation, it runs the suspend block on the pointer scope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

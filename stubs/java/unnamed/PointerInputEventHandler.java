@@ -1,4 +1,4 @@
-// Stand-in: Compose UI PointerInputEventHandler under the name the first commit's pointerInput copy implements (package unnamed): it extends the real interface and bridges the real invoke(PointerInputScope, Continuation) to the copy's invoke(PointerEventData, SuspendContinuation3).
+// Stand-in: Compose UI PointerInputEventHandler under the name the pointerInput copy implements (package unnamed): it extends the real interface and bridges the real invoke(PointerInputScope, Continuation) to the copy's invoke(PointerEventData, SuspendContinuation3).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;

@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation state object held by the first commit's NodeElement (compared by identity). Plain stand-in.
+// Stand-in: a Compose foundation state object held by NodeElement (compared by identity). Plain stand-in.
 package unnamed;
 
 public interface Position {

@@ -1,4 +1,4 @@
-// Stand-in: core-splashscreen's pre-draw listener (R8-merged, kind 1 = hold the first frame while the keep-on-screen condition holds) under the name PreDrawCallback.
+// Stand-in: core-splashscreen's pre-draw listener (merged, kind 1 = hold the first frame while the keep-on-screen condition holds) under the name PreDrawCallback.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Function1 lambda group of the first commit's library copies (kind 2 = `{ _ -> null }`, the contentType lambda of LazyListScope.item). Other kinds are not in the first commit's callers yet.
+// Stand-in: an merged Function1 lambda group of the library copies (kind 2 = `{ _ -> null }`, the contentType lambda of LazyListScope.item). Other kinds are not in the callers yet.
 package unnamed;
 
 public final class Predicate implements em0 {
@@ -14,7 +14,7 @@ public final class Predicate implements em0 {
             case 2:
                 return null;
             case 27:
-                // Added (helper W3): navigation's findStartDestination step { node -> (node as? NavGraph)?.startDestination } (ResumeTask case 21).
+                // Navigation's findStartDestination step { node -> (node as? NavGraph)?.startDestination } (ResumeTask case 21).
                 return argument instanceof Navigator ? ((Navigator) argument).start : null;
             default:
                 throw new UnsupportedOperationException("Predicate kind " + kind);

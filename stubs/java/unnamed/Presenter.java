@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI PopupLayout as the first commit's ResumeTask case 2 (a DisposableEffect body) drives it: set the position provider, then show.
+// Stand-in (plain, minimal): Compose UI PopupLayout as ResumeTask case 2 (a DisposableEffect body) drives it: set the position provider, then show.
 package unnamed;
 
 public class Presenter {

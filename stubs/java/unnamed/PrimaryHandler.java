@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): first half of the first commit's CombinedHandler (library internals, owner unidentified).
+// Stand-in (plain, minimal): first half of CombinedHandler (library internals, owner unidentified).
 package unnamed;
 
 public interface PrimaryHandler {

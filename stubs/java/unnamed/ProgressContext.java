@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation selection/magnifier state the first commit's LazyValueProvider reads (an action, the current packed position, and a real State holding the layout coordinates). Plain stand-in.
+// Stand-in: the Compose foundation selection/magnifier state LazyValueProvider reads (an action, the current packed position, and a real State holding the layout coordinates). Plain stand-in.
 package unnamed;
 
 public abstract class ProgressContext {

@@ -1,4 +1,4 @@
-// Stand-in: the material3 item colours the first commit's ProgressLabelContent copy reads (active and inactive colour as packed Color longs). Plain stand-in.
+// Stand-in: the material3 item colours the ProgressLabelContent copy reads (active and inactive colour as packed Color longs). Plain stand-in.
 package unnamed;
 
 public class ProgressPalette {

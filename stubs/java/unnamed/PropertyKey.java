@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsPropertyKey as the first commit's semantics traversal copy reads it. Plain stand-in.
+// Stand-in: Compose UI SemanticsPropertyKey as the semantics traversal copy reads it. Plain stand-in.
 package unnamed;
 
 public final class PropertyKey {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): what the first commit's ResultProvider.provide() returns (library internals, owner unidentified).
+// Stand-in (plain, minimal): what ResultProvider.provide() returns (library internals, owner unidentified).
 package unnamed;
 
 public interface ProvidedResult {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a name with several meanings in the first commit: a provider a Store2 is bound to (ResumeTask case 22, a DisposableEffect body); other users add their members.
+// Stand-in (plain, minimal): a name with several meanings in the code: a provider a Store2 is bound to (ResumeTask case 22, a DisposableEffect body); other users add their members.
 package unnamed;
 
 public class Provider {
@@ -8,6 +8,6 @@ public class Provider {
         provider.bound = store;
     }
 
-    // Added (helper W5): the listener told when a bound Store2 changed (StateMachineTask case 4, a Notifier).
+    // The listener told when a bound Store2 changed (StateMachineTask case 4, a Notifier).
     public Object target;
 }

@@ -1,4 +1,4 @@
-// Stand-in: a provider of a SourceRegistry (ActionRunnable and ResumeTask, first-commit copies of library code, pass it). Plain stand-in.
+// Stand-in: a provider of a SourceRegistry (ActionRunnable and ResumeTask, copies of library code, pass it). Plain stand-in.
 package unnamed;
 
 public class Provider2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI TypefaceRequest as the first commit's font-resolver copy (ResumeTask case 11) reads it: family selector, weight, style and the synthesis setting.
+// Stand-in (plain, minimal): Compose UI TypefaceRequest as the font-resolver copy (ResumeTask case 11) reads it: family selector, weight, style and the synthesis setting.
 package unnamed;
 
 public class Query {

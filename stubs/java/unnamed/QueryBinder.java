@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite's FrameworkSQLiteProgram under the name the first commit calls it (binds straight onto the real android SQLiteProgram).
+// Stand-in: androidx.sqlite's FrameworkSQLiteProgram under the name the code calls it (binds straight onto the real android SQLiteProgram).
 package unnamed;
 
 public class QueryBinder implements SqlBinder {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines' DispatchedTask as the first commit's EventLoop copy (TaskEventLoop) queues and runs it.
+// Stand-in (plain, minimal): kotlinx.coroutines' DispatchedTask as the EventLoop copy (TaskEventLoop) queues and runs it.
 package unnamed;
 
 public interface QueuedTask extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI TextRange(start, end) packing (start in the upper 32 bits, end in the lower 32) as the first commit's text-selection copy calls it.
+// Stand-in (plain, minimal): Compose UI TextRange(start, end) packing (start in the upper 32 bits, end in the lower 32) as the text-selection copy calls it.
 package unnamed;
 
 public final class RangePacking {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt under the name the first commit calls it (thin calls to the real functions).
+// Stand-in: kotlin.ranges.RangesKt under the name the code calls it (thin calls to the real functions).
 package unnamed;
 
 public final class RangeUtils {

@@ -1,4 +1,4 @@
-// Stand-in: a real read-only Compose State (collectAsState, animate*AsState results) seen as the first commit's state types qj2/State/gh1/MutableState (thin delegate; setValue is unsupported, as on the real State). Added (helper H1): MutableState, as the session screen hands its collected state to the group chips (CourseListContent kind 2 casts it to MutableState).
+// Stand-in: a real read-only Compose State (collectAsState, animate*AsState results) seen as the state types qj2/State/gh1/MutableState (thin delegate; setValue is unsupported, as on the real State). MutableState, as the session screen hands its collected state to the group chips (CourseListContent kind 2 casts it to MutableState).
 package unnamed;
 
 public final class ReadOnlyState implements MutableState, ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI geometry Rect factory (Rect(offset, size)) as the first commit's library copies call it; offset and size are packed float pairs. Plain stand-in: the real one is mangled.
+// Stand-in: Compose UI geometry Rect factory (Rect(offset, size)) as the library copies call it; offset and size are packed float pairs. Plain stand-in: the real one is mangled.
 package unnamed;
 
 public final class RectUtils {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime SaveableHolder (rememberSaveable's remembered holder) as the first commit's LaunchAction state 1 copy updates it: registry (store), key (message), saver (state), value (target), inputs (params), entry (pending). Plain stand-in over the registry the first commit calls KeyValueStore.
+// Stand-in: Compose runtime SaveableHolder (rememberSaveable's remembered holder) as LaunchAction state 1 copy updates it: registry (store), key (message), saver (state), value (target), inputs (params), entry (pending). Plain stand-in over the registry the code calls KeyValueStore.
 package unnamed;
 
 public class RegistryEntry implements androidx.compose.runtime.saveable.SaverScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI DrawScope as the first commit's drawing copies call it (layout direction, center, draw context; draw = drawRect$default). Plain stand-in.
+// Stand-in: Compose UI DrawScope as the drawing copies call it (layout direction, center, draw context; draw = drawRect$default). Plain stand-in.
 package unnamed;
 
 public interface Renderer {
@@ -16,7 +16,7 @@ public interface Renderer {
         scope.drawRect(color, topLeft, size, style, mask);
     }
 
-    // Added (helper W3): DrawScope.drawOutline(outline, brush, alpha, style, colorFilter) with R8's default mask (ResumeTask cases 5, 6)
+    // DrawScope.drawOutline(outline, brush, alpha, style, colorFilter) with R8's default mask (ResumeTask cases 5, 6)
     // and a drawRect-like frame (case 8). Drawing of real layouts runs in the real Compose UI.
     static void render(Scope scope, Style outline, Brush brush, float alpha, Object colorFilter, int mask) {
         throw new UnsupportedOperationException("drawing runs in the real Compose UI");
@@ -26,7 +26,7 @@ public interface Renderer {
         throw new UnsupportedOperationException("drawing runs in the real Compose UI");
     }
 
-    // Added (helper W2): the app's scene and grid drawings (DrawingFunction case 1, GridDrawer) over the REAL DrawScope:
+    // The app's scene and grid drawings (DrawingFunction case 1, GridDrawer) over the REAL DrawScope:
     // DrawScopeRenderer.of(realScope) implements this interface; the members below call the real draw functions.
     /** The real DrawScope behind this renderer. */
     default androidx.compose.ui.graphics.drawscope.DrawScope drawScope() {
@@ -48,17 +48,17 @@ public interface Renderer {
         return size();
     }
 
-    /** drawCircle(brush, radius, center, style = style) (R8 outline: alpha, colorFilter, blendMode defaulted). */
+    /** drawCircle(brush, radius, center, style = style) (outline: alpha, colorFilter, blendMode defaulted). */
     default void drawBrush(Object brush, float radius, long center, PaintStyle style) {
         DrawScopeRenderer.drawCircle(drawScope(), brush, radius, center, style, 104);
     }
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style = style) (R8 outline: alpha, colorFilter, blendMode defaulted). */
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style = style) (outline: alpha, colorFilter, blendMode defaulted). */
     default void drawShadow(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
         DrawScopeRenderer.drawRoundRect(drawScope(), color, topLeft, size, cornerRadius, style, 224);
     }
 
-    /** drawOval(color, topLeft, size) (R8 outline: alpha, style, colorFilter, blendMode defaulted). */
+    /** drawOval(color, topLeft, size) (outline: alpha, style, colorFilter, blendMode defaulted). */
     default void drawCircle(long color, long topLeft, long size) {
         DrawScopeRenderer.drawOval(drawScope(), color, topLeft, size, null, 120);
     }

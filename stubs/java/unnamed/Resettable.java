@@ -1,4 +1,4 @@
-// Stand-in: a first-commit library counter that can be reset (its only implementation here is CounterState). Plain stand-in.
+// Stand-in: a library counter that can be reset (its only implementation here is CounterState). Plain stand-in.
 package unnamed;
 
 public interface Resettable {

@@ -1,4 +1,4 @@
-// Stand-in: a first-commit library value resolved against defaults (Resolver.resolve(value, DefaultResolution.INSTANCE)). Plain stand-in.
+// Stand-in: a library value resolved against defaults (Resolver.resolve(value, DefaultResolution.INSTANCE)). Plain stand-in.
 package unnamed;
 
 public interface Resolvable {

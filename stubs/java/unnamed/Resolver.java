@@ -24,7 +24,7 @@ public class Resolver {
         }
     }
 
-    /** Packs one int into both halves of a long (a Compose packed pair of equal values), as the first commit's SeedProvider uses it. */
+    /** Packs one int into both halves of a long (a Compose packed pair of equal values), as SeedProvider uses it. */
     public static long pack(int value) {
         return ((long) value << 32) | (value & 0xffffffffL);
     }
@@ -34,7 +34,7 @@ public class Resolver {
         return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
     }
 
-    // Added (helper W4): kotlinx.serialization json's exception message (offset, message, path, input, hint), as
+    // kotlinx.serialization json's exception message (offset, message, path, input, hint), as
     // JsonDecodingException(offset, message, input) words it; a negative offset leaves the message as it is.
     public static String formatMessage(int offset, String message, String path, CharSequence input, String hint) {
         StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
@@ -50,12 +50,12 @@ public class Resolver {
         return text.toString();
     }
 
-    // Added (helper W4): a first-commit library value resolved against the defaults (TaskDispatcher case 17).
+    // A library value resolved against the defaults (TaskDispatcher case 17).
     public static Object resolve(Resolvable value, DefaultResolution defaults) {
         return value.resolve(defaults);
     }
 
-    // Added (helper W3): Compose UI FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style) as the first commit's
+    // Compose UI FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style) as the
     // font-resolver copy (ResumeTask case 11) calls it. Plain stand-in: no synthesis, the loaded typeface is used as it is.
     public static Object resolve(Object synthesis, Object typeface, Item font, Weight weight, int style) {
         return typeface;

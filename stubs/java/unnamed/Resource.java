@@ -1,4 +1,4 @@
-// Stand-in: a held resource ActionRunnable's onDispose releases (first-commit copy of library code). Plain stand-in.
+// Stand-in: a held resource ActionRunnable's onDispose releases (copy of library code). Plain stand-in.
 package unnamed;
 
 public class Resource {

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Response (isSuccessful(), code()) read as the fields the first commit reads.
+// Stand-in: OkHttp's Response (isSuccessful(), code()) read as the fields the code reads.
 package unnamed;
 
 public final class ResponseInfo {

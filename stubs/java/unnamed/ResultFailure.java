@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.exceptionOrNull under the name the first commit calls it (reads FailureWrapper and the real kotlin.Result.Failure).
+// Stand-in: kotlin.Result.exceptionOrNull under the name the code calls it (reads FailureWrapper and the real kotlin.Result.Failure).
 package unnamed;
 
 public final class ResultFailure {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): interface of the first commit's ResultWrapper (library internals, owner unidentified).
+// Stand-in (plain, minimal): interface of ResultWrapper (library internals, owner unidentified).
 package unnamed;
 
 public interface ResultSource {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a callback saved in the first commit's ResumeContinuation frame (library internals, owner unidentified).
+// Stand-in (plain, minimal): a callback saved in the ResumeContinuation frame (library internals, owner unidentified).
 package unnamed;
 
 public interface ResumeCallback {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines' UndispatchedMarker for the first commit's copy of CoroutineContext (an element that is its own key).
+// Stand-in (plain, minimal): kotlinx.coroutines' UndispatchedMarker for the copy of CoroutineContext (an element that is its own key).
 package unnamed;
 
 public final class ResumeMarker implements ContextElement, ContextKey {

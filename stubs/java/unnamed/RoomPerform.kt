@@ -1,4 +1,4 @@
-// Stand-in: Room's DBUtil.performSuspending under the first commit's name z63.K (a static field of this type, so that a suspend
+// Stand-in: Room's DBUtil.performSuspending under the name z63.K (a static field of this type, so that a suspend
 // caller's z63.K(db, isReadOnly, inTransaction, block) is this invoke): the block runs on Room's own thread, off the main thread.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): navigation RouteBuilder (route pattern from a serializer) as the first commit's copy (ComposeLambdaAdapter case 8) uses it: serializer, path, appendQuery. The app's routes are built by the real navigation-compose.
+// Stand-in (plain, minimal): navigation RouteBuilder (route pattern from a serializer) as the copy (ComposeLambdaAdapter case 8) uses it: serializer, path, appendQuery. The app's routes are built by the real navigation-compose.
 package unnamed;
 
 public class RouteBuilder {

@@ -1,4 +1,4 @@
-// Stand-in: navigation NavBackStackEntry as the first commit reads it (route = the entry's id, holder.scope.state = its destination's id), over the real entry.
+// Stand-in: navigation NavBackStackEntry as the code reads it (route = the entry's id, holder.scope.state = its destination's id), over the real entry.
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;

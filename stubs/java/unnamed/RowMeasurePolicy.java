@@ -1,5 +1,5 @@
 // Stand-in: foundation Row MeasurePolicy under the name RowMeasurePolicy (extends v72, thin wrapper over the real policy). It is also typed as the
-// first commit's MeasurePolicy interface (CourseListContent stores LayoutHelpers' result so); x21.s hands the real policy to the layout node,
+// MeasurePolicy interface (CourseListContent stores LayoutHelpers' result so); x21.s hands the real policy to the layout node,
 // so the interface's own measure methods are never the path a layout takes and say so if called.
 package unnamed;
 

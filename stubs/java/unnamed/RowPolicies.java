@@ -9,12 +9,12 @@ public class RowPolicies {
         return new RowPolicy(u72.a(arrangement, alignment, composer, changed).real);
     }
 
-    // Added (helper X2): the same rowMeasurePolicy under the name create.
+    // The same rowMeasurePolicy under the name create.
     public static RowPolicy create(sd arrangement, wh alignment, bn0 composer, int changed) {
         return compute(arrangement, alignment, composer, changed);
     }
 
-    // Added (helper X4): the same rowMeasurePolicy under the name rowMeasurePolicy (ComposeLambdaAdapter case 12).
+    // The same rowMeasurePolicy under the name rowMeasurePolicy (ComposeLambdaAdapter case 12).
     public static RowMeasurePolicy rowMeasurePolicy(sd arrangement, wh alignment, bn0 composer, int changed) {
         return new RowMeasurePolicy(u72.a(arrangement, alignment, composer, changed).real);
     }

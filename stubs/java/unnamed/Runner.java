@@ -1,4 +1,4 @@
-// Stand-in: a runner object held by the first commit's ContinuationState frame. Plain stand-in.
+// Stand-in: a runner object held by the ContinuationState frame. Plain stand-in.
 package unnamed;
 
 public interface Runner {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder RuntimeHelpers: serializerOrNull(KClass) = kotlinx.serialization SerializersKt.serializerOrNull (thin call to the real one); Compose collectAsState (ScreenRouteContent) is added by its owner.
+// Stand-in: merged static holder RuntimeHelpers: serializerOrNull(KClass) = kotlinx.serialization SerializersKt.serializerOrNull (thin call to the real one); Compose collectAsState (ScreenRouteContent) is added by its owner.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ public final class RuntimeHelpers {
         return SerializersKt.serializerOrNull(type.real);
     }
 
-    // Added (helper X4): ScreenRouteContent.
+    // ScreenRouteContent.
     /**
      * Flow.collectAsState(initial) (thin call to the real SnapshotStateKt.collectAsState with the default
      * EmptyCoroutineContext); the State's getValue() is the latest collected value.

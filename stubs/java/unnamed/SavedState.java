@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a state saved in the first commit's MapContinuation frame (library internals, owner unidentified).
+// Stand-in (plain, minimal): a state saved in the MapContinuation frame (library internals, owner unidentified).
 package unnamed;
 
 public interface SavedState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime Saver (save/restore pair; only restore is read) under the name the first commit's text-saver copy reads. Plain stand-in; SaverEntry is the same concept.
+// Stand-in: Compose runtime Saver (save/restore pair; only restore is read) under the name the text-saver copy reads. Plain stand-in; SaverEntry is the same concept.
 package unnamed;
 
 public class SaverPair {

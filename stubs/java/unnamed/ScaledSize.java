@@ -1,4 +1,4 @@
-// Stand-in: a scaled size token (dp value) as Spacing (first-commit copy) holds it.
+// Stand-in: a scaled size token (dp value) as Spacing (copy) holds it.
 package unnamed;
 
 public class ScaledSize {

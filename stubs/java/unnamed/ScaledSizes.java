@@ -1,4 +1,4 @@
-// Stand-in: the factory of ScaledSize tokens under the name ScaledSizes.of (Spacing, a first-commit copy).
+// Stand-in: the factory of ScaledSize tokens under the name ScaledSizes.of (Spacing, a copy).
 package unnamed;
 
 public final class ScaledSizes {

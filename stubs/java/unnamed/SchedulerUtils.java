@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's Schedulers.schedule(configuration, database, schedulers) under the name the first commit calls it. Thin over the real androidx.work.impl.Schedulers.
+// Stand-in: WorkManager's Schedulers.schedule(configuration, database, schedulers) under the name the code calls it. Thin over the real androidx.work.impl.Schedulers.
 package unnamed;
 
 import androidx.work.Configuration;

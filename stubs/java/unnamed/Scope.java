@@ -3,7 +3,7 @@ package unnamed;
 
 public class Scope implements x40 {
 
-    // Added (helper W4), plain stand-in: the draw scope's canvas size, layout direction and density, as the first commit's
+    // Plain stand-in: the draw scope's canvas size, layout direction and density, as the
     // BackgroundNode copy (TaskDispatcher case 4) reads them.
     public static final class DrawArea {
         public long size;
@@ -27,7 +27,7 @@ public class Scope implements x40 {
         return dp * density;
     }
 
-    // Added (helper W3): ContentDrawScope.drawContent() under the name close() (ResumeTask cases 5, 6, 8). Drawing of real layouts runs in the real Compose UI.
+    // ContentDrawScope.drawContent() under the name close() (ResumeTask cases 5, 6, 8). Drawing of real layouts runs in the real Compose UI.
     public void close() {
         throw new UnsupportedOperationException("drawing runs in the real Compose UI");
     }

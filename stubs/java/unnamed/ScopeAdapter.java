@@ -1,4 +1,4 @@
-// Stand-in: a real kotlinx.coroutines.CoroutineScope seen under the first commit's scope names (iz, CoroutineScope2, LaunchScope); its context is the real scope's. When remembered in a composition it passes the remember callbacks on to the real scope (Compose's remembered scope is cancelled when forgotten).
+// Stand-in: a real kotlinx.coroutines.CoroutineScope seen under the scope names (iz, CoroutineScope2, LaunchScope); its context is the real scope's. When remembered in a composition it passes the remember callbacks on to the real scope (Compose's remembered scope is cancelled when forgotten).
 package unnamed;
 
 public final class ScopeAdapter implements iz, CoroutineScope2, LaunchScope, androidx.compose.runtime.RememberObserver {
@@ -8,7 +8,7 @@ public final class ScopeAdapter implements iz, CoroutineScope2, LaunchScope, and
         this.delegate = delegate;
     }
 
-    /** The scope itself when it already carries the first commit's names, else a view of it that does. */
+    /** The scope itself when it already carries the names, else a view of it that does. */
     public static ScopeAdapter of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope instanceof ScopeAdapter) {
             return (ScopeAdapter) scope;

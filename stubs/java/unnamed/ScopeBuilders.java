@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines coroutineScope under the name the first commit calls it (thin class over the real CoroutineScopeKt).
+// Stand-in: kotlinx.coroutines coroutineScope under the name the code calls it (thin class over the real CoroutineScopeKt).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

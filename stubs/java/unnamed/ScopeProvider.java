@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): scope argument of the first commit's ScopedCallback (library internals, owner unidentified).
+// Stand-in (plain, minimal): scope argument of ScopedCallback (library internals, owner unidentified).
 package unnamed;
 
 public interface ScopeProvider {

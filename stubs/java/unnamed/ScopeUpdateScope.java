@@ -5,6 +5,6 @@ public class ScopeUpdateScope extends e32 {
     public ScopeUpdateScope() {
     }
 
-    // Added (helper W5): the composition bookkeeping this scope belongs to (StateMachineTask case 11).
+    // The composition bookkeeping this scope belongs to (StateMachineTask case 11).
     public Sheet sheet;
 }

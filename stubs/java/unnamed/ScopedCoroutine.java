@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): kotlinx.coroutines' ScopeCoroutine as the first commit's UndispatchedCoroutine copy (ContextPreservingContinuation) extends it: the wrapped continuation (delegate) and the context; a result passes through afterResume.
+// Stand-in (plain, minimal): kotlinx.coroutines' ScopeCoroutine as the UndispatchedCoroutine copy (ContextPreservingContinuation) extends it: the wrapped continuation (delegate) and the context; a result passes through afterResume.
 package unnamed;
 
 public abstract class ScopedCoroutine {

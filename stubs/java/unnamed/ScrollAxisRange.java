@@ -1,4 +1,4 @@
-// Stand-in: Compose UI semantics ScrollAxisRange (value and maxValue as functions) as the first commit's accessibility copy reads it. Plain stand-in; toReal() gives the real one.
+// Stand-in: Compose UI semantics ScrollAxisRange (value and maxValue as functions) as the accessibility copy reads it. Plain stand-in; toReal() gives the real one.
 package unnamed;
 
 public class ScrollAxisRange {

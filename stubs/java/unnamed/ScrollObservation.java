@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ScrollObservationScope (AndroidComposeViewAccessibilityDelegateCompat) as the first commit's scroll-event lambda copy reads it. Plain stand-in.
+// Stand-in: Compose UI ScrollObservationScope (AndroidComposeViewAccessibilityDelegateCompat) as the scroll-event lambda copy reads it. Plain stand-in.
 package unnamed;
 
 public class ScrollObservation {

@@ -1,4 +1,4 @@
-// Stand-in: the holder of a Compose foundation ScrollState's value and maxValue (real MutableIntStates) that the first commit's ProgressSupplier reads.
+// Stand-in: the holder of a Compose foundation ScrollState's value and maxValue (real MutableIntStates) that ProgressSupplier reads.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;

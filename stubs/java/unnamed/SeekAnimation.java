@@ -1,4 +1,4 @@
-// Stand-in: one seek animation of Compose animation's SeekableTransitionState as the first commit's FrameClockUpdater copy uses it. Plain stand-in.
+// Stand-in: one seek animation of Compose animation's SeekableTransitionState as the FrameClockUpdater copy uses it. Plain stand-in.
 package unnamed;
 
 public class SeekAnimation {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation SeekableTransitionState as the first commit's FrameClockUpdater copy drives it (frame time, duration scale, running animations). Plain stand-in.
+// Stand-in: Compose animation SeekableTransitionState as the FrameClockUpdater copy drives it (frame time, duration scale, running animations). Plain stand-in.
 package unnamed;
 
 public class SeekAnimator {

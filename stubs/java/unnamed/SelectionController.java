@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation TextFieldSelectionManager as the first commit's magnifier-position copy reads it (StateMachineTask default case). Plain stand-in.
+// Stand-in: Compose foundation TextFieldSelectionManager as the magnifier-position copy reads it (StateMachineTask default case). Plain stand-in.
 package unnamed;
 
 public class SelectionController {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): foundation TextFieldSelectionManager as the first commit's text-selection copies (ComposeLambdaAdapter case 5 and default) use it: the selecting/handle flags.
+// Stand-in (plain, minimal): foundation TextFieldSelectionManager as the text-selection copies (ComposeLambdaAdapter case 5 and default) use it: the selecting/handle flags.
 package unnamed;
 
 public class SelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI TextRange constants as the first commit's text-selection copy (ComposeLambdaAdapter case 5) reads them.
+// Stand-in (plain, minimal): Compose UI TextRange constants as the text-selection copy (ComposeLambdaAdapter case 5) reads them.
 package unnamed;
 
 public final class SelectionRange {

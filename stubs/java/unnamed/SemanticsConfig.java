@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsConfiguration (properties, merging and clearing flags) as the first commit's copies build it. Plain stand-in.
+// Stand-in: Compose UI SemanticsConfiguration (properties, merging and clearing flags) as the copies build it. Plain stand-in.
 package unnamed;
 
 import java.util.LinkedHashMap;

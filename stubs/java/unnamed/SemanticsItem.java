@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsNode as the first commit's semantics traversal copy reads it (config, id, layout direction, bounds, children). Plain stand-in.
+// Stand-in: Compose UI SemanticsNode as the semantics traversal copy reads it (config, id, layout direction, bounds, children). Plain stand-in.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsPropertyKey under the name the first commit calls it (thin holder of a real key; the real class is final).
+// Stand-in: Compose UI SemanticsPropertyKey under the name the code calls it (thin holder of a real key; the real class is final).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

@@ -1,4 +1,4 @@
-// Stand-in: two Compose UI SemanticsProperties keys the first commit's ValueConverter copy sets (markerKey: a Unit-valued marker property; flagKey: the Boolean property at delegated index 5). Plain stand-in: named keys.
+// Stand-in: two Compose UI SemanticsProperties keys the ValueConverter copy sets (markerKey: a Unit-valued marker property; flagKey: the Boolean property at delegated index 5). Plain stand-in: named keys.
 package unnamed;
 
 public final class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsNode as the first commit's scroll-event lambda copy reads it (its layout node). Plain stand-in; SemanticsItem is the traversal copy's view of the same node.
+// Stand-in: Compose UI SemanticsNode as the scroll-event lambda copy reads it (its layout node). Plain stand-in; SemanticsItem is the traversal copy's view of the same node.
 package unnamed;
 
 public class SemanticsNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsPropertiesKt's $$delegatedProperties array (REFS) the first commit's semantics setter copies index. Plain stand-in: the references are only read, never called.
+// Stand-in: Compose UI SemanticsPropertiesKt's $$delegatedProperties array (REFS) the semantics setter copies index. Plain stand-in: the references are only read, never called.
 package unnamed;
 
 public final class SemanticsProperties {

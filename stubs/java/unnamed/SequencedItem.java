@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the item the first commit's SequentialEmitter (a kotlinx flow operator copy) emits: a fixed limit and the value.
+// Stand-in (plain, minimal): the item SequentialEmitter (a kotlinx flow operator copy) emits: a fixed limit and the value.
 package unnamed;
 
 import java.util.Objects;

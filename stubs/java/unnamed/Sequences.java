@@ -1,4 +1,4 @@
-// Stand-in: kotlin.sequences generateSequence(seed, next) under the name the first commit's navigation copy (ResumeTask case 21) calls (thin call to the real stdlib).
+// Stand-in: kotlin.sequences generateSequence(seed, next) under the name the navigation copy (ResumeTask case 21) calls (thin call to the real stdlib).
 package unnamed;
 
 public final class Sequences {

@@ -1,4 +1,4 @@
-// Stand-in: the kotlinx.serialization @Serializable class marker under the name the first commit calls it (plain runtime annotation, no behaviour).
+// Stand-in: the kotlinx.serialization @Serializable class marker under the name the code calls it (plain runtime annotation, no behaviour).
 package unnamed;
 
 import java.lang.annotation.Retention;

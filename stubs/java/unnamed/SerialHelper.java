@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (an unknown element index throws the real UnknownFieldException).
+// Stand-in: kotlinx.serialization plugin helper under the name the code calls it (an unknown element index throws the real UnknownFieldException).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization SerialKind constants under the name the first commit reads them (the real objects).
+// Stand-in: kotlinx.serialization SerialKind constants under the name the code reads them (the real objects).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx.serialization CompositeDecoder/CompositeEncoder seen under the first commit's CompositeReader/CompositeWriter names (a proxy: the alias defaults run as written, every other call goes to the real object).
+// Adapter: a real kotlinx.serialization CompositeDecoder/CompositeEncoder seen under CompositeReader/CompositeWriter names (a proxy: the alias defaults run as written, every other call goes to the real object).
 package unnamed;
 
 import java.lang.reflect.InvocationHandler;

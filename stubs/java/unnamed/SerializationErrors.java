@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization plugin helpers under the name the first commit calls them (unknown index and missing fields throw the real exceptions).
+// Stand-in: kotlinx.serialization plugin helpers under the name the code calls them (unknown index and missing fields throw the real exceptions).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization SerializersModule under the name the first commit calls it (holds the real module).
+// Stand-in: kotlinx.serialization SerializersModule under the name the code calls it (holds the real module).
 package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (missing required fields throw through the real throwMissingFieldException).
+// Stand-in: kotlinx.serialization plugin helper under the name the code calls it (missing required fields throw through the real throwMissingFieldException).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +13,6 @@ public final class Serializers {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    // Added (helper W5): PrimitiveKind.STRING, the kind StateMachineTask case 6 passes to buildSerialDescriptor (the real one).
+    // PrimitiveKind.STRING, the kind StateMachineTask case 6 passes to buildSerialDescriptor (the real one).
     public static final kotlinx.serialization.descriptors.PrimitiveKind.STRING STRING = kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
 }

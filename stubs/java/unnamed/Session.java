@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): navigation NavOptionsBuilder as the first commit's navigate{} builder copy (ResumeTask case 21) fills it: animations, popUpTo destination, inclusive, restoreState.
+// Stand-in (plain, minimal): navigation NavOptionsBuilder as the navigate{} builder copy (ResumeTask case 21) fills it: animations, popUpTo destination, inclusive, restoreState.
 package unnamed;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI SemanticsPropertyReceiver as the first commit's SemanticsModifierNode copy (SessionListener) takes it. Plain stand-in.
+// Stand-in: Compose UI SemanticsPropertyReceiver as the SemanticsModifierNode copy (SessionListener) takes it. Plain stand-in.
 package unnamed;
 
 public interface SessionEvent {

@@ -1,4 +1,4 @@
-// Stand-in: okhttp Http2Connection.ReaderRunnable (its connection) as the first commit's copy reads it. Plain stand-in.
+// Stand-in: okhttp Http2Connection.ReaderRunnable (its connection) as the copy reads it. Plain stand-in.
 package unnamed;
 
 public class SettingsReader {

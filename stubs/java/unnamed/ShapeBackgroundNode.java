@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation BackgroundNode (Modifier.background with a shape) as the first commit's outline lambda copy reads it. Plain stand-in.
+// Stand-in: Compose foundation BackgroundNode (Modifier.background with a shape) as the outline lambda copy reads it. Plain stand-in.
 package unnamed;
 
 public class ShapeBackgroundNode extends ModifierNode {

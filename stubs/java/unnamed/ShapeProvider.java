@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Shape (createOutline(size, layoutDirection, density)) as the first commit's shape copies implement it. Plain stand-in: the real createOutline is mangled.
+// Stand-in: Compose UI Shape (createOutline(size, layoutDirection, density)) as the shape copies implement it. Plain stand-in: the real createOutline is mangled.
 package unnamed;
 
 public interface ShapeProvider {

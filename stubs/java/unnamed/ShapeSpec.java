@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Shape as the first commit's material3 token copy returns it (thin class holding the real Shape); CorneredShape extends it.
+// Stand-in: Compose UI Shape as material3 token copy returns it (thin class holding the real Shape); CorneredShape extends it.
 package unnamed;
 
 public class ShapeSpec implements ComposeValue {

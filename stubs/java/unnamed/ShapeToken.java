@@ -1,4 +1,4 @@
-// Stand-in: material3 ShapeKeyTokens (1.4.0 order) under the name the first commit calls it; toReal() gives the real token.
+// Stand-in: material3 ShapeKeyTokens (1.4.0 order) under the name the code calls it; toReal() gives the real token.
 package unnamed;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;

@@ -7,6 +7,6 @@ public class Shapes {
     protected Shapes() {
     }
 
-    // Added (helper X2): rectangle = RectangleShape (the real one).
+    // Rectangle = RectangleShape (the real one).
     public static final k72 rectangle = new k72(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the helper object shared by every CachedState of the first commit (library internals, owner unidentified).
+// Stand-in (plain, minimal): the helper object shared by every CachedState of the code (library internals, owner unidentified).
 package unnamed;
 
 public final class SharedHelper {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a name with several meanings in the first commit: Compose runtime Composition recording state reads (dispatch = recordReadOf; ResumeTask's default case); other users add their members.
+// Stand-in (plain, minimal): a name with several meanings in the code: Compose runtime Composition recording state reads (dispatch = recordReadOf; ResumeTask's default case); other users add their members.
 package unnamed;
 
 public class Sheet {
@@ -8,7 +8,7 @@ public class Sheet {
         reads.add(value);
     }
 
-    // Added (helper W5): Compose runtime composition bookkeeping the first commit's copies call (StateMachineTask cases 9 and 11):
+    // Compose runtime composition bookkeeping the copies call (StateMachineTask cases 9 and 11):
     // discard(value) forgets a recorded value; update(scope, instance) records an invalidation of the scope.
     public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the argument of the first commit's ResumeTask case 3 (a coroutine completion handler body); only its type is named.
+// Stand-in (plain, minimal): the argument of ResumeTask case 3 (a coroutine completion handler body); only its type is named.
 package unnamed;
 
 public class Signal {

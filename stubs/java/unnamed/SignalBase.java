@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): base class of the first commit's RetrySignal (library internals, owner unidentified).
+// Stand-in (plain, minimal): base class of RetrySignal (library internals, owner unidentified).
 package unnamed;
 
 public abstract class SignalBase {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal ObjectSerializer under the name the first commit calls it (thin adapter over the real ObjectSerializer).
+// Stand-in: kotlinx.serialization internal ObjectSerializer under the name the code calls it (thin adapter over the real ObjectSerializer).
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the size callback of the first commit's text-selection handle copy (ComposeLambdaAdapter default case): stores the reported size in the state.
+// Stand-in (plain, minimal): the size callback of the text-selection handle copy (ComposeLambdaAdapter default case): stores the reported size in the state.
 package unnamed;
 
 public class SizeUpdateLambda implements UnaryCallback {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Size value functions (equals-impl0, isUnspecified) as the first commit's library copies call them. Plain stand-in: the real ones are mangled; Size.Unspecified is 0x7FC000007FC00000 (two NaNs).
+// Stand-in: Compose UI Size value functions (equals-impl0, isUnspecified) as the library copies call them. Plain stand-in: the real ones are mangled; Size.Unspecified is 0x7FC000007FC00000 (two NaNs).
 package unnamed;
 
 public final class SizeUtils {
@@ -15,14 +15,14 @@ public final class SizeUtils {
         return size == UNSPECIFIED;
     }
 
-    // Added (helper W4): IntSize.toSize(): packed int width/height (high/low) to a packed float Size.
+    // IntSize.toSize(): packed int width/height (high/low) to a packed float Size.
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // Added (helper W2): Size.minDimension (the real Size.getMinDimension-impl), the unit DrawingFunction scales by.
+    // Size.minDimension (the real Size.getMinDimension-impl), the unit DrawingFunction scales by.
     public static float unitOf(long size) {
         return ((Number) Mangled.callStatic(androidx.compose.ui.geometry.Size.class, "getMinDimension-impl", size)).floatValue();
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime composition inspection (finding where an object sits in a composition's slot table) as the first commit's copy reads it. Plain stand-in.
+// Stand-in: Compose runtime composition inspection (finding where an object sits in a composition's slot table) as the copy reads it. Plain stand-in.
 package unnamed;
 
 public class SlotInspector {

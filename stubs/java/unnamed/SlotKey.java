@@ -1,4 +1,4 @@
-// Stand-in: the key type KeyedSlot (a first-commit copy of library internals) pairs; a plain marker class (only equals/hashCode are used).
+// Stand-in: the key type KeyedSlot (a copy of library internals) pairs; a plain marker class (only equals/hashCode are used).
 package unnamed;
 
 public class SlotKey {

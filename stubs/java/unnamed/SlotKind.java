@@ -1,4 +1,4 @@
-// Stand-in: the kind type KeyedSlot (a first-commit copy of library internals) pairs, compared by reference; a plain marker class.
+// Stand-in: the kind type KeyedSlot (a copy of library internals) pairs, compared by reference; a plain marker class.
 package unnamed;
 
 public class SlotKind {

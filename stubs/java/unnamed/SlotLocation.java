@@ -1,4 +1,4 @@
-// Stand-in: a (group, slot) position in a Compose runtime slot table (slot null = the group's object key), as the first commit's inspection copy builds it. Plain stand-in.
+// Stand-in: a (group, slot) position in a Compose runtime slot table (slot null = the group's object key), as the inspection copy builds it. Plain stand-in.
 package unnamed;
 
 public final class SlotLocation {

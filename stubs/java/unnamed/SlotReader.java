@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime SlotReader over a SlotTable as the first commit's copies call it. Plain stand-in: a group's data runs from its data anchor to the next group's; with an object key (flags bit 29) the key is its first data slot.
+// Stand-in: Compose runtime SlotReader over a SlotTable as the copies call it. Plain stand-in: a group's data runs from its data anchor to the next group's; with an object key (flags bit 29) the key is its first data slot.
 package unnamed;
 
 public class SlotReader {

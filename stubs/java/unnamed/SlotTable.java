@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime SlotTable (groups: 5 ints each = key, flags, parent, size, data anchor; slots) as the first commit's copies read it. Plain stand-in.
+// Stand-in: Compose runtime SlotTable (groups: 5 ints each = key, flags, parent, size, data anchor; slots) as the copies read it. Plain stand-in.
 package unnamed;
 
 public class SlotTable {

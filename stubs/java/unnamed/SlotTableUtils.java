@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime SlotTable group-array accessors (dataAnchor) as the first commit's copies call them. Plain stand-in (5 ints a group, anchor at offset 4).
+// Stand-in: Compose runtime SlotTable group-array accessors (dataAnchor) as the copies call them. Plain stand-in (5 ints a group, anchor at offset 4).
 package unnamed;
 
 public final class SlotTableUtils {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime slot-table path collection (the group keys from the root down to a group, then the slot's value) as the first commit's inspection copy calls it. Plain stand-in.
+// Stand-in: Compose runtime slot-table path collection (the group keys from the root down to a group, then the slot's value) as the inspection copy calls it. Plain stand-in.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: a Compose runtime snapshot observer owner as the first commit's copy calls it (release an observed item). Plain stand-in.
+// Stand-in: a Compose runtime snapshot observer owner as the copy calls it (release an observed item). Plain stand-in.
 package unnamed;
 
 public interface SnapshotController {

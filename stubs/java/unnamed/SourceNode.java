@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): source kept by the first commit's Holder (library internals, owner unidentified).
+// Stand-in (plain, minimal): source kept by the Holder (library internals, owner unidentified).
 package unnamed;
 
 public interface SourceNode {

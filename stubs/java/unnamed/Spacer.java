@@ -9,7 +9,7 @@ public class Spacer {
         z11.i(composer, modifier);
     }
 
-    // Added (helper X2): the same Spacer under the name add.
+    // The same Spacer under the name add.
     public static void add(bn0 composer, pe1 modifier) {
         z11.i(composer, modifier);
     }

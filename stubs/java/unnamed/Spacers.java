@@ -9,7 +9,7 @@ public class Spacers {
         z11.i(composer, modifier);
     }
 
-    // Added (helper W6): the same Spacer(modifier) under spacer.
+    // The same Spacer(modifier) under spacer.
     public static void spacer(bn0 composer, pe1 modifier) {
         z11.i(composer, modifier);
     }

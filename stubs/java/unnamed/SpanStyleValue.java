@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text SpanStyle as the first commit's SpanStyle saver copy (ValueConverter case 2) restores it (the synthetic constructor with its default mask). Plain stand-in.
+// Stand-in: Compose UI text SpanStyle as SpanStyle saver copy (ValueConverter case 2) restores it (the synthetic constructor with its default mask). Plain stand-in.
 package unnamed;
 
 public final class SpanStyleValue {

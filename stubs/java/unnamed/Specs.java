@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core spec factories (tween, spring) as R8 left them in the first commit's copies (a mask for defaulted arguments; tween's delay constant-propagated to 90 ms when given); thin class over the real AnimationSpecKt.
+// Stand-in: Compose animation-core spec factories (tween, spring) as R8 left them in the copies (a mask for defaulted arguments; tween's delay constant-propagated to 90 ms when given); thin class over the real AnimationSpecKt.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;

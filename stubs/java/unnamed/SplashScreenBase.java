@@ -1,5 +1,5 @@
 // Stand-in: core-splashscreen SplashScreen.Impl (below API 31) under the name SplashScreenBase (thin: installs and drives the real SplashScreen;
-// SplashScreenController, the first commit's copy of Impl31, overrides both calls).
+// SplashScreenController, the copy of Impl31, overrides both calls).
 package unnamed;
 
 import android.app.Activity;

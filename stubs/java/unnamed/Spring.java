@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's Scale (initial scale, transform origin, spec) as the first commit's AnimatedContent copy builds it (the renamer called it Spring). Plain data holder; Animation turns it into the real scaleIn.
+// Stand-in: Compose animation's Scale (initial scale, transform origin, spec) as the AnimatedContent copy builds it (the renamer called it Spring). Plain data holder; Animation turns it into the real scaleIn.
 package unnamed;
 
 public final class Spring {

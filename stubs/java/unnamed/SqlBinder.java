@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite SupportSQLiteProgram binding as the first commit's SQLite cursor-factory copy calls it (bindText takes the text first).
+// Stand-in: androidx.sqlite SupportSQLiteProgram binding as the SQLite cursor-factory copy calls it (bindText takes the text first).
 package unnamed;
 
 public interface SqlBinder {

@@ -1,4 +1,4 @@
-// Stand-in: a value the first commit's Painter copy draws with (its draw(alpha, color, state) slot). Plain stand-in; no members called yet.
+// Stand-in: a value the Painter copy draws with (its draw(alpha, color, state) slot). Plain stand-in; no members called yet.
 package unnamed;
 
 public class StateBundle {

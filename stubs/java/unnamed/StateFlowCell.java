@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines MutableStateFlow as the first commit's navigation copy (NavigatorState.pop, StateMachineTask case 3) writes it: getValue(), and set(expected, value) = StateFlowImpl.updateState (a null expected sets unconditionally). Thin class over a real MutableStateFlow.
+// Stand-in: kotlinx.coroutines MutableStateFlow as the navigation copy (NavigatorState.pop, StateMachineTask case 3) writes it: getValue(), and set(expected, value) = StateFlowImpl.updateState (a null expected sets unconditionally). Thin class over a real MutableStateFlow.
 package unnamed;
 
 public class StateFlowCell {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): owner of a StateHolder, implemented by the first commit's CachedStateStore (library internals, owner unidentified).
+// Stand-in (plain, minimal): owner of a StateHolder, implemented by CachedStateStore (library internals, owner unidentified).
 package unnamed;
 
 public interface StateHolderOwner {

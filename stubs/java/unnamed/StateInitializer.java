@@ -1,4 +1,4 @@
-// Stand-in: a first-commit library holder of an initial-value callback (onInitialValue), as its lambda copy reads it. Plain stand-in.
+// Stand-in: a library holder of an initial-value callback (onInitialValue), as its lambda copy reads it. Plain stand-in.
 package unnamed;
 
 public class StateInitializer {

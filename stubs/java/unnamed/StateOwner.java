@@ -1,4 +1,4 @@
-// Stand-in: Compose animation Transition.TransitionAnimationState as the first commit's StateBinding copy updates it (value in a real MutableState; assign = updateTargetValue/updateInitialAndTargetValue). Plain stand-in.
+// Stand-in: Compose animation Transition.TransitionAnimationState as the StateBinding copy updates it (value in a real MutableState; assign = updateTargetValue/updateInitialAndTargetValue). Plain stand-in.
 package unnamed;
 
 public class StateOwner implements Binding {

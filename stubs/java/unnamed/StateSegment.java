@@ -1,4 +1,4 @@
-// Stand-in: Compose animation Transition.Segment as the first commit's StateBinding copy reads it (initial and target states). Plain stand-in.
+// Stand-in: Compose animation Transition.Segment as the StateBinding copy reads it (initial and target states). Plain stand-in.
 package unnamed;
 
 public interface StateSegment {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): what the first commit's StateHolder.getState() returns (library internals, owner unidentified).
+// Stand-in (plain, minimal): what StateHolder.getState() returns (library internals, owner unidentified).
 package unnamed;
 
 public interface StateSnapshot {

@@ -1,9 +1,9 @@
-// Stand-in (plain, minimal): a store bound to a Provider (the first commit's ResumeTask case 22); other users add their members.
+// Stand-in (plain, minimal): a store bound to a Provider (ResumeTask case 22); other users add their members.
 package unnamed;
 
 public class Store2 {
 
-    // Added (helper W5): the selection state of the first commit's unidentified library copy (StateMachineTask case 4): multiple mode,
+    // The selection state of the unidentified library copy (StateMachineTask case 4): multiple mode,
     // the selected item, the other items, extra entries and the provider whose target is notified.
     public boolean multiple;
     public ItemState selected;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): DataStore's DataStoreImpl (datastore-core) under the name StoreCore, as the first commit's copy of handleUpdate (AuthFlowLambda index 2) calls it; the app's DataStores are the real ones (SessionStore, Settings).
+// Stand-in (plain, minimal): DataStore's DataStoreImpl (datastore-core) under the name StoreCore, as the copy of handleUpdate (AuthFlowLambda index 2) calls it; the app's DataStores are the real ones (SessionStore, Settings).
 package unnamed;
 
 public class StoreCore {

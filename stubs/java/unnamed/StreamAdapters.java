@@ -1,4 +1,4 @@
-// Stand-in: okio's JVM adapters (Okio.source(InputStream)) and the bridge from a real okio Source to the first commit's
+// Stand-in: okio's JVM adapters (Okio.source(InputStream)) and the bridge from a real okio Source to the
 // InputSource name, under the name StreamAdapters.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: okhttp HTTP/2 ErrorCode (the codes the first commit's copy uses) under the name it calls it; real() gives the real enum constant.
+// Stand-in: okhttp HTTP/2 ErrorCode (the codes the copy uses) under the name it calls it; real() gives the real enum constant.
 package unnamed;
 
 public enum StreamErrorCode {

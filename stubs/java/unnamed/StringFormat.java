@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined data-class hashCode/toString steps under the name the first commit calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
+// Stand-in: outlined data-class hashCode/toString steps under the name the code calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
 package unnamed;
 
 public final class StringFormat {
@@ -82,12 +82,12 @@ public final class StringFormat {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** R8 outline: prefix + value. */
+    /** outline: prefix + value. */
     public static String concat(String prefix, long value) {
         return prefix + value;
     }
 
-    /** R8 outline: builder + first + second, as a String. */
+    /** outline: builder + first + second, as a String. */
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
@@ -100,7 +100,7 @@ public final class StringFormat {
         return first + second + third;
     }
 
-    /** R8 outline: first + second + third (data-class toString with one field). */
+    /** outline: first + second + third (data-class toString with one field). */
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -113,7 +113,7 @@ public final class StringFormat {
         return (result + Float.hashCode(value)) * factor;
     }
 
-    // Compose: R8 outline of Updater.set(keyHash, SetCompositeKeyHash) + Updater.reconcile (same as fq1.r).
+    // Compose: outline of Updater.set(keyHash, SetCompositeKeyHash) + Updater.reconcile (same as fq1.r).
     public static void updateCompositeKey(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
         fq1.r(keyHash, composer, setter, sameComposer);
     }
@@ -142,13 +142,13 @@ public final class StringFormat {
         return (result + Float.hashCode(value)) * factor;
     }
 
-    /** Compose UI DrawContext restore after a transformed draw (R8 outline): restore the canvas and put the size back. */
+    /** Compose UI DrawContext restore after a transformed draw (outline): restore the canvas and put the size back. */
     public static void restoreCanvas(Bundle2 drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
 
-    // Added (helper W2): the same R8 outline under the name GridDrawer calls it.
+    // The same outline under the name GridDrawer calls it.
     public static void restore(Bundle2 drawContext, long previousSize) {
         restoreCanvas(drawContext, previousSize);
     }

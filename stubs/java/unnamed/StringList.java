@@ -1,4 +1,4 @@
-// Stand-in: the kotlin stdlib's ArrayList of strings as the first commit types it.
+// Stand-in: the kotlin stdlib's ArrayList of strings as the code types it.
 package unnamed;
 
 import java.util.ArrayList;

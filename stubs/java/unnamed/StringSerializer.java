@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization builtin String serializer under the name the first commit calls it (thin adapter over the real StringSerializer).
+// Stand-in: kotlinx.serialization builtin String serializer under the name the code calls it (thin adapter over the real StringSerializer).
 package unnamed;
 
 public class StringSerializer extends DelegatingSerializer {

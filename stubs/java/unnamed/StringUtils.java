@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib string helpers (StringsKt) under the name the first commit calls them.
+// Stand-in: kotlin stdlib string helpers (StringsKt) under the name the code calls them.
 package unnamed;
 
 import kotlin.text.StringsKt;

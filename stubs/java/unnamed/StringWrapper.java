@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text string annotation (VerbatimTtsAnnotation/UrlAnnotation: one String, restored from its saved string) under the name the first commit's text-saver copy builds it. Plain stand-in.
+// Stand-in: Compose UI text string annotation (VerbatimTtsAnnotation/UrlAnnotation: one String, restored from its saved string) under the name the text-saver copy builds it. Plain stand-in.
 package unnamed;
 
 public final class StringWrapper {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization CompositeDecoder under the name the first commit calls it (renamed reads as defaults over the real ones).
+// Stand-in: kotlinx.serialization CompositeDecoder under the name the code calls it (renamed reads as defaults over the real ones).
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// Adapter: begins a structure on the real kotlinx.serialization Decoder/Encoder and wraps the real composite in every alias interface the first commit's serializers use.
+// Adapter: begins a structure on the real kotlinx.serialization Decoder/Encoder and wraps the real composite in every alias interface the serializers use.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

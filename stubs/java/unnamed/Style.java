@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI Outline as the first commit's ResumeTask (cases 5, 6: drawOutline bodies) passes it.
+// Stand-in (plain, minimal): Compose UI Outline as ResumeTask (cases 5, 6: drawOutline bodies) passes it.
 package unnamed;
 
 public class Style {

@@ -14,7 +14,7 @@ public class Subscriber extends a51 {
         this.plan = plan;
     }
 
-    // Added (helper W3): extends a51 (ActionRunnable case 2 unregisters the key from it on dispose); bus = the saved states the first
+    // extends a51 (ActionRunnable case 2 unregisters the key from it on dispose); bus = the saved states the first
     // commit's ResumeTask case 15 removes the key from before it is registered.
     public final Map<Object, Object> bus = new java.util.LinkedHashMap<>();
 }

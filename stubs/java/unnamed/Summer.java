@@ -1,4 +1,4 @@
-// Stand-in: R8-merged index lambdas over a list (new Summer(items, kind)); kind 3 (ResumeTask case 12) = the contentType lambda of inlined LazyListScope.items(list) with its default { null }.
+// Stand-in: merged index lambdas over a list (new Summer(items, kind)); kind 3 (ResumeTask case 12) = the contentType lambda of inlined LazyListScope.items(list) with its default { null }.
 package unnamed;
 
 import java.util.List;

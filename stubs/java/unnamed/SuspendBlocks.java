@@ -1,4 +1,4 @@
-// Adapter: the first commit's suspend blocks as kotlin suspend lambdas (kotlin Function2 of (scope, continuation)) for the real kotlinx.coroutines builders: a block that already is a Function2 goes as it is; any other is called through its suspend invoke(scope, continuation).
+// Adapter: the suspend blocks as kotlin suspend lambdas (kotlin Function2 of (scope, continuation)) for the real kotlinx.coroutines builders: a block that already is a Function2 goes as it is; any other is called through its suspend invoke(scope, continuation).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the owner of the first commit's SuspendContinuation frame (a kotlinx.coroutines suspend function): re-entered with the frame.
+// Stand-in (plain, minimal): the owner of the SuspendContinuation frame (a kotlinx.coroutines suspend function): re-entered with the frame.
 package unnamed;
 
 public interface SuspendGate {

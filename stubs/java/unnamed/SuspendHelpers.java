@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation gesture suspend function (the one whose frame is the first commit's ContinuationState). Plain stand-in: the function's body is not in the first commit, so it cannot run.
+// Stand-in: a Compose foundation gesture suspend function (the one whose frame is ContinuationState). Plain stand-in: the function's body is not in the code, so it cannot run.
 package unnamed;
 
 public final class SuspendHelpers {
@@ -6,6 +6,6 @@ public final class SuspendHelpers {
     }
 
     public static Object runSuspend(Object receiver, long start, Object spec, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("the gesture suspend function is library code not in the first commit");
+        throw new UnsupportedOperationException("the gesture suspend function is library code not present here");
     }
 }

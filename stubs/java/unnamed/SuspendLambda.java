@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda's frame) under the name the first commit calls it (thin class over the real one). The first commit's create takes (completion, value): the real create(value, completion) calls it.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda's frame) under the name the code calls it (thin class over the real one). The create takes (completion, value): the real create(value, completion) calls it.
 package unnamed;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,7 +12,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity);
     }
 
-    /** The first commit's argument order; subclasses override this one. */
+    /** The argument order; subclasses override this one. */
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the owner of the first commit's SuspendCallContinuation, SuspendingAdapterContinuation and SuspendingContinuation frames (library internals, owners unidentified): the suspend functions each re-enters with its frame.
+// Stand-in (plain, minimal): the owner of SuspendCallContinuation, SuspendingAdapterContinuation and SuspendingContinuation frames (library internals, owners unidentified): the suspend functions each re-enters with its frame.
 package unnamed;
 
 public interface SuspendOwner {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a state saved in the first commit's ResultContinuation frame (library internals, owner unidentified).
+// Stand-in (plain, minimal): a state saved in the ResultContinuation frame (library internals, owner unidentified).
 package unnamed;
 
 public interface SuspendState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TypefaceResult.Async (a result still loading, with its loader) as the first commit's font-resolver copy (ResumeTask case 11) returns it.
+// Stand-in: Compose UI TypefaceResult.Async (a result still loading, with its loader) as the font-resolver copy (ResumeTask case 11) returns it.
 package unnamed;
 
 public class Suspended extends LoadResult {

@@ -1,4 +1,4 @@
-// Stand-in: a Compose single-method interface (isEnabled) under the name the first commit's Preconditions implements; to be replaced by a thin class over the real library later.
+// Stand-in: a Compose single-method interface (isEnabled) under the name the Preconditions implements; to be replaced by a thin class over the real library later.
 package unnamed;
 
 public interface Switchable {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the StateHolder the first commit's CachedStateStore builds (library internals, owner unidentified): an error channel, its owner and a byte tag; getState() reads the snapshot last stored.
+// Stand-in (plain, minimal): the StateHolder CachedStateStore builds (library internals, owner unidentified): an error channel, its owner and a byte tag; getState() reads the snapshot last stored.
 package unnamed;
 
 public final class TaggedStateHolder implements StateHolder {

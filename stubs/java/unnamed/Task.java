@@ -1,11 +1,11 @@
-// Stand-in: an R8-merged group of suspend lambdas (SuspendLambda; new Task(captured, completion, kind)) launched by the first commit's
+// Stand-in: an merged group of suspend lambdas (SuspendLambda; new Task(captured, completion, kind)) launched by the
 // library and app code; kind 5 = Compose UI's async font load (ResumeTask case 11). Other kinds are added by their callers' owners.
 package unnamed;
 
 public class Task extends SuspendLambda implements im0 {
     public final byte kind;
     public final Object captured;
-    /** Added (helper W5): the resume point of the kinds that suspend (11, 16): 0 before the call, 1 after. */
+    /** The resume point of the kinds that suspend (11, 16): 0 before the call, 1 after. */
     public int label;
 
     public Task(Object captured, kotlin.coroutines.Continuation completion, byte kind) {
@@ -31,7 +31,7 @@ public class Task extends SuspendLambda implements im0 {
             case 5:
                 ((Pipe) captured).load();
                 return kotlin.Unit.INSTANCE;
-            // Added (helper W5): kind 11 = the app's log-out (StateMachineTask case 8, LogoutAction): the account repository ends
+            // Kind 11 = the app's log-out (StateMachineTask case 8, LogoutAction): the account repository ends
             // the session on the server and clears the stored session (the navigation follows the session flow becoming null).
             case 11:
                 if (label == 0) {
@@ -42,7 +42,7 @@ public class Task extends SuspendLambda implements im0 {
                     }
                 }
                 return kotlin.Unit.INSTANCE;
-            // Added (helper W5): kind 16 = launch(start = UNDISPATCHED) { block() } (StateMachineTask case 13): runs the captured
+            // Kind 16 = launch(start = UNDISPATCHED) { block() } (StateMachineTask case 13): runs the captured
             // suspend block (a Function1 of the continuation).
             case 16:
                 if (label == 0) {

@@ -1,4 +1,4 @@
-// Stand-in: okhttp TaskQueue.execute(name) { block } as the first commit's copy calls it. Plain stand-in over an Executor.
+// Stand-in: okhttp TaskQueue.execute(name) { block } as the copy calls it. Plain stand-in over an Executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation Handle (the selection handle being dragged: cursor, selection start, selection end) as the first commit's text-selection copy switches on it (StateMachineTask default case). Plain stand-in.
+// Stand-in: Compose foundation Handle (the selection handle being dragged: cursor, selection start, selection end) as the text-selection copy switches on it (StateMachineTask default case). Plain stand-in.
 package unnamed;
 
 public enum TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text TextDecoration (bit mask: 1 underline, 2 line-through) as the first commit's text-saver copy restores it. Plain stand-in.
+// Stand-in: Compose UI text TextDecoration (bit mask: 1 underline, 2 line-through) as the text-saver copy restores it. Plain stand-in.
 package unnamed;
 
 public final class TextDecorationValue {

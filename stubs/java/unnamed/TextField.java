@@ -12,7 +12,7 @@ public class TextField {
                 style, composer, changed, changed1, defaults);
     }
 
-    // Added (helper X2): the same Text under the name render, with the composer as a Composer (StatsOverviewContent).
+    // The same Text under the name render, with the composer as a Composer (StatsOverviewContent).
     public static void render(String text, pe1 modifier, long color, long fontSize, vk0 fontWeight, long letterSpacing, so2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ks2 style, bn0 composer, int changed,
             int changed1, int defaults) {

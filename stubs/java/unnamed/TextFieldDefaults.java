@@ -1,4 +1,4 @@
-// Stand-in: material3 TextFieldDefaults holder under the name the first commit calls it; INSTANCE is Compose runtime's neverEqualPolicy (R8 merged it here), L is VisualTransformation.None.
+// Stand-in: material3 TextFieldDefaults holder under the name the code calls it; INSTANCE is Compose runtime's neverEqualPolicy (merged it here), L is VisualTransformation.None.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -21,7 +21,7 @@ public final class TextFieldDefaults implements SnapshotMutationPolicy {
     public Object merge(Object previous, Object current, Object applied) {
         return null;
     }
-    // Added (helper W5): OutlinedTextFieldDefaults.colors(...) as R8 left it (PasswordFieldContent): of its 43 parameters (42 colours
+    // OutlinedTextFieldDefaults.colors(...) as R8 left it (PasswordFieldContent): of its 43 parameters (42 colours
     // and the selection colours) only the four longs below survived; defaults is the first $default mask (bits 11 focusedBorderColor
     // and 12 unfocusedBorderColor cleared), every other parameter keeps its default. A thin call to the real colors-0hiis_0, looked
     // up on first use.

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextIndent (firstLine, restLine as packed TextUnits) under the name the first commit's text-saver copy reads. Plain stand-in.
+// Stand-in: Compose UI TextIndent (firstLine, restLine as packed TextUnits) under the name the text-saver copy reads. Plain stand-in.
 package unnamed;
 
 public final class TextIndentValue {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-outlined string concatenation (prefix + value + suffix) under the name ApiClient calls.
+// Stand-in: an outlined string concatenation (prefix + value + suffix) under the name ApiClient calls.
 package unnamed;
 
 public final class TextJoin {

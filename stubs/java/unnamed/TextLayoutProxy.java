@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation TextLayoutResultProxy as the first commit's text-selection copy reads it (the layout's lines; lineBounds maps a position to a packed offset). Plain stand-in.
+// Stand-in: Compose foundation TextLayoutResultProxy as the text-selection copy reads it (the layout's lines; lineBounds maps a position to a packed offset). Plain stand-in.
 package unnamed;
 
 public class TextLayoutProxy {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text TextRange value-class functions as the first commit's library copies call them (a TextRange is a packed long: start high, end low). Plain stand-in: the real ones are mangled.
+// Stand-in: Compose UI text TextRange value-class functions as the library copies call them (a TextRange is a packed long: start high, end low). Plain stand-in: the real ones are mangled.
 package unnamed;
 
 public final class TextRange {
@@ -10,6 +10,6 @@ public final class TextRange {
         return first == second;
     }
 
-    // Added (helper W5): a static int R8 left read but unused in the first commit's text-selection copy (StateMachineTask default case).
+    // A static int R8 left read but unused in the text-selection copy (StateMachineTask default case).
     public static int end;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text Savers (TextAlign, TextDirection, TextUnit, TextIndent, LineHeightStyle, Hyphens, FontWeight, FontStyle, FontSynthesis, BaselineShift, TextGeometricTransform, LocaleList, TextDecoration, Shadow) under the name the first commit's text-saver copy reads; each restore rebuilds the value from its saved form. Plain stand-in.
+// Stand-in: Compose UI text Savers (TextAlign, TextDirection, TextUnit, TextIndent, LineHeightStyle, Hyphens, FontWeight, FontStyle, FontSynthesis, BaselineShift, TextGeometricTransform, LocaleList, TextDecoration, Shadow) under the name the text-saver copy reads; each restore rebuilds the value from its saved form. Plain stand-in.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the captured state of the first commit's text-selection copy (foundation's TextFieldSelectionManager onSelectionChange lambda, ComposeLambdaAdapter case 5): offset mapping, enabled flag, current value, manager and field state.
+// Stand-in (plain, minimal): the captured state of the text-selection copy (foundation's TextFieldSelectionManager onSelectionChange lambda, ComposeLambdaAdapter case 5): offset mapping, enabled flag, current value, manager and field state.
 package unnamed;
 
 public class TextSelectionSession {

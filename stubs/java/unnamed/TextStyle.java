@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextStyle under the name TextStyle (thin class over the real one; extends ks2), with copy under its R8 name a and as copy.
+// Stand-in: Compose UI TextStyle under the name TextStyle (thin class over the real one; extends ks2), with copy under its short name a and as copy.
 package unnamed;
 
 public abstract class TextStyle extends ks2 {

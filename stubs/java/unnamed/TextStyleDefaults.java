@@ -1,4 +1,4 @@
-// Stand-in: material3 DefaultTextStyle (TypographyTokensKt) under the name the first commit calls it (thin class over the real one).
+// Stand-in: material3 DefaultTextStyle (TypographyTokensKt) under the name the code calls it (thin class over the real one).
 package unnamed;
 
 import androidx.compose.material3.tokens.TypographyTokensKt;

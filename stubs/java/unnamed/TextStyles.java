@@ -1,4 +1,4 @@
-// Stand-in: Compose UI OffsetMapping.Identity under the name the first commit calls it (TextStyles.DEFAULT; misnamed by the renamer).
+// Stand-in: Compose UI OffsetMapping.Identity under the name the code calls it (TextStyles.DEFAULT; misnamed by the renamer).
 package unnamed;
 
 import androidx.compose.ui.text.input.OffsetMapping;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextUnitType (Unspecified, Sp, Em), the element type of TextUnitValue.KINDS in the first commit's text-saver copy. Plain stand-in.
+// Stand-in: Compose UI TextUnitType (Unspecified, Sp, Em), the element type of TextUnitValue.KINDS in the text-saver copy. Plain stand-in.
 package unnamed;
 
 public enum TextUnitKind {

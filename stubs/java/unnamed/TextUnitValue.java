@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextUnit (boxed; unit type in bits 32-33, float value in the low 32 bits) under the name the first commit's text-saver copy reads. Plain stand-in (the real box is mangled).
+// Stand-in: Compose UI TextUnit (boxed; unit type in bits 32-33, float value in the low 32 bits) under the name the text-saver copy reads. Plain stand-in (the real box is mangled).
 package unnamed;
 
 public final class TextUnitValue {

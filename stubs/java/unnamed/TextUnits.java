@@ -9,7 +9,7 @@ public class TextUnits {
         return l72.b(dp);
     }
 
-    // Added (helper X2): rounded(dp) = RoundedCornerShape(dp) (as l72.b), defaultRounded() = RoundedCornerShape(50%) (as l72.a()).
+    // rounded(dp) = RoundedCornerShape(dp) (as l72.b), defaultRounded() = RoundedCornerShape(50%) (as l72.a()).
     public static k72 rounded(float dp) {
         return l72.b(dp);
     }

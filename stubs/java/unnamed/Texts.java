@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text StringsKt.repeat under the name the first commit calls it (thin class over the real function).
+// Stand-in: kotlin.text StringsKt.repeat under the name the code calls it (thin class over the real function).
 package unnamed;
 
 import kotlin.text.StringsKt;

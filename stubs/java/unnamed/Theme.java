@@ -1,4 +1,4 @@
-// Stand-in: the holder ThemeHolder (a first-commit copy of library internals) builds with two byte arguments and a lazily made cache; a plain minimal class.
+// Stand-in: the holder ThemeHolder (a copy of library internals) builds with two byte arguments and a lazily made cache; a plain minimal class.
 package unnamed;
 
 public class Theme {

@@ -1,4 +1,4 @@
-// Stand-in: material3 Shapes as the first commit's token copy reads it, under the renamer's field names (primary = extraExtraLarge, secondary = extraLarge, tertiary = extraLargeIncreased, onPrimary = extraSmall, text = large, error = largeIncreased, border = medium, disabled = small); thin class over a real Shapes.
+// Stand-in: material3 Shapes as the token copy reads it, under the renamer's field names (primary = extraExtraLarge, secondary = extraLarge, tertiary = extraLargeIncreased, onPrimary = extraSmall, text = large, error = largeIncreased, border = medium, disabled = small); thin class over a real Shapes.
 package unnamed;
 
 import androidx.compose.material3.Shapes;

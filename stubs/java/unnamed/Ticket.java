@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the ticket the first commit's chainInvoke (ChainInvokeCoroutine.kt, library internals, owner unidentified) passes on; DefaultTicket is the default one.
+// Stand-in (plain, minimal): the ticket the chainInvoke (ChainInvokeCoroutine.kt, library internals, owner unidentified) passes on; DefaultTicket is the default one.
 package unnamed;
 
 public interface Ticket {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ColorFilter as the first commit's VectorPainter copy passes it (holds the real ColorFilter). Plain stand-in.
+// Stand-in: Compose UI ColorFilter as the VectorPainter copy passes it (holds the real ColorFilter). Plain stand-in.
 package unnamed;
 
 public class TintFilter implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: a release token wrapping the resource it releases (ActionRunnable/ResumeTask, first-commit copies of library code).
+// Stand-in: a release token wrapping the resource it releases (ActionRunnable/ResumeTask, copies of library code).
 package unnamed;
 
 public class Token {

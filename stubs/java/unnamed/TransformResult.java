@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TransformedText under the name the first commit calls it (text plus the real OffsetMapping; toReal() gives the real TransformedText).
+// Stand-in: Compose UI TransformedText under the name the code calls it (text plus the real OffsetMapping; toReal() gives the real TransformedText).
 package unnamed;
 
 import androidx.compose.ui.text.input.OffsetMapping;

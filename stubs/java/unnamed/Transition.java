@@ -1,4 +1,4 @@
-// Stand-in: a Compose animation spec (the real FiniteAnimationSpec, e.g. a TweenSpec) as the first commit's AnimatedContent copy passes it (the renamer called it Transition); thin class holding the real spec.
+// Stand-in: a Compose animation spec (the real FiniteAnimationSpec, e.g. a TweenSpec) as the AnimatedContent copy passes it (the renamer called it Transition); thin class holding the real spec.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

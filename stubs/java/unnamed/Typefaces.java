@@ -10,7 +10,7 @@ public class Typefaces {
         return new FilePath(Path.Companion.get(path));
     }
 
-    // Added (helper W3): Compose UI PlatformTypefaces as the first commit's font-resolver copy (ResumeTask case 11) calls it: kind = the
+    // Compose UI PlatformTypefaces as the font-resolver copy (ResumeTask case 11) calls it: kind = the
     // implementation's API level (26 = PlatformTypefacesApi28, else PlatformTypefacesApi); the same steps as in Compose, on android.graphics.Typeface.
     public int kind;
 

@@ -1,4 +1,4 @@
-// Stand-in: material3 Typography under the name Typography (extends qw2; the styles the first commit reads are also kept as TextAppearance, so they can be read as TextStyle).
+// Stand-in: material3 Typography under the name Typography (extends qw2; the styles the code reads are also kept as TextAppearance, so they can be read as TextStyle).
 package unnamed;
 
 public class Typography extends qw2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose Color.equals-impl0 (equality of two packed colors) under the name the first commit calls it.
+// Stand-in: Compose Color.equals-impl0 (equality of two packed colors) under the name the code calls it.
 package unnamed;
 
 public final class ULongs {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): super-interface of the first commit's StateHolder (library internals, owner unidentified).
+// Stand-in (plain, minimal): super-interface of StateHolder (library internals, owner unidentified).
 package unnamed;
 
 public interface UiElement {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Density under the name the first commit calls it (it IS a real Density; of() wraps any other real Density).
+// Stand-in: Compose UI Density under the name the code calls it (it IS a real Density; of() wraps any other real Density).
 package unnamed;
 
 import androidx.compose.ui.unit.Density;

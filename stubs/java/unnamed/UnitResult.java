@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the name the first commit calls it; to be replaced by a thin class over the real library later.
+// Stand-in: kotlin.Unit under the name the code calls it; to be replaced by a thin class over the real library later.
 package unnamed;
 
 public final class UnitResult {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextUnitType (Unspecified, Sp, Em) under the name the first commit calls it. Plain stand-in (the real one is a value class).
+// Stand-in: Compose UI TextUnitType (Unspecified, Sp, Em) under the name the code calls it. Plain stand-in (the real one is a value class).
 package unnamed;
 
 public enum UnitType {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextUnit value functions (equals-impl0, toString-impl, the unit type table) under the name the first commit calls them (thin class over the real TextUnit).
+// Stand-in: Compose UI TextUnit value functions (equals-impl0, toString-impl, the unit type table) under the name the code calls them (thin class over the real TextUnit).
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnit;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextUnit constructors (Int.sp) under the name the first commit calls them (thin class over the real TextUnitKt).
+// Stand-in: Compose UI TextUnit constructors (Int.sp) under the name the code calls them (thin class over the real TextUnitKt).
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization UnknownFieldException (final there) under the name the first commit's Preconditions throws.
+// Stand-in: kotlinx.serialization UnknownFieldException (final there) under the name the Preconditions throws.
 package unnamed;
 
 import kotlinx.serialization.SerializationException;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.NotImplementedError (final there) under the name the first commit's Preconditions throws.
+// Stand-in: kotlin.NotImplementedError (final there) under the name the Preconditions throws.
 package unnamed;
 
 public class UnsupportedCallError extends Error {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): DataStore's Message.Update (datastore-core DataStoreImpl) under the name UpdateMessage, as the first commit's copy of handleUpdate (AuthFlowLambda index 2) reads it; the app's DataStores are the real ones.
+// Stand-in (plain, minimal): DataStore's Message.Update (datastore-core DataStoreImpl) under the name UpdateMessage, as the copy of handleUpdate (AuthFlowLambda index 2) reads it; the app's DataStores are the real ones.
 package unnamed;
 
 public class UpdateMessage {

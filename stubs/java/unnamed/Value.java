@@ -1,4 +1,4 @@
-// Stand-in: a value object ValueFactory (a first-commit copy of library internals) creates; plain stand-in (identity only).
+// Stand-in: a value object ValueFactory (a copy of library internals) creates; plain stand-in (identity only).
 package unnamed;
 
 public class Value {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a collector saved in the first commit's flow frames (FlowContinuation, SuspendContinuation2; kotlinx FlowCollector).
+// Stand-in (plain, minimal): a collector saved in the flow frames (FlowContinuation, SuspendContinuation2; kotlinx FlowCollector).
 package unnamed;
 
 public interface ValueCollector {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose runtime's PersistentHashMapBuilderValuesIterator as the first commit's MapValuesCollection builds it: the values of a TableMap in order (path nodes kept; remove() writes through).
+// Stand-in (plain, minimal): Compose runtime's PersistentHashMapBuilderValuesIterator as MapValuesCollection builds it: the values of a TableMap in order (path nodes kept; remove() writes through).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's parcelable SnapshotStateList under the name ValueList: a Parcelable holding a real SnapshotStateList (written as count then values; the first commit's ValueListCreator reads it back).
+// Stand-in: Compose runtime's parcelable SnapshotStateList under the name ValueList: a Parcelable holding a real SnapshotStateList (written as count then values; ValueListCreator reads it back).
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in: the provider ValueFactory (a first-commit copy of library internals) draws from: builder() collects the values it creates. Plain stand-in.
+// Stand-in: the provider ValueFactory (a copy of library internals) draws from: builder() collects the values it creates. Plain stand-in.
 package unnamed;
 
 public class ValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in: a byte-kind sequence over a ValueProvider, as ValueFactory (a first-commit copy of library internals) builds it; iterates the provider's values.
+// Stand-in: a byte-kind sequence over a ValueProvider, as ValueFactory (a copy of library internals) builds it; iterates the provider's values.
 package unnamed;
 
 public class ValueSequence implements Iterable<Object> {

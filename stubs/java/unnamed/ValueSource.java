@@ -1,4 +1,4 @@
-// Stand-in: a first-commit library source of a current value (getCurrent), as its lambda copy reads it. Plain stand-in.
+// Stand-in: a library source of a current value (getCurrent), as its lambda copy reads it. Plain stand-in.
 package unnamed;
 
 public interface ValueSource {

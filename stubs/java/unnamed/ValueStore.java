@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the store held by the first commit's AppHolder and TwoStateStore (library internals, owner unidentified): a thread-safe key/value map.
+// Stand-in (plain, minimal): the store held by AppHolder and TwoStateStore (library internals, owner unidentified): a thread-safe key/value map.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;

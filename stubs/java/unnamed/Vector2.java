@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core AnimationVector2D (two floats) as the first commit's Offset VectorConverter copy (ValueConverter cases 12, 13) builds it. Plain stand-in (Point, the same concept, is final).
+// Stand-in: Compose animation-core AnimationVector2D (two floats) as the Offset VectorConverter copy (ValueConverter cases 12, 13) builds it. Plain stand-in (Point, the same concept, is final).
 package unnamed;
 
 public final class Vector2 {

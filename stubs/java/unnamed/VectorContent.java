@@ -1,4 +1,4 @@
-// Stand-in: Compose UI VectorComponent (the first commit's VectorPainter copy draws through it: root group, tint state, invalidate callback). Plain stand-in: only that copy calls it.
+// Stand-in: Compose UI VectorComponent (the VectorPainter copy draws through it: root group, tint state, invalidate callback). Plain stand-in: only that copy calls it.
 package unnamed;
 
 public class VectorContent {

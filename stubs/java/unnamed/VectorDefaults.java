@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core UnspecifiedAnimationVector2D (NaN, NaN) under the name the first commit's converter copy reads. Plain stand-in.
+// Stand-in: Compose animation-core UnspecifiedAnimationVector2D (NaN, NaN) under the name the converter copy reads. Plain stand-in.
 package unnamed;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI vector GroupComponent (the root the first commit's VectorPainter copy draws). Plain stand-in: only that copy calls it.
+// Stand-in: Compose UI vector GroupComponent (the root the VectorPainter copy draws). Plain stand-in: only that copy calls it.
 package unnamed;
 
 public class VectorGroup {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): Compose UI VelocityTracker's strategy constant as the first commit's drag copy (ComposeLambdaAdapter case 6) passes it.
+// Stand-in (plain, minimal): Compose UI VelocityTracker's strategy constant as the drag copy (ComposeLambdaAdapter case 6) passes it.
 package unnamed;
 
 public final class VelocityModes {

@@ -1,8 +1,8 @@
-// Stand-in: a state object the first commit's NodeElement2 and ResetStateLambda copies hold (compared by identity). Plain stand-in.
+// Stand-in: a state object NodeElement2 and ResetStateLambda copies hold (compared by identity). Plain stand-in.
 package unnamed;
 
 public class VideoState {
-    // Fields ResetStateLambda (first-commit copy) resets.
+    // Fields ResetStateLambda (copy) resets.
     public final MutableStateValue playing = a11.D(Boolean.FALSE);
     public final ControlStates controls = new ControlStates();
     public boolean active;

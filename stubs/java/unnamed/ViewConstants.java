@@ -1,4 +1,4 @@
-// Stand-in: a view-tag id constant ActionRunnable (first-commit copy) reads; the app's R.id.view_tree_* style id space.
+// Stand-in: a view-tag id constant ActionRunnable (copy) reads; the app's R.id.view_tree_* style id space.
 package unnamed;
 
 public final class ViewConstants {

@@ -1,4 +1,4 @@
-// Stand-in: a view-tree state setter ActionRunnable (first-commit copy) calls: setState(view, value) stores value as the view's tag.
+// Stand-in: a view-tree state setter ActionRunnable (copy) calls: setState(view, value) stores value as the view's tag.
 package unnamed;
 
 public final class ViewHelper {

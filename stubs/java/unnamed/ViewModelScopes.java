@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel's ViewModel.viewModelScope under the name the first commit calls it. Thin over the real androidx.lifecycle.ViewModelKt.
+// Stand-in: lifecycle-viewmodel's ViewModel.viewModelScope under the name the code calls it. Thin over the real androidx.lifecycle.ViewModelKt.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation view state as the first commit's StateAction copy reads it (dispatcher, active flag, pending cancellable). Plain stand-in.
+// Stand-in: the Compose foundation view state as the StateAction copy reads it (dispatcher, active flag, pending cancellable). Plain stand-in.
 package unnamed;
 
 public class ViewState {
@@ -10,11 +10,11 @@ public class ViewState {
         return active;
     }
 
-    // Added (helper W3): the loading and refreshing states the first commit's ResumeTask case 8 reads (Compose State).
+    // The loading and refreshing states ResumeTask case 8 reads (Compose State).
     public Tracker loading;
     public Tracker refreshing;
 
-    // Added (helper W5): the text field state as the first commit's magnifier copy reads it (StateMachineTask default case): its
+    // The text field state as the magnifier copy reads it (StateMachineTask default case): its
     // layout result (layout()) and its content (content.text, the visible AnnotatedString).
     public TextLayoutProxy layoutResult;
     public Content content = new Content();

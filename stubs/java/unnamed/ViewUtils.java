@@ -1,4 +1,4 @@
-// Stand-in: a view cleanup ActionRunnable (first-commit copy) calls: clear(view, value) resets the view's tag.
+// Stand-in: a view cleanup ActionRunnable (copy) calls: clear(view, value) resets the view's tag.
 package unnamed;
 
 public final class ViewUtils {

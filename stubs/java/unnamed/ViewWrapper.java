@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI class the first commit's ViewHolderFactory constructor reference builds from an android View (only that reference names it). Plain stand-in holding the view.
+// Stand-in: the Compose UI class ViewHolderFactory constructor reference builds from an android View (only that reference names it). Plain stand-in holding the view.
 package unnamed;
 
 import android.view.View;

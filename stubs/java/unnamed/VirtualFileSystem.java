@@ -1,4 +1,4 @@
-// Stand-in: okio FileSystem under the name VirtualFileSystem (the operations the first commit's ResourceFileSystem copy overrides; SYSTEM = the real FileSystem.SYSTEM).
+// Stand-in: okio FileSystem under the name VirtualFileSystem (the operations the ResourceFileSystem copy overrides; SYSTEM = the real FileSystem.SYSTEM).
 package unnamed;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public abstract class VirtualFileSystem {
     /** openReadOnly. */
     public abstract FileHandle openSource(FilePath path);
 
-    /** sink(file, mustCreate): an OutputSink in the first commit's copy, the real okio Sink here. */
+    /** sink(file, mustCreate): an OutputSink in the copy, the real okio Sink here. */
     public abstract java.io.Closeable openSink(FilePath file, boolean mustCreate);
 
     /** source(file). */

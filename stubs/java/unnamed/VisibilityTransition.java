@@ -1,4 +1,4 @@
-// Stand-in: Compose animation Transition<EnterExitState> as the first commit's AnimatedVisibility/SeekableTransitionState copies read it (currentState, targetState as real MutableStates; refresh = the transition's onFrame update). Plain stand-in.
+// Stand-in: Compose animation Transition<EnterExitState> as AnimatedVisibility/SeekableTransitionState copies read it (currentState, targetState as real MutableStates; refresh = the transition's onFrame update). Plain stand-in.
 package unnamed;
 
 public class VisibilityTransition {

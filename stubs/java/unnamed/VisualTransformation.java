@@ -1,4 +1,4 @@
-// Stand-in: Compose UI VisualTransformation under the name VisualTransformation (package unnamed); b23 extends it. It extends the real interface: filter() runs the first commit's a(cc) and hands its result to Compose as a real TransformedText.
+// Stand-in: Compose UI VisualTransformation under the name VisualTransformation (package unnamed); b23 extends it. It extends the real interface: filter() runs the a(cc) and hands its result to Compose as a real TransformedText.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -8,7 +8,7 @@ public interface VisualTransformation extends androidx.compose.ui.text.input.Vis
     /** VisualTransformation.None: the text unchanged, identity offsets. */
     b23 NONE = text -> new TransformResult(text, TextStyles.DEFAULT);
 
-    /** filter(text), as R8 named it. */
+    /** filter(text), as named it. */
     TransformResult a(cc text);
 
     @Override

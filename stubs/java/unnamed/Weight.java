@@ -1,5 +1,5 @@
-// Stand-in: Compose UI FontWeight under the name Weight, as the first commit's font-resolver copies (SwitchingFactory passes it; ResumeTask case 11 compares
-// value, NORMAL and MEDIUM). Plain stand-in (was an empty interface nobody implemented; helper W3 made it the value class): ordered by weight, 1..1000.
+// Stand-in: Compose UI FontWeight under the name Weight, as the font-resolver copies (SwitchingFactory passes it; ResumeTask case 11 compares
+// value, NORMAL and MEDIUM). Plain stand-in (was an empty interface nobody implemented): ordered by weight, 1..1000.
 package unnamed;
 
 public class Weight implements Comparable<Weight> {

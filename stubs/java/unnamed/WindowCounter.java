@@ -1,4 +1,4 @@
-// Stand-in: okhttp's HTTP/2 flow-control WindowCounter (total and acknowledged byte counts of a stream) for the first commit's Http2Stream copy.
+// Stand-in: okhttp's HTTP/2 flow-control WindowCounter (total and acknowledged byte counts of a stream) for the Http2Stream copy.
 package unnamed;
 
 public final class WindowCounter {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkDatabase (a Room database) under the name the first commit calls it. Thin class over the real androidx.work.impl.WorkDatabase.
+// Stand-in: WorkManager's WorkDatabase (a Room database) under the name the code calls it. Thin class over the real androidx.work.impl.WorkDatabase.
 package unnamed;
 
 public class WorkDatabase {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkManagerImpl (database, configuration, schedulers) under the name the first commit calls it. Thin class over the real androidx.work.impl.WorkManagerImpl.
+// Stand-in: WorkManager's WorkManagerImpl (database, configuration, schedulers) under the name the code calls it. Thin class over the real androidx.work.impl.WorkManagerImpl.
 package unnamed;
 
 import androidx.work.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the result the first commit's ResultWrapper holds (library internals, owner unidentified).
+// Stand-in (plain, minimal): the result ResultWrapper holds (library internals, owner unidentified).
 package unnamed;
 
 public interface WrappedResult {

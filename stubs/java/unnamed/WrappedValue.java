@@ -1,4 +1,4 @@
-// Stand-in: a wrapper ValueFactory (a first-commit copy of library internals) returns around a ValueSequence; plain holder.
+// Stand-in: a wrapper ValueFactory (a copy of library internals) returns around a ValueSequence; plain holder.
 package unnamed;
 
 public class WrappedValue {

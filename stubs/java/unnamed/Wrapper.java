@@ -1,4 +1,4 @@
-// Stand-in: Compose animation ContentTransform (enter togetherWith exit) as the first commit's AnimatedContent copy builds it; mask bit 4 = zIndex 0, bit 8 = SizeTransform() (thin class holding the real ContentTransform).
+// Stand-in: Compose animation ContentTransform (enter togetherWith exit) as the AnimatedContent copy builds it; mask bit 4 = zIndex 0, bit 8 = SizeTransform() (thin class holding the real ContentTransform).
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): what the first commit's ContinuationWrapper wraps (library internals, owner unidentified).
+// Stand-in (plain, minimal): what ContinuationWrapper wraps (library internals, owner unidentified).
 package unnamed;
 
 public interface WrapperSource {

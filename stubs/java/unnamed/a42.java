@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the R8 name the first commit calls it (thin, over the real one).
+// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the names the code calls (thin, over the real one).
 package unnamed;
 
 public final class a42 {

@@ -1,4 +1,4 @@
-// Stand-in: an owner of a Registrar under the R8 name a51 (field j); ActionRunnable's onDispose unregisters an entry from it. Plain stand-in.
+// Stand-in: an owner of a Registrar under the name a51 (field j); ActionRunnable's onDispose unregisters an entry from it. Plain stand-in.
 package unnamed;
 
 public class a51 {

@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): R8 interface a70 implemented by the first commit's CachedValueHolder (library internals, owner unidentified): a() reads the held value.
+// Stand-in (plain, minimal): R8 interface a70 implemented by CachedValueHolder (library internals, owner unidentified): a() reads the held value.
 package unnamed;
 
 public interface a70 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyList under the R8 name the first commit calls it.
+// Stand-in: kotlin.collections.EmptyList under the names the code calls.
 package unnamed;
 
 public final class ac0 extends EmptyList {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Measurable under the R8 name ad1 (extends Measurable, see there). Plain stand-in.
+// Stand-in: Compose UI Measurable under the name ad1 (extends Measurable, see there). Plain stand-in.
 package unnamed;
 
 public interface ad1 extends Measurable {

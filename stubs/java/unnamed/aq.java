@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections MutableCollectionsKt under the R8 name aq: B0 = removeFirst (thin call to the real one).
+// Stand-in: kotlin.collections MutableCollectionsKt under the name aq: B0 = removeFirst (thin call to the real one).
 package unnamed;
 
 import java.util.List;

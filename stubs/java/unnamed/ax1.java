@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization internal PluginGeneratedSerialDescriptor under the name the first commit calls it (l = addElement).
+// Stand-in: kotlinx.serialization internal PluginGeneratedSerialDescriptor under the name the code calls it (l = addElement).
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI DefaultIntrinsicMeasurable under the R8 name b30: measuring it answers the wrapped measurable's min/max intrinsic size in one dimension, as a placeable that cannot be placed. Plain stand-in.
+// Stand-in: Compose UI DefaultIntrinsicMeasurable under the name b30: measuring it answers the wrapped measurable's min/max intrinsic size in one dimension, as a placeable that cannot be placed. Plain stand-in.
 package unnamed;
 
 public final class b30 implements ad1 {

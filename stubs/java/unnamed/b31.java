@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Lazy under the name the first commit calls it.
+// Stand-in: kotlin.Lazy under the name the code calls it.
 package unnamed;
 
 public interface b31 extends kotlin.Lazy {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomDatabase under the R8 name the first commit calls it (thin subclass: the R8 names of the generated overrides forward to Room's own).
+// Stand-in: androidx.room.RoomDatabase under the names the code calls (thin subclass: the name of the generated overrides forward to Room's own).
 package unnamed;
 
 import androidx.room.InvalidationTracker;
@@ -64,7 +64,7 @@ public abstract class b72 extends RoomDatabase {
         internalInitInvalidationTracker(connection);
     }
 
-    // Added (helper X3): UiHelpers' copy of room-ktx withTransaction.
+    // Used by UiHelpers' copy of room-ktx withTransaction.
     /** The internal transaction executor as that copy reads it (not set by Room; the copy then fails as the original does without one). */
     public eu2 d;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines CancellableContinuationImpl under the R8 name bn (thin wrapper over the real one): w() = initCancellability, n(cause) = resume with that failure, u() = getResult.
+// Stand-in: kotlinx.coroutines CancellableContinuationImpl under the name bn (thin wrapper over the real one): w() = initCancellability, n(cause) = resume with that failure, u() = getResult.
 package unnamed;
 
 public class bn {

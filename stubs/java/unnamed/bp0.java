@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.MainCoroutineDispatcher under the R8 name bp0 (thin class over a real main dispatcher; m = its immediate form; a Delay through the real one, or DefaultExecutor when the real one is none).
+// Stand-in: kotlinx.coroutines.MainCoroutineDispatcher under the name bp0 (thin class over a real main dispatcher; m = its immediate form; a Delay through the real one, or DefaultExecutor when the real one is none).
 package unnamed;
 
 public class bp0 extends kotlinx.coroutines.MainCoroutineDispatcher implements h40 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineDispatcher under the R8 name bz (thin class over a real dispatcher: dispatch and isDispatchNeeded go to it).
+// Stand-in: kotlinx.coroutines.CoroutineDispatcher under the name bz (thin class over a real dispatcher: dispatch and isDispatchNeeded go to it).
 package unnamed;
 
 public class bz extends kotlinx.coroutines.CoroutineDispatcher {

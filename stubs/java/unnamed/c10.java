@@ -1,4 +1,4 @@
-// Stand-in: Coil's DataSource enum under the R8 name c10, as only AttendanceSyncLambda's NetworkFetcher copy uses it (plain enum).
+// Stand-in: Coil's DataSource enum under the name c10, as only AttendanceSyncLambda's NetworkFetcher copy uses it (plain enum).
 package unnamed;
 
 public enum c10 {

@@ -1,4 +1,4 @@
-// Stand-in: Room withTransaction's thread-acquiring task under the R8 name c52 (run on the transaction executor). Its body is not in the first commit; here it fails the waiting continuation. Plain stand-in (b72.d, the only executor it would run on, stays null).
+// Stand-in: Room withTransaction's thread-acquiring task under the name c52 (run on the transaction executor). Its body is not in the code; here it fails the waiting continuation. Plain stand-in (b72.d, the only executor it would run on, stays null).
 package unnamed;
 
 public class c52 implements Runnable {
@@ -10,6 +10,6 @@ public class c52 implements Runnable {
 
     @Override
     public void run() {
-        cancellable.n(new UnsupportedOperationException("transaction thread acquisition is not in the first commit"));
+        cancellable.n(new UnsupportedOperationException("transaction thread acquisition is not present here"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Room withTransaction's transaction block under the R8 name c72 (kind 0: suspend CoroutineScope.() -> R running block in the transaction). Plain stand-in: invoked with (scope, continuation) it runs block(continuation).
+// Stand-in: Room withTransaction's transaction block under the name c72 (kind 0: suspend CoroutineScope.() -> R running block in the transaction). Plain stand-in: invoked with (scope, continuation) it runs block(continuation).
 package unnamed;
 
 public class c72 implements im0 {

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp internal Util under the R8 name c73 (a = EMPTY_BYTE_ARRAY, m = toNonNegativeInt), for UiHelpers' copy of CacheControl.parse. Plain stand-in with OkHttp's semantics.
+// Stand-in: OkHttp internal Util under the name c73 (a = EMPTY_BYTE_ARRAY, m = toNonNegativeInt), for UiHelpers' copy of CacheControl.parse. Plain stand-in with OkHttp's semantics.
 package unnamed;
 
 public class c73 {

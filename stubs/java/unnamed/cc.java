@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AnnotatedString under the R8 name cc (thin class holding the real AnnotatedString; field i = its text).
+// Stand-in: Compose UI AnnotatedString under the name cc (thin class holding the real AnnotatedString; field i = its text).
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;

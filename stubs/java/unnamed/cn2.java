@@ -1,4 +1,4 @@
-// Stand-in: kotlin.SynchronizedLazyImpl (kotlin.lazy { }) under the R8 name the first commit calls it (thin, over the real lazy).
+// Stand-in: kotlin.SynchronizedLazyImpl (kotlin.lazy { }) under the names the code calls (thin, over the real lazy).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

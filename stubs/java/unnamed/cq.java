@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Color (boxed androidx.compose.ui.graphics.Color value) under the R8 name cq; ColorValue and Easing extend it (thin class over the real Color functions).
+// Stand-in: Compose UI Color (boxed androidx.compose.ui.graphics.Color value) under the name cq; ColorValue and Easing extend it (thin class over the real Color functions).
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -44,10 +44,10 @@ public class cq implements ComposeValue {
         return ColorValue.format(a);
     }
 
-    // Added (helper C): Color's $stable (0) under the R8 name the first commit reads (EffectSpec).
+    // Color's $stable (0) under the name the code reads (EffectSpec).
     public static final int h = 0;
 
-    // Added (helper C): a ComposeValue, so local.provides(new ColorValue(c)) hands the real Color to the real runtime (ProgressLabelContent).
+    // A ComposeValue, so local.provides(new ColorValue(c)) hands the real Color to the real runtime (ProgressLabelContent).
     @Override
     public Object unwrap() {
         return toColor();

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.InvalidationTracker under the R8 name the first commit calls it (thin subclass of the real tracker).
+// Stand-in: androidx.room.InvalidationTracker under the names the code calls (thin subclass of the real tracker).
 package unnamed;
 
 import androidx.room.InvalidationTracker;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Outline under the R8 name d31 (base of GenericOutline), as the first commit's shape copies return it. Plain stand-in; R8 merged other statics into d31 (LazyColumn, CreationExtras), which their callers' owners add.
+// Stand-in: Compose UI Outline under the name d31 (base of GenericOutline), as the shape copies return it. Plain stand-in; merged other statics into d31 (LazyColumn, CreationExtras), which their callers' owners add.
 package unnamed;
 
 public abstract class d31 {
@@ -8,7 +8,7 @@ public abstract class d31 {
     /** The real Outline. */
     public abstract androidx.compose.ui.graphics.Outline toReal();
 
-    // Added (helper X3): UiHelpers.SessionScreen.
+    // Used by UiHelpers.SessionScreen.
     /** The owner's default CreationExtras (as lifecycle-viewmodel-compose's defaultCreationExtras). */
     public static androidx.lifecycle.viewmodel.CreationExtras t(r13 owner) {
         return owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -16,7 +16,7 @@ public abstract class d31 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
-    // Added (helper X3): UiHelpers.SessionScreen.
+    // Used by UiHelpers.SessionScreen.
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      * overscrollEffect, content) as R8 left it (thin call to the real one; defaults uses the real parameter order, in which

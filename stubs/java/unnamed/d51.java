@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyThreadSafetyMode under the name the first commit calls it.
+// Stand-in: kotlin.LazyThreadSafetyMode under the name the code calls it.
 package unnamed;
 
 public final class d51 extends LazyThreadSafetyMode {

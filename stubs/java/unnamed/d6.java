@@ -1,4 +1,4 @@
-// Stand-in: foundation BasicText's EmptyMeasurePolicy under the R8 name d6 (e = the real object, wrapped as an ed1).
+// Stand-in: foundation BasicText's EmptyMeasurePolicy under the name d6 (e = the real object, wrapped as an ed1).
 package unnamed;
 
 public class d6 extends ed1 {

@@ -1,4 +1,4 @@
-// Stand-in: Room TransactionElement under the R8 name du2 (i = its context key, h = the transaction dispatcher), as UiHelpers' copy of withTransaction reads it; no first-commit code puts one into a context. Plain stand-in.
+// Stand-in: Room TransactionElement under the name du2 (i = its context key, h = the transaction dispatcher), as UiHelpers' copy of withTransaction reads it; no code puts one into a context. Plain stand-in.
 package unnamed;
 
 public class du2 extends kotlin.coroutines.AbstractCoroutineContextElement {

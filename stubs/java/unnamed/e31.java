@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation LazyItemScope (and LazyGridItemScope) under the R8 name e31: a thin wrapper over the real scope; composable lambdas receive it through ss.ARGUMENT_WRAPPERS (registered by register()). ItemScope extends it and every wrapper is an ItemScope.
+// Stand-in: Compose foundation LazyItemScope (and LazyGridItemScope) under the name e31: a thin wrapper over the real scope; composable lambdas receive it through ss.ARGUMENT_WRAPPERS (registered by register()). ItemScope extends it and every wrapper is an ItemScope.
 package unnamed;
 
 public class e31 implements ComposeValue {

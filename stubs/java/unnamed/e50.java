@@ -1,4 +1,4 @@
-// Stand-in: an R8-named dependency graph interface under the name e50 (a(node) = the nodes it points to), as UiHelpers.collectAllReachable walks it; no implementation in the first commit. Plain stand-in.
+// Stand-in: an named dependency graph interface under the name e50 (a(node) = the nodes it points to), as UiHelpers.collectAllReachable walks it; no implementation in the code. Plain stand-in.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.time.Duration (its companion i, ZERO l, plus g, unaryMinus i) under the R8 name ea0 for UiHelpers' copy of Duration parsing; g and i are thin calls to the real inline-class functions.
+// Stand-in: kotlin.time.Duration (its companion i, ZERO l, plus g, unaryMinus i) under the name ea0 for UiHelpers' copy of Duration parsing; g and i are thin calls to the real inline-class functions.
 package unnamed;
 
 public class ea0 {

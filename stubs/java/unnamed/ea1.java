@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged overflow-limit pair under the name ea1 (c: a = Long.MAX_VALUE / 10, b = its last digit), for UiHelpers' copy of Duration parsing. Plain stand-in.
+// Stand-in: an merged overflow-limit pair under the name ea1 (c: a = Long.MAX_VALUE / 10, b = its last digit), for UiHelpers' copy of Duration parsing. Plain stand-in.
 package unnamed;
 
 public class ea1 {

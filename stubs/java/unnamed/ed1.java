@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MeasurePolicy under the R8 name ed1 (thin wrapper over the real one; x21.s hands the real policy to SetMeasurePolicy); tq (column) and v72 (row) extend it.
+// Stand-in: Compose UI MeasurePolicy under the name ed1 (thin wrapper over the real one; x21.s hands the real policy to SetMeasurePolicy); tq (column) and v72 (row) extend it.
 package unnamed;
 
 public class ed1 implements ComposeValue {

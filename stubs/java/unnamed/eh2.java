@@ -1,4 +1,4 @@
-// Stand-in: material3 SnackbarHostState under the R8 name eh2 (thin wrapper over the real one; y21.b shows it in a SnackbarHost).
+// Stand-in: material3 SnackbarHostState under the name eh2 (thin wrapper over the real one; y21.b shows it in a SnackbarHost).
 package unnamed;
 
 public class eh2 implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged key holder under the name en (j = the key UiHelpers.withTransaction looks up before switching threads; taken as ContinuationInterceptor.Key, the dispatcher, without which the block runs inline). Plain stand-in.
+// Stand-in: an merged key holder under the name en (j = the key UiHelpers.withTransaction looks up before switching threads; taken as ContinuationInterceptor.Key, the dispatcher, without which the block runs inline). Plain stand-in.
 package unnamed;
 
 public class en {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder f20: O(composer, modifier) = materializeModifier (real ComposedModifierKt.materializeModifier); other members (scroll) are added by their owner.
+// Stand-in: Holder f20: O(composer, modifier) = materializeModifier (real ComposedModifierKt.materializeModifier); other members (scroll) are added by their owner.
 package unnamed;
 
 public class f20 {
@@ -9,7 +9,7 @@ public class f20 {
         return pe1.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, pe1.realOf(modifier)));
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** BasicText's validateMinMaxLines (the real check: both positive, minLines <= maxLines). */
     public static void c0(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
@@ -35,7 +35,7 @@ public class f20 {
                 (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
 
-    // Added (helper X3): UiHelpers' copy of withTransaction.
+    // Used by UiHelpers' copy of withTransaction.
     /** withContext(context, block) (thin call to the real kotlinx.coroutines one); block is a (scope, continuation) suspend lambda. */
     public static Object f0(bz context, im0 block, xx continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyKt under the name the first commit calls it (u = lazy).
+// Stand-in: kotlin.LazyKt under the name the code calls it (u = lazy).
 package unnamed;
 
 public final class f31 {
@@ -10,7 +10,7 @@ public final class f31 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    /** kotlin.ResultKt.throwOnFailure under its R8 name E: a failed resume result (the real Result.Failure, or FailureWrapper) is rethrown. */
+    /** kotlin.ResultKt.throwOnFailure under its short name E: a failed resume result (the real Result.Failure, or FailureWrapper) is rethrown. */
     public static void E(Object result) {
         if (result instanceof FailureWrapper) {
             f31.<RuntimeException>rethrow(((FailureWrapper) result).exception);

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MeasureResult under the R8 name the first commit calls it.
+// Stand-in: Compose UI MeasureResult under the names the code calls.
 package unnamed;
 
 public interface fd1 extends MeasureResult {

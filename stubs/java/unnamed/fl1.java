@@ -1,4 +1,4 @@
-// Stand-in: Coil's OkHttp NetworkFetcher under the R8 name fl1, as only AttendanceSyncLambda's copy of its fetch body calls it (plain: no disk cache, so no snapshot is ever written).
+// Stand-in: Coil's OkHttp NetworkFetcher under the name fl1, as only AttendanceSyncLambda's copy of its fetch body calls it (plain: no disk cache, so no snapshot is ever written).
 package unnamed;
 
 public class fl1 {

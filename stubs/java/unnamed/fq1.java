@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined data-class hashCode/toString steps under the name the first commit calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
+// Stand-in: outlined data-class hashCode/toString steps under the name the code calls them (hash step: (result + hash(value)) * factor; builders return the StringBuilder, closers the String).
 package unnamed;
 
 public final class fq1 {
@@ -14,13 +14,13 @@ public final class fq1 {
         return builder.append(value).append(suffix).toString();
     }
 
-    // Compose: R8 outline of Updater.set(keyHash, SetCompositeKeyHash) followed by Updater.reconcile(ApplyOnDeactivatedNodeAssertion).
+    // Compose: outline of Updater.set(keyHash, SetCompositeKeyHash) followed by Updater.reconcile(ApplyOnDeactivatedNodeAssertion).
     public static void r(int keyHash, bn0 composer, zq setter, bn0 sameComposer) {
         x21.s(setter, composer, Integer.valueOf(keyHash));
         x21.q(sameComposer);
     }
 
-    // Added (helper X3): UiHelpers (outlined string concatenations).
+    // Used by UiHelpers (outlined string concatenations).
     public static String i(String first, Object second, String third) {
         return first + second + third;
     }

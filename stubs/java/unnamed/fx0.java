@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged library constant class under the name fx0 (UiHelpers' optionZero..Three constants; no reader in the first commit). Plain stand-in.
+// Stand-in: an merged library constant class under the name fx0 (UiHelpers' optionZero..Three constants; no reader in the code). Plain stand-in.
 package unnamed;
 
 public class fx0 {

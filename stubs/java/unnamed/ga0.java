@@ -1,4 +1,4 @@
-// Stand-in: kotlin.time DurationKt constant holder under the R8 name ga0 (a = NANOS_IN_MILLIS's outlined marker, read and ignored by UiHelpers). Plain stand-in.
+// Stand-in: kotlin.time DurationKt constant holder under the name ga0 (a = NANOS_IN_MILLIS's outlined marker, read and ignored by UiHelpers). Plain stand-in.
 package unnamed;
 
 public class ga0 {

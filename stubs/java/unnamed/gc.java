@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ColorSpaceVerificationHelper under the R8 name gc: a(colorSpace) = the matching android ColorSpace (thin call to the real one, API 26+; the helper is package-private, so it is called reflectively).
+// Stand-in: Compose UI ColorSpaceVerificationHelper under the name gc: a(colorSpace) = the matching android ColorSpace (thin call to the real one, API 26+; the helper is package-private, so it is called reflectively).
 package unnamed;
 
 public class gc {

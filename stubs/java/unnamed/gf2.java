@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines SharedFlowImpl under the R8 name gf2: new gf2(replay, bufferCapacity, overflow) is a thin wrapper over the real MutableSharedFlow(replay, bufferCapacity - replay, overflow).
+// Stand-in: kotlinx.coroutines SharedFlowImpl under the name gf2: new gf2(replay, bufferCapacity, overflow) is a thin wrapper over the real MutableSharedFlow(replay, bufferCapacity - replay, overflow).
 package unnamed;
 
 public class gf2 {

@@ -1,4 +1,4 @@
-// Stand-in: a disposer under the R8 name gg1; c(token) receives the release token (ActionRunnable's onDispose). Plain stand-in.
+// Stand-in: a disposer under the name gg1; c(token) receives the release token (ActionRunnable's onDispose). Plain stand-in.
 package unnamed;
 
 public interface gg1 {

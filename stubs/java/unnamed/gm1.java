@@ -1,4 +1,4 @@
-// Stand-in: Compose UI IntrinsicMinMax under the R8 name gm1. Plain stand-in.
+// Stand-in: Compose UI IntrinsicMinMax under the name gm1. Plain stand-in.
 package unnamed;
 
 public enum gm1 {

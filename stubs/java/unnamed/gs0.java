@@ -1,4 +1,4 @@
-// Stand-in: material3 Icon(painter, contentDescription, modifier, tint) under the R8 name gs0.a (thin call to the real one; $changed not passed on).
+// Stand-in: material3 Icon(painter, contentDescription, modifier, tint) under the name gs0.a (thin call to the real one; $changed not passed on).
 package unnamed;
 
 public class gs0 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation TextStringSimpleElement (BasicText's text layout/draw modifier) under the R8 name gs2: a UiModifier over the real element.
+// Stand-in: foundation TextStringSimpleElement (BasicText's text layout/draw modifier) under the name gs2: a UiModifier over the real element.
 package unnamed;
 
 public class gs2 extends UiModifier {

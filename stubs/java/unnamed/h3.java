@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder h3: ComposeUiNode's node setters K = SetMeasurePolicy, J = SetResolvedCompositionLocals, L = SetCompositeKeyHash, I = SetModifier (the real ones, wrapped as zq); it also holds Alignment constants (added by their owner).
+// Stand-in: Holder h3: ComposeUiNode's node setters K = SetMeasurePolicy, J = SetResolvedCompositionLocals, L = SetCompositeKeyHash, I = SetModifier (the real ones, wrapped as zq); it also holds Alignment constants (added by their owner).
 package unnamed;
 
 public class h3 {
@@ -21,6 +21,6 @@ public class h3 {
     protected h3() {
     }
 
-    // Added (helper X3): FlowRow's default overflow (Visible) as UiHelpers.FlowLayout takes it: a marker it only null-checks (mi0 holds the real Visible state).
+    // FlowRow's default overflow (Visible) as UiHelpers.FlowLayout takes it: a marker it only null-checks (mi0 holds the real Visible state).
     public static final h3 e0 = new h3();
 }

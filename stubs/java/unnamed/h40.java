@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Delay under the R8 name h40 (extends the real interface).
+// Stand-in: kotlinx.coroutines.Delay under the name h40 (extends the real interface).
 package unnamed;
 
 public interface h40 extends kotlinx.coroutines.Delay {

@@ -1,4 +1,4 @@
-// Stand-in: foundation SizeKt under the R8 name hg2 (thin calls to the real ones): a = fillMaxWidth(), b = fillMaxSize(), g = size(dp), d = height(dp).
+// Stand-in: foundation SizeKt under the name hg2 (thin calls to the real ones): a = fillMaxWidth(), b = fillMaxSize(), g = size(dp), d = height(dp).
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,13 +20,13 @@ public class hg2 {
                 androidx.compose.ui.Modifier.class, float.class), null, pe1.realOf(modifier), dp));
     }
 
-    // Added (helper W6): k(dp) = Modifier.width(dp) on the empty Modifier (thin call to the real one).
+    // k(dp) = Modifier.width(dp) on the empty Modifier (thin call to the real one).
     public static UiModifier k(float dp) {
         return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(SizeKt.class, "width-3ABfNKs",
                 androidx.compose.ui.Modifier.class, float.class), null, androidx.compose.ui.Modifier.Companion, dp));
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** modifier.fillMaxWidth() (thin call to the real one). */
     public static UiModifier c(pe1 modifier) {
         return pe1.of(SizeKt.fillMaxWidth(pe1.realOf(modifier), 1.0F));

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI IntrinsicWidthHeight under the R8 name hm1. Plain stand-in.
+// Stand-in: Compose UI IntrinsicWidthHeight under the name hm1. Plain stand-in.
 package unnamed;
 
 public enum hm1 {

@@ -1,4 +1,4 @@
-// Stand-in: okhttp Http2Connection under the name hr0, with the fields and calls the first commit's Http2Stream copy reads
+// Stand-in: okhttp Http2Connection under the name hr0, with the fields and calls the Http2Stream copy reads
 // (t/u = pings sent/acknowledged, v = ping deadline, j = name, o = task queue, settings = peer settings).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-outlined API 26 call under the name i1: c(width, height, config, colorSpace) = Bitmap.createBitmap(width, height, config, hasAlpha = true, colorSpace) (the real one).
+// Stand-in: an outlined API 26 call under the name i1: c(width, height, config, colorSpace) = Bitmap.createBitmap(width, height, config, hasAlpha = true, colorSpace) (the real one).
 package unnamed;
 
 public class i1 {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder i5: q(composer) = currentCompositeKeyHashCode (outlined getter, the real composer's compositeKeyHashCode); it also holds RectangleShape t (added by its owner).
+// Stand-in: Holder i5: q(composer) = currentCompositeKeyHashCode (outlined getter, the real composer's compositeKeyHashCode); it also holds RectangleShape t (added by its owner).
 package unnamed;
 
 public class i5 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.time.DurationUnit under the R8 name ia0 (h = its java.util.concurrent.TimeUnit), for UiHelpers' copy of Duration parsing. Plain stand-in in the real order.
+// Stand-in: kotlin.time.DurationUnit under the name ia0 (h = its java.util.concurrent.TimeUnit), for UiHelpers' copy of Duration parsing. Plain stand-in in the real order.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stand-in: the restart lambda of UiHelpers.FlowRow (foundation FlowRow's copy) under the R8 name ii0: re-runs it with the same arguments.
+// Stand-in: the restart lambda of UiHelpers.FlowRow (foundation FlowRow's copy) under the name ii0: re-runs it with the same arguments.
 package unnamed;
 
 public class ii0 implements im0 {

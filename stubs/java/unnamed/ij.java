@@ -1,4 +1,4 @@
-// Stand-in: foundation Box pieces under the R8 name ij (thin calls to the real ones): c(alignment, propagate) = maybeCachedBoxMeasurePolicy, a(modifier) = Box(modifier).
+// Stand-in: foundation Box pieces under the name ij (thin calls to the real ones): c(alignment, propagate) = maybeCachedBoxMeasurePolicy, a(modifier) = Box(modifier).
 package unnamed;
 
 public class ij {
@@ -14,7 +14,7 @@ public class ij {
         composer.sync();
     }
 
-    // Added (helper X3): UiHelpers (alignments typed xh).
+    // Used by UiHelpers (alignments typed xh).
     public static ed1 c(xh alignment, boolean propagateMinConstraints) {
         return c((Alignment2D) alignment, propagateMinConstraints);
     }

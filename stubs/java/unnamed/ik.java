@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.BufferOverflow under the R8 name ik (real holds the matching real constant).
+// Stand-in: kotlinx.coroutines.channels.BufferOverflow under the name ik (real holds the matching real constant).
 package unnamed;
 
 public enum ik {

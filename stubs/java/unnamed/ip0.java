@@ -1,4 +1,4 @@
-// Stand-in: Compose UI HapticFeedback under the R8 name ip0 (thin wrapper over the real one, as su.l hands it on): a(type) = performHapticFeedback.
+// Stand-in: Compose UI HapticFeedback under the name ip0 (thin wrapper over the real one, as su.l hands it on): a(type) = performHapticFeedback.
 package unnamed;
 
 public class ip0 implements ComposeValue {

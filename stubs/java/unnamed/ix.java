@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ContentScale constants under the R8 name ix: a = Crop (the real one).
+// Stand-in: Compose UI ContentScale constants under the name ix: a = Crop (the real one).
 package unnamed;
 
 public class ix {

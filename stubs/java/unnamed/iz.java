@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under the R8 name iz (extends the real interface; ScopeAdapter.of gives a real scope this name).
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name iz (extends the real interface; ScopeAdapter.of gives a real scope this name).
 package unnamed;
 
 public interface iz extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Android locals under the R8 name j5: b = LocalContext (the real local).
+// Stand-in: Compose UI Android locals under the name j5: b = LocalContext (the real local).
 package unnamed;
 
 public class j5 {

@@ -1,4 +1,4 @@
-// Stand-in: the restart lambda of UiHelpers.FlowLayout (foundation FlowRow's copy) under the R8 name ji0 (kind 0): re-runs it with the same arguments.
+// Stand-in: the restart lambda of UiHelpers.FlowLayout (foundation FlowRow's copy) under the name ji0 (kind 0): re-runs it with the same arguments.
 package unnamed;
 
 public class ji0 implements im0 {

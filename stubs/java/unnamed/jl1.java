@@ -1,4 +1,4 @@
-// Stand-in: Coil network NetworkRequest under the R8 name jl1, as only AttendanceSyncLambda's NetworkFetcher copy passes it (plain).
+// Stand-in: Coil network NetworkRequest under the name jl1, as only AttendanceSyncLambda's NetworkFetcher copy passes it (plain).
 package unnamed;
 
 public class jl1 {

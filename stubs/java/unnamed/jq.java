@@ -1,4 +1,4 @@
-// Stand-in: material3 ColorSchemeKeyTokens under the R8 name jq (only UiHelpers' copy of material3 token constants reads it). Plain stand-in.
+// Stand-in: material3 ColorSchemeKeyTokens under the name jq (only UiHelpers' copy of material3 token constants reads it). Plain stand-in.
 package unnamed;
 
 public enum jq {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Job under the R8 name jy0, as only AttendanceSyncLambda's copy of Compose's MutatorMutex calls it (plain: f = cancel).
+// Stand-in: kotlinx.coroutines.Job under the name jy0, as only AttendanceSyncLambda's copy of Compose's MutatorMutex calls it (plain: f = cancel).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' default dispatcher (Dispatchers.Default) under the R8 name k30 (a bz over the real one).
+// Stand-in: kotlinx.coroutines' default dispatcher (Dispatchers.Default) under the name k30 (a bz over the real one).
 package unnamed;
 
 public final class k30 extends bz {

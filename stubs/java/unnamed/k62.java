@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics ColorSpace (an Rgb space) under the R8 name k62 (thin wrapper over the real one).
+// Stand-in: Compose UI graphics ColorSpace (an Rgb space) under the name k62 (thin wrapper over the real one).
 package unnamed;
 
 public class k62 implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Shape under the R8 name k72 (thin wrapper over a real androidx.compose.ui.graphics.Shape).
+// Stand-in: Compose UI Shape under the name k72 (thin wrapper over a real androidx.compose.ui.graphics.Shape).
 package unnamed;
 
 public class k72 extends mq0 implements ComposeValue {

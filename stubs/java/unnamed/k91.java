@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-compose LocalViewModelStoreOwner under the R8 name k91.a (the real local, read from its holder; a consumed owner is handed on as an r13 wrapper, null when none is provided).
+// Stand-in: lifecycle-viewmodel-compose LocalViewModelStoreOwner under the name k91.a (the real local, read from its holder; a consumed owner is handed on as an r13 wrapper, null when none is provided).
 package unnamed;
 
 public class k91 {

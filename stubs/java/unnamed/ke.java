@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections ArraysKt under the R8 name ke: g0(array) = filterNotNull (listOfNotNull(vararg)); thin call to the real one.
+// Stand-in: kotlin.collections ArraysKt under the name ke: g0(array) = filterNotNull (listOfNotNull(vararg)); thin call to the real one.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: foundation FillElement (fillMaxWidth()/fillMaxSize() modifier) under the R8 name kg0; a UiModifier over the real element.
+// Stand-in: foundation FillElement (fillMaxWidth()/fillMaxSize() modifier) under the name kg0; a UiModifier over the real element.
 package unnamed;
 
 public class kg0 extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in: the restart lambda of UiHelpers.SelectableText (foundation BasicText's copy) under the R8 name kh: re-runs it with the same arguments.
+// Stand-in: the restart lambda of UiHelpers.SelectableText (foundation BasicText's copy) under the name kh: re-runs it with the same arguments.
 package unnamed;
 
 public class kh implements im0 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextStyle under the R8 name ks2 (thin class holding the real androidx.compose.ui.text.TextStyle); TextStyle, TypeStyle and TextAppearance extend it, and every instance is a TextAppearance so one object can be read under all four names.
+// Stand-in: Compose UI TextStyle under the name ks2 (thin class holding the real androidx.compose.ui.text.TextStyle); TextStyle, TypeStyle and TextAppearance extend it, and every instance is a TextAppearance so one object can be read under all four names.
 package unnamed;
 
 public abstract class ks2 implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged library constant class under the name kx2 (UiHelpers' variantOne..Seven constants; no reader in the first commit). Plain stand-in.
+// Stand-in: an merged library constant class under the name kx2 (UiHelpers' variantOne..Seven constants; no reader in the code). Plain stand-in.
 package unnamed;
 
 public class kx2 {

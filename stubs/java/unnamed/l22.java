@@ -1,4 +1,4 @@
-// Stand-in: Coil's DiskCache.Snapshot under the R8 name l22, as only AttendanceSyncLambda's NetworkFetcher copy passes it (plain).
+// Stand-in: Coil's DiskCache.Snapshot under the name l22, as only AttendanceSyncLambda's NetworkFetcher copy passes it (plain).
 package unnamed;
 
 public class l22 {

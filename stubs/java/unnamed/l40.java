@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Modifier.Node under the R8 name l40 (extends ModifierNode, a real Modifier.Node).
+// Stand-in: Compose UI Modifier.Node under the name l40 (extends ModifierNode, a real Modifier.Node).
 package unnamed;
 
 public abstract class l40 extends ModifierNode {

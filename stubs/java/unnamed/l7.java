@@ -1,4 +1,4 @@
-// Stand-in: material3 DropdownMenu under the R8 name l7: a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) (thin call to the real DropdownMenu; UiHelpers passes only expanded, onDismissRequest and content, the rest take the real defaults).
+// Stand-in: material3 DropdownMenu under the name l7: a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) (thin call to the real DropdownMenu; UiHelpers passes only expanded, onDismissRequest and content, the rest take the real defaults).
 package unnamed;
 
 public class l7 {

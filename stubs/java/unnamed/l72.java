@@ -1,4 +1,4 @@
-// Stand-in: foundation RoundedCornerShape factories under the R8 name l72: field a = CircleShape, a() = RoundedCornerShape(50%), b(dp) = RoundedCornerShape(dp) (thin calls to the real ones).
+// Stand-in: foundation RoundedCornerShape factories under the name l72: field a = CircleShape, a() = RoundedCornerShape(50%), b(dp) = RoundedCornerShape(dp) (thin calls to the real ones).
 package unnamed;
 
 public class l72 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.MainDispatcherLoader under the R8 name lb1 (lb1.a = the real loaded main dispatcher, as a bp0).
+// Stand-in: kotlinx.coroutines.internal.MainDispatcherLoader under the name lb1 (lb1.a = the real loaded main dispatcher, as a bp0).
 package unnamed;
 
 public final class lb1 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation BasicText's background text-measurement task under the R8 name lh (a Runnable for LocalBackgroundTextMeasurementExecutor): it computes the real ParagraphIntrinsics of the text off the main thread, warming the font and layout caches as the real one does.
+// Stand-in: foundation BasicText's background text-measurement task under the name lh (a Runnable for LocalBackgroundTextMeasurementExecutor): it computes the real ParagraphIntrinsics of the text off the main thread, warming the font and layout caches as the real one does.
 package unnamed;
 
 public class lh implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation MutatePriority under the R8 name lh1, as only AttendanceSyncLambda's MutatorMutex copy uses it (plain enum).
+// Stand-in: Compose foundation MutatePriority under the name lh1, as only AttendanceSyncLambda's MutatorMutex copy uses it (plain enum).
 package unnamed;
 
 public enum lh1 {

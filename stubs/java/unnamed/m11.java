@@ -1,4 +1,4 @@
-// Stand-in: Compose UI LayoutDirection under the R8 name m11 (the first commit's library copies compare it by identity); LayoutDirection and Direction extend it. Plain stand-in with the matching real value in real.
+// Stand-in: Compose UI LayoutDirection under the name m11 (the library copies compare it by identity); LayoutDirection and Direction extend it. Plain stand-in with the matching real value in real.
 package unnamed;
 
 public class m11 implements ComposeValue {

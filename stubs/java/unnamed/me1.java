@@ -5,7 +5,7 @@ public class me1 extends UiModifier {
     public static final EmptyModifier h = new EmptyModifier();
     public static final EmptyModifier INSTANCE = h;
     public static final EmptyModifier EMPTY = h;
-    // Added (helper X2): the same object as Dp.none (StatsOverviewContent); declared here so that it is set before Dp is read.
+    // The same object as Dp.none (StatsOverviewContent); declared here so that it is set before Dp is read.
     public static final EmptyModifier none = h;
 
     me1() {

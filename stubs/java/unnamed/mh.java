@@ -1,4 +1,4 @@
-// Stand-in: foundation BasicText.android holder under the R8 name mh: a = LocalBackgroundTextMeasurementExecutor (the real local), b = the cached "enough cores" flag (backingCoreCountSatisfactory).
+// Stand-in: foundation BasicText.android holder under the name mh: a = LocalBackgroundTextMeasurementExecutor (the real local), b = the cached "enough cores" flag (backingCoreCountSatisfactory).
 package unnamed;
 
 public class mh {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation MutatePriority (second R8 copy) under the name mh1, as only AttendanceSyncLambda's MutatorMutex copy uses it (plain enum).
+// Stand-in: Compose foundation MutatePriority (second copy) under the name mh1, as only AttendanceSyncLambda's MutatorMutex copy uses it (plain enum).
 package unnamed;
 
 public enum mh1 {

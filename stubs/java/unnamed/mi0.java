@@ -1,4 +1,4 @@
-// Stand-in: foundation FlowLayoutOverflowState under the R8 name mi0 (thin wrapper over a real state for the Visible overflow, as FlowRow's default overflow creates it).
+// Stand-in: foundation FlowLayoutOverflowState under the name mi0 (thin wrapper over a real state for the Visible overflow, as FlowRow's default overflow creates it).
 package unnamed;
 
 public class mi0 implements ComposeValue {

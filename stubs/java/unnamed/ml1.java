@@ -1,4 +1,4 @@
-// Stand-in: Coil network NetworkResponse under the R8 name ml1, as only AttendanceSyncLambda's NetworkFetcher copy reads it (plain: d = headers, e = body).
+// Stand-in: Coil network NetworkResponse under the name ml1, as only AttendanceSyncLambda's NetworkFetcher copy reads it (plain: d = headers, e = body).
 package unnamed;
 
 public class ml1 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI PasswordVisualTransformation under the R8 name mt1 (the first commit's BulletTransform is the same transformation; both mask every character with a bullet).
+// Stand-in: Compose UI PasswordVisualTransformation under the name mt1 (BulletTransform is the same transformation; both mask every character with a bullet).
 package unnamed;
 
 public final class mt1 implements b23 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation animateFloatAsState under the R8 name na: a(target, animationSpec, composer, changed, defaults) (thin call to the real one), as a qj2.
+// Stand-in: Compose animation animateFloatAsState under the name na: a(target, animationSpec, composer, changed, defaults) (thin call to the real one), as a qj2.
 package unnamed;
 
 public class na {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI MultiContentMeasurePolicyImpl under the R8 name nf1 (the real adapter over oi0's real policy, as an ed1).
+// Stand-in: Compose UI MultiContentMeasurePolicyImpl under the name nf1 (the real adapter over oi0's real policy, as an ed1).
 package unnamed;
 
 public class nf1 extends ed1 {

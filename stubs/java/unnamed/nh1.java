@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation MutationInterruptedException under the R8 name nh1 (plain).
+// Stand-in: Compose foundation MutationInterruptedException under the name nh1 (plain).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

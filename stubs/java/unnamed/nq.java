@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ColorSpaces under the R8 name nq: e = Srgb (the real one, as a k62).
+// Stand-in: Compose UI ColorSpaces under the name nq: e = Srgb (the real one, as a k62).
 package unnamed;
 
 public class nq {

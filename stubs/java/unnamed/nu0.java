@@ -1,4 +1,4 @@
-// Stand-in: a LifecycleOwner holder under the R8 name nu0 (field a = its Lifecycle; ActionRunnable's onDispose removes an observer from it).
+// Stand-in: a LifecycleOwner holder under the name nu0 (field a = its Lifecycle; ActionRunnable's onDispose removes an observer from it).
 package unnamed;
 
 public class nu0 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntRange/IntProgression under the R8 name nw0 (UiHelpers.checkRadix prints it). Plain stand-in printing like the real one ("2..36").
+// Stand-in: kotlin.ranges.IntRange/IntProgression under the name nw0 (UiHelpers.checkRadix prints it). Plain stand-in printing like the real one ("2..36").
 package unnamed;
 
 public class nw0 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation text selection holder under the R8 name oc2: a = LocalSelectionRegistrar (the real local).
+// Stand-in: foundation text selection holder under the name oc2: a = LocalSelectionRegistrar (the real local).
 package unnamed;
 
 public class oc2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation MutatorMutex.Mutator (priority and job) under the R8 name oh1, as only AttendanceSyncLambda's copy uses it (plain).
+// Stand-in: Compose foundation MutatorMutex.Mutator (priority and job) under the name oh1, as only AttendanceSyncLambda's copy uses it (plain).
 package unnamed;
 
 public class oh1 {

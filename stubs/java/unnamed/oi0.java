@@ -1,4 +1,4 @@
-// Stand-in: foundation FlowMeasurePolicy (FlowRow's multi-content measure policy) under the R8 name oi0: a thin holder of the real policy (horizontal, no item or line limit), built through its synthetic constructor since the class is private to foundation-layout.
+// Stand-in: foundation FlowMeasurePolicy (FlowRow's multi-content measure policy) under the name oi0: a thin holder of the real policy (horizontal, no item or line limit), built through its synthetic constructor since the class is private to foundation-layout.
 package unnamed;
 
 public class oi0 implements ComposeValue {

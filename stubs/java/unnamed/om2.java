@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the R8 name om2 (create is named r(completion, value) here; extends SuspendLambda).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name om2 (create is named r(completion, value) here; extends SuspendLambda).
 package unnamed;
 
 public abstract class om2 extends SuspendLambda {
@@ -6,7 +6,7 @@ public abstract class om2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    /** create(completion, value) under its R8 name; subclasses override it. */
+    /** create(completion, value) under its short name; subclasses override it. */
     public xx r(xx completion, Object value) {
         throw new UnsupportedOperationException("r(completion, value) has not been overridden");
     }

@@ -1,4 +1,4 @@
-// Stand-in: okhttp Http2Stream under the name or0, with the state the first commit's FramingSource/StreamTimeout copies read
+// Stand-in: okhttp Http2Stream under the name or0, with the state FramingSource/StreamTimeout copies read
 // (h = id, i = connection, j = read window, p = sink flags, q = timeout, t = error exception; e = closeLater, f = errorCode, a = cancelStreamIfNecessary).
 package unnamed;
 

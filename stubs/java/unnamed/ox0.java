@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder ox0: d(argb) = ColorKt.Color(long) (thin call to the real one); j = LaunchedEffect(key, block) (real EffectsKt); other members are added by their owners.
+// Stand-in: Holder ox0: d(argb) = ColorKt.Color(long) (thin call to the real one); j = LaunchedEffect(key, block) (real EffectsKt); other members are added by their owners.
 package unnamed;
 
 public class ox0 {
@@ -15,13 +15,13 @@ public class ox0 {
         composer.sync();
     }
 
-    // Added (helper D): rememberCoroutineScope's body as the first commit inlines it (the caller remembers the result): the real
-    // composition-scoped CoroutineScope, seen under the first commit's scope names (iz; remember callbacks passed on).
+    // rememberCoroutineScope's body as the code inlines it (the caller remembers the result): the real
+    // composition-scoped CoroutineScope, seen under the scope names (iz; remember callbacks passed on).
     public static ScopeAdapter A(bn0 composer) {
         return ScopeAdapter.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    // Added (helper X3): UiHelpers.SessionScreen.
+    // Used by UiHelpers.SessionScreen.
     /** BoxScope: modifier.align(alignment) (thin call to the real BoxScopeInstance.align). */
     public static UiModifier n(pe1 modifier, xh alignment) {
         return pe1.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(pe1.realOf(modifier), alignment.alignment()));

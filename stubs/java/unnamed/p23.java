@@ -1,4 +1,4 @@
-// Stand-in: an R8-named value type under the name p23 (UiHelpers.thenWithValue's argument; no implementation or caller in the first commit). Plain interface over a real modifier.
+// Stand-in: an named value type under the name p23 (UiHelpers.thenWithValue's argument; no implementation or caller in the code). Plain interface over a real modifier.
 package unnamed;
 
 public interface p23 {

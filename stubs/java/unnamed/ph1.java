@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation MutatorMutex.Mutator (second R8 copy: job only) under the name ph1, as only AttendanceSyncLambda's copy uses it (plain).
+// Stand-in: Compose foundation MutatorMutex.Mutator (second copy: job only) under the name ph1, as only AttendanceSyncLambda's copy uses it (plain).
 package unnamed;
 
 public class ph1 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI OnGloballyPositionedElement under the R8 name po1 (UiHelpers.thenLayoutCallback, no caller in the first commit): a UiModifier over the real onGloballyPositioned(callback); the callback receives the real LayoutCoordinates.
+// Stand-in: Compose UI OnGloballyPositionedElement under the name po1 (UiHelpers.thenLayoutCallback, no caller in the code): a UiModifier over the real onGloballyPositioned(callback); the callback receives the real LayoutCoordinates.
 package unnamed;
 
 public class po1 extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin Intrinsics.areEqual and kotlinx.serialization builtins (getNullable, the empty serializer array) under the R8 names the first commit calls.
+// Stand-in: kotlin Intrinsics.areEqual and kotlinx.serialization builtins (getNullable, the empty serializer array) under the names the code calls.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class px0 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException under its R8 name Z (always throws). */
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException under its short name Z (always throws). */
     public static void Z(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges RangesKt under the R8 name q01: l(value, min, max) = coerceIn (thin call to the real one).
+// Stand-in: kotlin.ranges RangesKt under the name q01: l(value, min, max) = coerceIn (thin call to the real one).
 package unnamed;
 
 public class q01 {

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle InitializerViewModelFactoryBuilder under the R8 name q13 (thin wrapper over the real builder): a(KClass, initializer) = addInitializer, c() = build().
+// Stand-in: lifecycle InitializerViewModelFactoryBuilder under the name q13 (thin wrapper over the real builder): a(KClass, initializer) = addInitializer, c() = build().
 package unnamed;
 
 public class q13 {

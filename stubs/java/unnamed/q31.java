@@ -1,4 +1,4 @@
-// Stand-in: an R8 grab-bag class (Compose material3 text fields; okio's Buffer reading) under the name the first commit calls it (plain where only library copies call it).
+// Stand-in: an R8 grab-bag class (Compose material3 text fields; okio's Buffer reading) under the name the code calls it (plain where only library copies call it).
 package unnamed;
 
 public final class q31 {
@@ -22,7 +22,7 @@ public final class q31 {
         }
         return buffer;
     }
-    // Added (helper W5): material3 OutlinedTextField(value: String, ...) as R8 left it (UiHelpers, PasswordFieldContent): 17 of its
+    // material3 OutlinedTextField(value: String, ...) as R8 left it (UiHelpers, PasswordFieldContent): 17 of its
     // 23 parameters survived; defaults is the real $default mask (bit = real parameter index), passed on as is. Thin call to the real one.
     private static final java.lang.reflect.Method OUTLINED_TEXT_FIELD = Rx.method(androidx.compose.material3.OutlinedTextFieldKt.class,
             "OutlinedTextField", String.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.Modifier.class, boolean.class,

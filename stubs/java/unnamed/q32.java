@@ -1,4 +1,4 @@
-// Stand-in: Compose UI geometry Rect under the R8 name q32 (left, top, right, bottom), as the first commit's shape copies build it. Plain stand-in: toReal() gives the real Rect.
+// Stand-in: Compose UI geometry Rect under the name q32 (left, top, right, bottom), as the shape copies build it. Plain stand-in: toReal() gives the real Rect.
 package unnamed;
 
 public class q32 {

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.CacheControl under the R8 name ql, as UiHelpers' copy of CacheControl.parse builds it (the real constructor is private). Plain value class with OkHttp's fields.
+// Stand-in: okhttp3.CacheControl under the name ql, as UiHelpers' copy of CacheControl.parse builds it (the real constructor is private). Plain value class with OkHttp's fields.
 package unnamed;
 
 public class ql {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-named value modifier under the name qv0 (UiHelpers.thenWithValue): a UiModifier over the value's real modifier. Plain stand-in.
+// Stand-in: an named value modifier under the name qv0 (UiHelpers.thenWithValue): a UiModifier over the value's real modifier. Plain stand-in.
 package unnamed;
 
 public class qv0 extends UiModifier {

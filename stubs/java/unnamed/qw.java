@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Constraints factory under the R8 name qw (b = Constraints(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask: bit 1 minWidth = 0, bit 2 maxWidth = Infinity, bit 4 minHeight = 0, bit 8 maxHeight = Infinity); thin class over the real ConstraintsKt.
+// Stand-in: Compose UI Constraints factory under the name qw (b = Constraints(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask: bit 1 minWidth = 0, bit 2 maxWidth = Infinity, bit 4 minHeight = 0, bit 8 maxHeight = Infinity); thin class over the real ConstraintsKt.
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;

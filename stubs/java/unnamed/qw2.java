@@ -1,4 +1,4 @@
-// Stand-in: material3 Typography under the R8 name qw2: fields a..o are its 15 TextStyles in constructor order (displayLarge ... labelSmall) as ks2 wrappers; built from the real Typography (sw2.a consumes the real LocalTypography). It extends the app's ThemeColors, whose role-named styles (titleStyle, body, caption...) some screens read from the same object.
+// Stand-in: material3 Typography under the name qw2: fields a..o are its 15 TextStyles in constructor order (displayLarge ... labelSmall) as ks2 wrappers; built from the real Typography (sw2.a consumes the real LocalTypography). It extends the app's ThemeColors, whose role-named styles (titleStyle, body, caption...) some screens read from the same object.
 package unnamed;
 
 public class qw2 extends ThemeColors implements ComposeValue {

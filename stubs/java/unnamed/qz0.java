@@ -1,4 +1,4 @@
-// Stand-in: Compose UI VisualTransformation.Companion holder under the R8 name qz0: L = VisualTransformation.None (the shared NONE instance).
+// Stand-in: Compose UI VisualTransformation.Companion holder under the name qz0: L = VisualTransformation.None (the shared NONE instance).
 package unnamed;
 
 public class qz0 {

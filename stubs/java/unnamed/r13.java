@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelStoreOwner under the R8 name r13 (thin wrapper over a real owner; it is itself a ViewModelStoreOwner).
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner under the name r13 (thin wrapper over a real owner; it is itself a ViewModelStoreOwner).
 package unnamed;
 
 public class r13 implements androidx.lifecycle.ViewModelStoreOwner, ComposeValue {

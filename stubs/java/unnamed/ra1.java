@@ -1,4 +1,4 @@
-// Stand-in: Compose UI IntrinsicMeasureScope under the R8 name ra1 (extends IntrinsicMeasureScope, see there). Plain stand-in.
+// Stand-in: Compose UI IntrinsicMeasureScope under the name ra1 (extends IntrinsicMeasureScope, see there). Plain stand-in.
 package unnamed;
 
 public interface ra1 extends IntrinsicMeasureScope {

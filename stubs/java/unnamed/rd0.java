@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (an unknown element index throws the real UnknownFieldException).
+// Stand-in: kotlinx.serialization plugin helper under the name the code calls it (an unknown element index throws the real UnknownFieldException).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ public final class rd0 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** spacedBy's alignment lambda (R8's kind 3); the real spacedBy builds its own (see vd). */
     public rd0(byte kind) {
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation MutatorMutex under the R8 name rh1, as only AttendanceSyncLambda's copy calls it (plain: a = the current mutator, b = the mutex).
+// Stand-in: Compose foundation MutatorMutex under the name rh1, as only AttendanceSyncLambda's copy calls it (plain: a = the current mutator, b = the mutex).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's SourceFetchResult under the R8 name ri2, as only AttendanceSyncLambda's NetworkFetcher copy builds it (plain).
+// Stand-in: Coil's SourceFetchResult under the name ri2, as only AttendanceSyncLambda's NetworkFetcher copy builds it (plain).
 package unnamed;
 
 public class ri2 {

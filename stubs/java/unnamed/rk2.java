@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text StringsKt functions under the R8 name rk2 (thin calls to the real kotlin.text.StringsKt): o0 = take, a0 = isBlank; other members are added by their owners.
+// Stand-in: kotlin.text StringsKt functions under the name rk2 (thin calls to the real kotlin.text.StringsKt): o0 = take, a0 = isBlank; other members are added by their owners.
 package unnamed;
 
 public class rk2 {
@@ -15,7 +15,7 @@ public class rk2 {
         return kotlin.text.StringsKt.isBlank(value);
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** value.contains(char) (thin call to the real StringsKt.contains). */
     public static boolean S(String value, char c) {
         return kotlin.text.StringsKt.contains(value, c, false);

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SystemProps under the R8 name rn2 (rn2.a = the available processor count, read for its class initialisation).
+// Stand-in: kotlinx.coroutines' SystemProps under the name rn2 (rn2.a = the available processor count, read for its class initialisation).
 package unnamed;
 
 public final class rn2 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the R8 name rq.a (thin call to the real one).
+// Stand-in: foundation columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name rq.a (thin call to the real one).
 package unnamed;
 
 public class rq {

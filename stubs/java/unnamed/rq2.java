@@ -1,4 +1,4 @@
-// Stand-in: an R8-named Modifier.Element type under the name rq2 (UiHelpers.asModifierElement's argument; no implementation or caller in the first commit). Plain interface over a real modifier.
+// Stand-in: an named Modifier.Element type under the name rq2 (UiHelpers.asModifierElement's argument; no implementation or caller in the code). Plain interface over a real modifier.
 package unnamed;
 
 public interface rq2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization CompositeEncoder under the name the first commit calls it (R8 member names as defaults over the real ones).
+// Stand-in: kotlinx.serialization CompositeEncoder under the name the code calls it (R8 member names as defaults over the real ones).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -35,7 +35,7 @@ public interface rv extends CompositeEncoder {
 
     void n(long value);
 
-    /** kotlin listOf(vararg) (R8 merged it here; same as CollectionUtils.listOf). */
+    /** kotlin listOf(vararg) (merged it here; same as CollectionUtils.listOf). */
     static java.util.List f0(Object[] items) {
         return CollectionUtils.listOf(items);
     }

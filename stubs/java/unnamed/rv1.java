@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Placeable.PlacementScope under the R8 name the first commit calls it (h = place(placeable, x, y)). Plain stand-in: placement of real layouts runs in the real Compose UI.
+// Stand-in: Compose UI Placeable.PlacementScope under the names the code calls (h = place(placeable, x, y)). Plain stand-in: placement of real layouts runs in the real Compose UI.
 package unnamed;
 
 public abstract class rv1 {
@@ -6,7 +6,7 @@ public abstract class rv1 {
         scope.placeAt(placeable, x, y);
     }
 
-    /** Places any placement-scope form the first commit's copies hand over. */
+    /** Places any placement-scope form the copies hand over. */
     public static void place(Object scope, Placeable placeable, int x, int y) {
         if (!(scope instanceof rv1)) {
             throw new UnsupportedOperationException("placement runs in the real Compose UI");

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Triple under the R8 name rv2 (fields h, i, j = first, second, third), as UiHelpers.ChangePasswordContent builds its three fields. Plain value class (the real Triple is final).
+// Stand-in: kotlin.Triple under the name rv2 (fields h, i, j = first, second, third), as UiHelpers.ChangePasswordContent builds its three fields. Plain value class (the real Triple is final).
 package unnamed;
 
 public class rv2 {

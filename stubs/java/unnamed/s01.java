@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder s01: x(resId) = painterResource, w(value, type) = TextUnit of that type (thin calls to the real ones); collectAsState members (i, j) are added by their owner.
+// Stand-in: Holder s01: x(resId) = painterResource, w(value, type) = TextUnit of that type (thin calls to the real ones); collectAsState members (i, j) are added by their owner.
 package unnamed;
 
 public class s01 {
@@ -22,7 +22,7 @@ public class s01 {
         throw new IllegalArgumentException("TextUnit type " + type);
     }
 
-    // Added (helper X3): UiHelpers.SettingsScreen/SessionScreen.
+    // Used by UiHelpers.SettingsScreen/SessionScreen.
     /** Flow.collectAsState(initial) (thin call to the real one, EmptyCoroutineContext). */
     public static gh1 i(kotlinx.coroutines.flow.Flow flow, Object initial, bn0 composer, int changed, int defaults) {
         try {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI combineAsVirtualLayouts(contents) under the R8 name s11 (kind 0): as a (composer, changed) body it runs the real combined multi-content lambda.
+// Stand-in: Compose UI combineAsVirtualLayouts(contents) under the name s11 (kind 0): as a (composer, changed) body it runs the real combined multi-content lambda.
 package unnamed;
 
 import java.util.ArrayList;

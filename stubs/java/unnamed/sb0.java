@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines internal Symbol under the R8 name sb0 (UiHelpers' copies of coroutines constants). Plain stand-in.
+// Stand-in: kotlinx.coroutines internal Symbol under the name sb0 (UiHelpers' copies of coroutines constants). Plain stand-in.
 package unnamed;
 
 public class sb0 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation Arrangement under the R8 name sd (thin wrapper over a real Arrangement.Horizontal/Vertical); td (vertical) and ud (horizontal) extend it.
+// Stand-in: foundation Arrangement under the name sd (thin wrapper over a real Arrangement.Horizontal/Vertical); td (vertical) and ud (horizontal) extend it.
 package unnamed;
 
 public class sd implements ComposeValue {
@@ -13,7 +13,7 @@ public class sd implements ComposeValue {
         return real;
     }
 
-    // Added (helper X3): UiHelpers' FlowRow copy.
+    // Used by UiHelpers' FlowRow copy.
     /** The arrangement's spacing in dp (the real Arrangement.Horizontal/Vertical.getSpacing). */
     public float a() {
         if (real instanceof androidx.compose.foundation.layout.Arrangement.Horizontal) {

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageSource(buffer, fileSystem, metadata) under the R8 name si2, as only AttendanceSyncLambda's NetworkFetcher copy builds it (plain).
+// Stand-in: Coil's ImageSource(buffer, fileSystem, metadata) under the name si2, as only AttendanceSyncLambda's NetworkFetcher copy builds it (plain).
 package unnamed;
 
 public class si2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontSynthesis (boxed; a = the synthesis flags) under the R8 name the first commit's font-resolver copy reads. Plain stand-in.
+// Stand-in: Compose UI FontSynthesis (boxed; a = the synthesis flags) under the name the font-resolver copy reads. Plain stand-in.
 package unnamed;
 
 public final class sk0 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under the R8 name the first commit calls it (thin, over the real class reference).
+// Stand-in: kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under the names the code calls (thin, over the real class reference).
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextAlign (value class over an int; 3 = Center) under the R8 name so2.
+// Stand-in: Compose UI TextAlign (value class over an int; 3 = Center) under the name so2.
 package unnamed;
 
 public final class so2 {

@@ -97,7 +97,7 @@ public class ss implements ComposeValue, im0, jm0, km0 {
             this.block = block;
         }
 
-        // Added (helper X4): the runtime casts the block to the function type of its own arity (Kotlin's TypeIntrinsics check
+        // The runtime casts the block to the function type of its own arity (Kotlin's TypeIntrinsics check
         // FunctionBase.getArity(), else the first FunctionN interface found, which was Function2): the block's arity is reported,
         // so a (scope, composer, changed) or (scope, entry, composer, changed) block is accepted too.
         @Override
@@ -188,12 +188,12 @@ public class ss implements ComposeValue, im0, jm0, km0 {
         }
     }
 
-    // Added (helper C): the lazy-list item scope wrapper (real LazyItemScope/LazyGridItemScope -> e31/ItemScope) is registered with ss.
+    // The lazy-list item scope wrapper (real LazyItemScope/LazyGridItemScope -> e31/ItemScope) is registered with ss.
     static {
         e31.register();
     }
 
-    // Added (helper X4): NavHost composable<T> content gets the real AnimatedContentScope and NavBackStackEntry; their
+    // NavHost composable<T> content gets the real AnimatedContentScope and NavBackStackEntry; their
     // wrappers (AnimatedScope, NavEntry; ScreenRouteContent casts to them) and the Scaffold content padding (InnerPadding) are registered with ss.
     static {
         ContentScope.register();
@@ -201,7 +201,7 @@ public class ss implements ComposeValue, im0, jm0, km0 {
         vr1.register();
     }
 
-    // Added (helper X2): Column/Row/FlowRow content scopes (real ColumnScope/RowScope/FlowRowScope -> ColumnContentScope/
+    // Column/Row/FlowRow content scopes (real ColumnScope/RowScope/FlowRowScope -> ColumnContentScope/
     // RowContentScope/FlowContentScope; StatsOverviewContent casts to them) are registered with ss.
     static {
         ColumnContentScope.register();

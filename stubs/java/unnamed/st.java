@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Compose animation lambda class under the name st (UiHelpers' slideSpecA/B constants; its bodies are not in the first commit). Plain stand-in.
+// Stand-in: an merged Compose animation lambda class under the name st (UiHelpers' slideSpecA/B constants; its bodies are not in the code). Plain stand-in.
 package unnamed;
 
 public class st {

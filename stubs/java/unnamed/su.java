@@ -1,4 +1,4 @@
-// Stand-in: Compose UI CompositionLocals holder under the R8 name su (the real locals): h = LocalDensity (consumed as an x40), k = LocalFontFamilyResolver (as a tj0), l = LocalHapticFeedback (as an ip0), n = LocalLayoutDirection (as an m11).
+// Stand-in: Compose UI CompositionLocals holder under the name su (the real locals): h = LocalDensity (consumed as an x40), k = LocalFontFamilyResolver (as a tj0), l = LocalHapticFeedback (as an ip0), n = LocalLayoutDirection (as an m11).
 package unnamed;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -12,7 +12,7 @@ public class su {
     protected su() {
     }
 
-    /** A real local whose consumed value is handed on under the first commit's type. */
+    /** A real local whose consumed value is handed on under the type. */
     static final class Mapped extends ja0 {
         final int kind;
 
@@ -36,7 +36,7 @@ public class su {
         }
     }
 
-    /** A real Density seen as the first commit's x40 (and as a real Density). */
+    /** A real Density seen as x40 (and as a real Density). */
     public static final class DensityView implements x40, UnitDensity, ComposeValue {
         public final androidx.compose.ui.unit.Density real;
 

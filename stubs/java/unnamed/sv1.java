@@ -1,9 +1,9 @@
-// Stand-in: Compose UI Placeable under the R8 name the first commit calls it (see Placeable/Canvas2). Plain stand-in.
+// Stand-in: Compose UI Placeable under the names the code calls (see Placeable/Canvas2). Plain stand-in.
 package unnamed;
 
 public abstract class sv1 extends Canvas2 {
 
-    // Added (helper X3): UiHelpers.measureAndPlace (FlowRow copy).
+    // Used by UiHelpers.measureAndPlace (FlowRow copy).
     /** measuredWidth as that copy reads it (the width field). */
     public int k0() {
         return width;

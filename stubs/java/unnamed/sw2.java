@@ -1,4 +1,4 @@
-// Stand-in: material3 LocalTypography under the R8 name sw2.a: the real local, whose consumed Typography is handed on as a Typography wrapper (a qw2 that also keeps the TextAppearance forms TypographyKt.a readers need).
+// Stand-in: material3 LocalTypography under the name sw2.a: the real local, whose consumed Typography is handed on as a Typography wrapper (a qw2 that also keeps the TextAppearance forms TypographyKt.a readers need).
 package unnamed;
 
 public class sw2 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation KeyboardOptions under the R8 name t01 (thin wrapper over the real one); ContentPadding (misnamed) extends it. new t01(keyboardType, mask) is the real $default constructor with only keyboardType given (mask 123).
+// Stand-in: foundation KeyboardOptions under the name t01 (thin wrapper over the real one); ContentPadding (misnamed) extends it. new t01(keyboardType, mask) is the real $default constructor with only keyboardType given (mask 123).
 package unnamed;
 
 public class t01 implements ComposeValue {

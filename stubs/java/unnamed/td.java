@@ -1,4 +1,4 @@
-// Stand-in: foundation Arrangement.Vertical under the R8 name td (see sd).
+// Stand-in: foundation Arrangement.Vertical under the name td (see sd).
 package unnamed;
 
 public class td extends sd implements wd {

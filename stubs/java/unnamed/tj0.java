@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontFamily.Resolver under the R8 name tj0 (thin wrapper over the real resolver, as su.k hands it on).
+// Stand-in: Compose UI FontFamily.Resolver under the name tj0 (thin wrapper over the real resolver, as su.k hands it on).
 package unnamed;
 
 public class tj0 implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: foundation Column MeasurePolicy under the R8 name tq (see ed1).
+// Stand-in: foundation Column MeasurePolicy under the name tq (see ed1).
 package unnamed;
 
 public class tq extends ed1 {

@@ -1,4 +1,4 @@
-// Stand-in: material3 Text(String) under the R8 name tr2.b (thin call to the real Text-Nvy7gAk; R8 dropped autoSize, fontStyle, fontFamily, textDecoration and onTextLayout, which go as null; the $default mask keeps the real parameter order, so it is passed on as is; $changed not passed on).
+// Stand-in: material3 Text(String) under the name tr2.b (thin call to the real Text-Nvy7gAk; R8 dropped autoSize, fontStyle, fontFamily, textDecoration and onTextLayout, which go as null; the $default mask keeps the real parameter order, so it is passed on as is; $changed not passed on).
 package unnamed;
 
 public class tr2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.DefaultExecutor under the R8 name u20 (u20.r is the one instance; thin class over the real DefaultExecutor as a Delay).
+// Stand-in: kotlinx.coroutines.DefaultExecutor under the name u20 (u20.r is the one instance; thin class over the real DefaultExecutor as a Delay).
 package unnamed;
 
 public final class u20 implements h40 {

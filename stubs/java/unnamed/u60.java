@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.Dispatchers under the R8 name u60 (u60.a = Dispatchers.Default, as a k30 over the real one).
+// Stand-in: kotlinx.coroutines.Dispatchers under the name u60 (u60.a = Dispatchers.Default, as a k30 over the real one).
 package unnamed;
 
 public final class u60 {

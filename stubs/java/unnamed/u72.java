@@ -1,4 +1,4 @@
-// Stand-in: foundation rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the R8 name u72.a (thin call to the real one).
+// Stand-in: foundation rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name u72.a (thin call to the real one).
 package unnamed;
 
 public class u72 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation Arrangement.Horizontal under the R8 name ud (see sd).
+// Stand-in: foundation Arrangement.Horizontal under the name ud (see sd).
 package unnamed;
 
 public class ud extends sd {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontFamily under the R8 name the first commit's font-resolver copy (SwitchingFactory) passes through. Plain stand-in.
+// Stand-in: Compose UI FontFamily under the name the font-resolver copy (SwitchingFactory) passes through. Plain stand-in.
 package unnamed;
 
 public interface uj0 {

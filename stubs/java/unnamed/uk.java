@@ -1,4 +1,4 @@
-// Stand-in: foundation border under the R8 name uk (thin call to the real Modifier.border(width, color, shape)): N(modifier, width, color, shape).
+// Stand-in: foundation border under the name uk (thin call to the real Modifier.border(width, color, shape)): N(modifier, width, color, shape).
 package unnamed;
 
 public class uk {
@@ -11,7 +11,7 @@ public class uk {
                 pe1.realOf(modifier), width, color, k72.realOf(shape)));
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /**
      * modifier.graphicsLayer(scaleX, scaleY, ...) as R8 left its $default form; UiHelpers passes only scaleX and scaleY
      * (mask 0xFFFFC), so it is the real Modifier.scale(scaleX, scaleY).

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Headers under the R8 name up0 (thin wrapper over the real Headers; y11.h/j read names and values).
+// Stand-in: okhttp3.Headers under the name up0 (thin wrapper over the real Headers; y11.h/j read names and values).
 package unnamed;
 
 public class up0 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AndroidImageBitmap under the R8 name v6 (thin wrapper over the real one around the bitmap).
+// Stand-in: Compose UI AndroidImageBitmap under the name v6 (thin wrapper over the real one around the bitmap).
 package unnamed;
 
 public class v6 implements ComposeValue {

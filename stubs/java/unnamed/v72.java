@@ -1,4 +1,4 @@
-// Stand-in: foundation Row MeasurePolicy under the R8 name v72 (see ed1).
+// Stand-in: foundation Row MeasurePolicy under the name v72 (see ed1).
 package unnamed;
 
 public class v72 extends ed1 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation Arrangement.spacedBy(space) (SpacedAligned) under the R8 name vd (thin wrapper over the real arrangement, usable as
+// Stand-in: foundation Arrangement.spacedBy(space) (SpacedAligned) under the name vd (thin wrapper over the real arrangement, usable as
 // horizontal (ud) and vertical (wd)). The second argument is R8's alignment lambda of SpacedAligned; the real spacedBy(space) builds its own.
 package unnamed;
 

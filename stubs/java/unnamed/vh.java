@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Alignment.Horizontal under the R8 name vh (thin wrapper over the real one).
+// Stand-in: Compose UI Alignment.Horizontal under the name vh (thin wrapper over the real one).
 package unnamed;
 
 public class vh implements ComposeValue {

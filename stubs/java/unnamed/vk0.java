@@ -1,4 +1,4 @@
-// Stand-in: Compose UI FontWeight under the R8 name vk0 (thin class holding the real androidx.compose.ui.text.font.FontWeight); FontWeight and FontWeights extend it and every instance is a FontWeights.
+// Stand-in: Compose UI FontWeight under the name vk0 (thin class holding the real androidx.compose.ui.text.font.FontWeight); FontWeight and FontWeights extend it and every instance is a FontWeights.
 package unnamed;
 
 public abstract class vk0 implements ComposeValue {

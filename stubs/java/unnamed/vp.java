@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections CollectionsKt under the R8 name vp (extends ListAccess): N0 = joinToString$default, b1 = toMutableList, a1 = toList (thin calls to the real ones).
+// Stand-in: kotlin.collections CollectionsKt under the name vp (extends ListAccess): N0 = joinToString$default, b1 = toMutableList, a1 = toList (thin calls to the real ones).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI IntrinsicsMeasureScope under the R8 name vx0 (a measure scope over an intrinsic scope; layout() gives a result with the size and nothing to place). Plain stand-in.
+// Stand-in: Compose UI IntrinsicsMeasureScope under the name vx0 (a measure scope over an intrinsic scope; layout() gives a result with the size and nothing to place). Plain stand-in.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in: material3 buttons under the R8 name w12: i(onClick, modifier, enabled, shape, colors, elevation, content) = TextButton (thin call to the real one; the $default mask keeps the real parameter order; $changed not passed on).
+// Stand-in: material3 buttons under the name w12: i(onClick, modifier, enabled, shape, colors, elevation, content) = TextButton (thin call to the real one; the $default mask keeps the real parameter order; $changed not passed on).
 package unnamed;
 
 public class w12 {
@@ -17,7 +17,7 @@ public class w12 {
         }
     }
 
-    // Added (helper X3): UiHelpers.ChangePasswordContent.
+    // Used by UiHelpers.ChangePasswordContent.
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (thin call to the real material3 one; the $default mask keeps the real parameter order). */
     public static void b(tl0 onClick, pe1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, ss content, bn0 composer, int changed, int defaults) {

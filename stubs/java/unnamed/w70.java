@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Dp (statics) under the R8 name the first commit calls it (b = Dp.equals-impl0: the real Dp compares its floats with Float.compare).
+// Stand-in: Compose UI Dp (statics) under the names the code calls (b = Dp.equals-impl0: the real Dp compares its floats with Float.compare).
 package unnamed;
 
 public class w70 {

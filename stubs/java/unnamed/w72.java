@@ -1,4 +1,4 @@
-// Stand-in: an R8-outlined RowScope call under the name w72: a(scope, modifier) = modifier.weight(1f) in that row (thin call to the real RowScopeInstance.weight, fill true).
+// Stand-in: an outlined RowScope call under the name w72: a(scope, modifier) = modifier.weight(1f) in that row (thin call to the real RowScopeInstance.weight, fill true).
 package unnamed;
 
 public class w72 {

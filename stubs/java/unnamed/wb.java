@@ -1,4 +1,4 @@
-// Stand-in: Compose animation AnimationVector under the R8 name wb (a(i) = get, e(value, i) = set, b() = size, c() = newVector), for UiHelpers.copyVector. Plain abstract stand-in.
+// Stand-in: Compose animation AnimationVector under the name wb (a(i) = get, e(value, i) = set, b() = size, c() = newVector), for UiHelpers.copyVector. Plain abstract stand-in.
 package unnamed;
 
 public abstract class wb {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Alignment.Vertical under the R8 name wh (thin wrapper over the real one).
+// Stand-in: Compose UI Alignment.Vertical under the name wh (thin wrapper over the real one).
 package unnamed;
 
 public class wh implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: an R8 grab-bag class (Compose material3/foundation functions and Room's FlowUtil) under the name the first commit calls it; each member is a thin call of the real library function.
+// Stand-in: an R8 grab-bag class (Compose material3/foundation functions and Room's FlowUtil) under the name the code calls it; each member is a thin call of the real library function.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -17,7 +17,7 @@ public class wv2 {
         return FlowUtil.createFlow(db, false, tableNames, block);
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** modifier.clickable(enabled, onClick) as R8 left its $default form (mask bit 0: enabled defaults to true). */
     public static UiModifier m(pe1 modifier, boolean enabled, String onClickLabel, tl0 onClick, int mask) {
         return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI",
@@ -42,7 +42,7 @@ public class wv2 {
         }
     }
 
-    // Added (helper X3): UiHelpers' copy of Duration parsing.
+    // Used by UiHelpers' copy of Duration parsing.
     /** kotlin.time convertDurationUnitOverflow(value, unit, MILLISECONDS): value in unit as whole milliseconds (TimeUnit's saturating convert). */
     public static long o(long value, ia0 unit) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.h);

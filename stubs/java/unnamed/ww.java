@@ -1,4 +1,4 @@
-// Stand-in: Compose UI DrawBehindElement (Modifier.drawBehind) under the R8 name ww: a UiModifier over the real drawBehind(callback); the callback receives the real DrawScope.
+// Stand-in: Compose UI DrawBehindElement (Modifier.drawBehind) under the name ww: a UiModifier over the real drawBehind(callback); the callback receives the real DrawScope.
 package unnamed;
 
 public class ww extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the R8 name x32 (its element is the field h).
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name x32 (its element is the field h).
 package unnamed;
 
 public class x32 extends ObjectRef {

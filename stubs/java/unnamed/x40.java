@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Density under the R8 name x40, as the first commit's shape copies call it (T = Dp.toPx). Plain stand-in.
+// Stand-in: Compose UI Density under the name x40, as the shape copies call it (T = Dp.toPx). Plain stand-in.
 package unnamed;
 
 public interface x40 {

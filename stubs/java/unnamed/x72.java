@@ -1,4 +1,4 @@
-// Stand-in: foundation RowScopeInstance under the R8 name x72 (a = the instance; w72.a applies its weight).
+// Stand-in: foundation RowScopeInstance under the name x72 (a = the instance; w72.a applies its weight).
 package unnamed;
 
 public class x72 implements ComposeValue {

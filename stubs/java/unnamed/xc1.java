@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder under the name xc1: L(double) = kotlin.math roundToLong, M(dampingRatio, stiffness, visibilityThreshold, mask) = spring() (thin calls to the real ones).
+// Stand-in: an Holder under the name xc1: L(double) = kotlin.math roundToLong, M(dampingRatio, stiffness, visibilityThreshold, mask) = spring() (thin calls to the real ones).
 package unnamed;
 
 public class xc1 {

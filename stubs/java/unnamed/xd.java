@@ -1,4 +1,4 @@
-// Stand-in: foundation Arrangement constants under the R8 name xd: a = Start, c = Top, d = Center (the real ones).
+// Stand-in: foundation Arrangement constants under the name xd: a = Start, c = Top, d = Center (the real ones).
 package unnamed;
 
 public class xd {

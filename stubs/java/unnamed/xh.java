@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Alignment (two-dimensional) under the R8 name xh: the supertype of Alignment2D (the thin wrapper h3's alignments are), so both names hold the same objects.
+// Stand-in: Compose UI Alignment (two-dimensional) under the name xh: the supertype of Alignment2D (the thin wrapper h3's alignments are), so both names hold the same objects.
 package unnamed;
 
 public abstract class xh {

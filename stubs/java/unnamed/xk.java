@@ -1,4 +1,4 @@
-// Stand-in: material3 ButtonColors under the R8 name xk (thin wrapper over the real colours; the button stand-ins unwrap it).
+// Stand-in: material3 ButtonColors under the name xk (thin wrapper over the real colours; the button stand-ins unwrap it).
 package unnamed;
 
 public class xk implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: material3 progress indicators under the R8 name the first commit calls them (thin calls to the real ones; a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), c = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)).
+// Stand-in: material3 progress indicators under the names the code calls (thin calls to the real ones; a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), c = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)).
 package unnamed;
 
 public class y02 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder under the name y11: h/j(headers, i) = okhttp3.Headers name(i)/value(i) (thin calls); s(measurable) = parent data, t(parentData) = its row weight.
+// Stand-in: an Holder under the name y11: h/j(headers, i) = okhttp3.Headers name(i)/value(i) (thin calls); s(measurable) = parent data, t(parentData) = its row weight.
 package unnamed;
 
 public class y11 {

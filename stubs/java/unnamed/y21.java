@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization plugin helper under the name the first commit calls it (missing required fields throw through the real throwMissingFieldException).
+// Stand-in: kotlinx.serialization plugin helper under the name the code calls it (missing required fields throw through the real throwMissingFieldException).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ public final class y21 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    // Added (helper X3): UiHelpers.SessionScreen.
+    // Used by UiHelpers.SessionScreen.
     /** viewModel(modelClass, owner, key, factory, extras) (thin call to the real lifecycle-viewmodel-compose one). */
     public static androidx.lifecycle.ViewModel L(so modelClass, r13 owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, bn0 composer) {
@@ -25,7 +25,7 @@ public final class y21 {
         }
     }
 
-    // Added (helper X3): UiHelpers.SessionScreen.
+    // Used by UiHelpers.SessionScreen.
     /** SnackbarHost(hostState, modifier) (thin call to the real material3 one; default snackbar). */
     public static void b(eh2 hostState, pe1 modifier, Object snackbar, bn0 composer, int changed) {
         try {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the R8 name yb0 (yb0.h is the one instance; every call goes to the real EmptyCoroutineContext).
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name yb0 (yb0.h is the one instance; every call goes to the real EmptyCoroutineContext).
 package unnamed;
 
 public final class yb0 implements kotlin.coroutines.CoroutineContext, java.io.Serializable {

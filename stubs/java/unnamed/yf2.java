@@ -1,4 +1,4 @@
-// Stand-in: Compose animation animateColorAsState under the R8 name yf2: a(target, animationSpec, composer, changed, defaults) (thin call to the real one; null spec = the real default spring), as a qj2.
+// Stand-in: Compose animation animateColorAsState under the name yf2: a(target, animationSpec, composer, changed, defaults) (thin call to the real one; null spec = the real default spring), as a qj2.
 package unnamed;
 
 public class yf2 {
@@ -21,7 +21,7 @@ public class yf2 {
         }
     }
 
-    // Added (helper H1): the animated colour as the first commit reads it, a boxed Color (cq): UiHelpers.colorValue casts
+    // The animated colour as the code reads it, a boxed Color (cq): UiHelpers.colorValue casts
     // state.getValue() to cq, while the real state holds androidx.compose.ui.graphics.Color.
     /** The real animated-colour State, its value seen as cq. */
     public static final class ColorState implements qj2, ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: material3 ButtonDefaults under the R8 name yk (thin calls to the real one): field a = ContentPadding, a(containerColor) = buttonColors(containerColor) with the other colours at their defaults.
+// Stand-in: material3 ButtonDefaults under the name yk (thin calls to the real one): field a = ContentPadding, a(containerColor) = buttonColors(containerColor) with the other colours at their defaults.
 package unnamed;
 
 public class yk {

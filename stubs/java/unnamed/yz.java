@@ -1,4 +1,4 @@
-// Stand-in: foundation CrossAxisAlignment under the R8 name yz: new yz() is FlowRow's default item alignment, CrossAxisAlignment.vertical(Alignment.Top) (the real one).
+// Stand-in: foundation CrossAxisAlignment under the name yz: new yz() is FlowRow's default item alignment, CrossAxisAlignment.vertical(Alignment.Top) (the real one).
 package unnamed;
 
 public class yz implements ComposeValue {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder z11: i(composer, modifier) = Spacer(modifier), a(model, description, modifier, contentScale) = Coil AsyncImage (thin calls to the real ones; $changed not passed on); typography x is added by its owner.
+// Stand-in: Holder z11: i(composer, modifier) = Spacer(modifier), a(model, description, modifier, contentScale) = Coil AsyncImage (thin calls to the real ones; $changed not passed on); typography x is added by its owner.
 package unnamed;
 
 public class z11 {
@@ -27,7 +27,7 @@ public class z11 {
         }
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** MaterialTheme.typography (the real LocalTypography, consumed as a qw2). */
     public static qw2 x(bn0 composer) {
         return (qw2) composer.j(sw2.a);

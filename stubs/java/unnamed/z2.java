@@ -1,4 +1,4 @@
-// Stand-in: FlowRow's content wrapper under the R8 name z2 (the lambda { content(FlowRowScopeInstance) }): as a (composer, changed) body it runs the row content in the real FlowRowScopeInstance.
+// Stand-in: FlowRow's content wrapper under the name z2 (the lambda { content(FlowRowScopeInstance) }): as a (composer, changed) body it runs the row content in the real FlowRowScopeInstance.
 package unnamed;
 
 public class z2 implements im0 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation LayoutWeightElement (RowScope/ColumnScope weight(weight, fill)) under the R8 name z21; a UiModifier over the real element.
+// Stand-in: foundation LayoutWeightElement (RowScope/ColumnScope weight(weight, fill)) under the name z21; a UiModifier over the real element.
 package unnamed;
 
 public class z21 extends UiModifier {

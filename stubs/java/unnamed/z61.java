@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Brush.linearGradient(colors, start, end) (the LinearGradient constructor) under the R8 name z61; GradientBrush extends it. A thin wrapper over the real Brush (the colours are cq/Easing wrappers, start and end packed Offsets).
+// Stand-in: Compose UI Brush.linearGradient(colors, start, end) (the LinearGradient constructor) under the name z61; GradientBrush extends it. A thin wrapper over the real Brush (the colours are cq/Easing wrappers, start and end packed Offsets).
 package unnamed;
 
 import java.util.ArrayList;

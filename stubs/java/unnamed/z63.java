@@ -1,5 +1,4 @@
-// Stand-in: R8-merged holder z63: M(key, block, composer) = rememberComposableLambda(key, true, block) (see ss); the modifier members (padding, clip...) are added by their owner.
-// NOTE (helper A, 01:09): an earlier z63.java created moments before was overwritten by mistake; its owner should re-add its members (modifier padding/clip...) here.
+// Stand-in: Holder z63: M(key, block, composer) = rememberComposableLambda(key, true, block) (see ss); the modifier members (padding, clip...) are added by their owner.
 package unnamed;
 
 public class z63 {
@@ -46,12 +45,12 @@ public class z63 {
     /** Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block), called from Kotlin suspend code as z63.K(...) (see RoomPerform). */
     public static final RoomPerform K = RoomPerform.INSTANCE;
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** modifier.padding(paddingValues) (thin call to the real one). */
     public static UiModifier B(pe1 modifier, vr1 padding) {
         return pe1.of(androidx.compose.foundation.layout.PaddingKt.padding(pe1.realOf(modifier), padding.real));
     }
 
-    // Added (helper X3): UiHelpers.ChangePasswordContent's submit-button label, a static composable singleton (its body: LabelLambdas kind 0).
+    // Used by UiHelpers.ChangePasswordContent's submit-button label, a static composable singleton (its body: LabelLambdas kind 0).
     public static final ss b = new ss(0, false, new LabelLambdas((byte) 0));
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged okhttp task lambda under the name z7 (kind 19: the connection's timeout ping).
+// Stand-in: an merged okhttp task lambda under the name z7 (kind 19: the connection's timeout ping).
 package unnamed;
 
 public final class z7 implements Runnable {

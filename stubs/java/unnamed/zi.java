@@ -1,8 +1,8 @@
-// Stand-in: foundation background under the R8 name zi (thin call to the real Modifier.background(color, shape)): h(modifier, color, shape); e is AppComposables' retry-button label lambda (see its comment).
+// Stand-in: foundation background under the name zi (thin call to the real Modifier.background(color, shape)): h(modifier, color, shape); e is AppComposables' retry-button label lambda (see its comment).
 package unnamed;
 
 public class zi {
-    /** TextButton content of NoConnectionState: the retry label (the original singleton's body is not in the first commit). */
+    /** TextButton content of NoConnectionState: the retry label (the original singleton's body is not in the code). */
     public static final ComposableSlot e = new ComposableSlot(-1210582063, false, new RetryLabel());
 
     protected zi() {
@@ -14,7 +14,7 @@ public class zi {
                 pe1.realOf(modifier), color, k72.realOf(shape)));
     }
 
-    // Added (helper X2): g(modifier, brush) = Modifier.background(brush) (shape RectangleShape, alpha 1; the real one).
+    // g(modifier, brush) = Modifier.background(brush) (shape RectangleShape, alpha 1; the real one).
     public static UiModifier g(pe1 modifier, z61 brush) {
         return pe1.of(androidx.compose.foundation.BackgroundKt.background(pe1.realOf(modifier), brush.real,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
@@ -35,18 +35,18 @@ public class zi {
         }
     }
 
-    // Added (helper X3): UiHelpers.
+    // Used by UiHelpers.
     /** modifier.background(color) with the default RectangleShape (thin call to the real one). */
     public static UiModifier i(long color, pe1 modifier) {
         return h(modifier, color, i5.t);
     }
 
-    // Added (helper X3): UiHelpers (shape typed mq0).
+    // Used by UiHelpers (shape typed mq0).
     public static UiModifier h(pe1 modifier, long color, mq0 shape) {
         return h(modifier, color, (k72) shape);
     }
 
-    // Added (helper X3): UiHelpers' copy of withTransaction.
+    // Used by UiHelpers' copy of withTransaction.
     /** continuation.intercepted() (thin call to the real one). */
     public static kotlin.coroutines.Continuation B(xx continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

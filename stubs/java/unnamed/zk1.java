@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined throw helpers under the name zk1: o(value, message) = require failure (IllegalArgumentException(message + value)), d() = BasicText's unsupported selectable-text path.
+// Stand-in: outlined throw helpers under the name zk1: o(value, message) = require failure (IllegalArgumentException(message + value)), d() = BasicText's unsupported selectable-text path.
 package unnamed;
 
 public class zk1 {
@@ -9,7 +9,7 @@ public class zk1 {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** BasicText inside a SelectionContainer: the selectable path is not in the first commit. */
+    /** BasicText inside a SelectionContainer: the selectable path is not in the code. */
     public static void d() {
         throw new UnsupportedOperationException("selectable BasicText is not supported");
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Painter under the R8 name zr1 (thin wrapper over the real one).
+// Stand-in: Compose UI Painter under the name zr1 (thin wrapper over the real one).
 package unnamed;
 
 public class zr1 implements ComposeValue {

@@ -25,7 +25,7 @@ final class AuthFlowLambda(
 
     constructor(argument: Any?, index: Int) : this(null, argument, index)
 
-    // Added (helper X5): MainActivity's call new AuthFlowLambda(this, null, (byte)3) has the R8 suspend-lambda shape
+    // MainActivity's call new AuthFlowLambda(this, null, (byte)3) has the R8 suspend-lambda shape
     // (captured value, continuation, label); the activity is the captured value branch 3 reads as argument.
     constructor(activity: MainActivity, continuation: Any?, index: Byte) : this(null, activity, index.toInt())
 

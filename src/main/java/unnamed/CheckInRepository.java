@@ -146,7 +146,7 @@ public class CheckInRepository extends ViewModel {
         submitting.setValue(Collections.unmodifiableSet(next));
     }
 
-    // ---- Roster actions (helper H1): present, late, absent, excused, forgive lateness, metric scores ----
+    // ---- Roster actions: present, late, absent, excused, forgive lateness, metric scores ----
 
     /**
      * Present: the entry shows a local PRESENT record at once and the check-in is sent by

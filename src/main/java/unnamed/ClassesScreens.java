@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The classes tab (main tab 1, teachers and managers; jobs J8). It lists the user's courses
+ * The classes tab (main tab 1, teachers and managers). It lists the user's courses
  * (api courses(), rows CourseListContent kind 0); tapping a course opens its students inside the
  * tab (api courseStudents(id), rows CourseListContent kind 1 with the call chip), under a header
  * with a back arrow, the course title and, when the course has a next session, a chip that opens

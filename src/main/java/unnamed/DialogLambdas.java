@@ -45,7 +45,7 @@ public final class DialogLambdas implements im0 {
                 return fy2.a;
             }
             case 18:
-                // The first commit's finalize action label.
+                // The finalize action label.
                 SessionLambdas.textButton("\u0646\u0647\u0627\u06cc\u06cc\u200c\u0633\u0627\u0632\u06cc", true, colors.accent,
                         new TaskDispatcher(this.first, this.second, (byte) 27), composer);
                 return fy2.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Holder {
     public final SourceNode source;
-    // Added (helper D): the same name is read as a Ref (.value, AuthFlowLambda.kt) and as a job holder (.job, ResumeTask case 3).
+    // The same name is read as a Ref (.value, AuthFlowLambda.kt) and as a job holder (.job, ResumeTask case 3).
     public Object value;
     public Job2 job;
 

@@ -37,7 +37,7 @@ public final class HostAction implements Action, UnaryCallback, Continuation {
         return UnitValue.INSTANCE;
     }
 
-    // Added (helper X2): the tab bodies of StatsOverviewContent receive this callback under the name Continuation; resuming it
+    // The tab bodies of StatsOverviewContent receive this callback under the name Continuation; resuming it
     // with a route is the same as invoke(route).
     @Override
     public final kotlin.coroutines.CoroutineContext getContext() {

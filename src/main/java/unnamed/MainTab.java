@@ -5,7 +5,7 @@ import com.milera.app.R;
 /**
  * The home screen's tabs, in the order their bodies are switched on (StatsOverviewContent kind 1):
  * home, classes, schedule, reports, profile, settings. The bottom bar (kind 2) shows label and icon.
- * The first commit holds no tab label or icon: the labels are plain Persian names of the tabs, and
+ * The code holds no tab label or icon: the labels are plain Persian names of the tabs, and
  * every tab shows the info placeholder icon until the resources have tab icons.
  */
 public enum MainTab {

@@ -6,7 +6,7 @@ public abstract class Painter {
      */
     public abstract void draw(float scale, long color, StateBundle state);
 
-    // Added (helper C): Placeable.PlacementScope.place(placeable, x, y) as the first commit's placement copies call it
+    // Placeable.PlacementScope.place(placeable, x, y) as the placement copies call it
     // (RowPlacer, PlacementAction). Placement of real layouts runs in the real Compose UI; this copy's scope has none.
     public static void place(Painter scope, Placeable placeable, int x, int y) {
         scope.placeAt(placeable, x, y);
@@ -16,7 +16,7 @@ public abstract class Painter {
         throw new UnsupportedOperationException("placement runs in the real Compose UI");
     }
 
-    // Added (helper W3): the same name is a DrawScope in the first commit's ResumeTask (cases 4 and 26: draw, fillRect, strokeRect, toPx).
+    // The same name is a DrawScope in ResumeTask (cases 4 and 26: draw, fillRect, strokeRect, toPx).
     // Drawing of real layouts runs in the real Compose UI; this copy's scope has none.
     public float density = 1f;
 

@@ -9,7 +9,7 @@ import com.milera.app.ui.navigation.CourseHistoryRoute;
 import java.util.List;
 
 /**
- * The profile tab (main tab 4, students; jobs J18, J10). On top the signed-in user: avatar
+ * The profile tab (main tab 4, students). On top the signed-in user: avatar
  * (InitialsAvatar), full name, username, student code and branch; under it the student's courses
  * (api studentOverview().courses, rows CourseListContent kind 3 with their points shown), whose
  * tap opens the course's history through onOpen (the host callback, handed a CourseHistoryRoute).

@@ -11,7 +11,7 @@ import com.milera.app.ui.navigation.LeaderboardRoute;
 import java.util.List;
 
 /**
- * The reports tab (main tab 3, managers; jobs J17). It loads the branch statistics (api
+ * The reports tab (main tab 3, managers). It loads the branch statistics (api
  * statsOverview()) and the courses (api courses()) and shows: the overview card
  * (StatsOverviewContent kind 0: date, name, branch, students, active classes, attendance over 30
  * days), two rows of chips with the other figures (teachers, sessions today and this week,
@@ -24,14 +24,14 @@ public final class ReportsScreens {
     private ReportsScreens() {
     }
 
-    // Chip captions; the first commit's card labels its attendance chip "حضور ۳۰ روز", the others follow it.
+    // Chip captions; the card labels its attendance chip "حضور ۳۰ روز", the others follow it.
     private static final String TEACHERS = "\u0645\u0639\u0644\u0645";
     private static final String SESSIONS_TODAY = "\u062c\u0644\u0633\u0647\u0654 \u0627\u0645\u0631\u0648\u0632";
     private static final String SESSIONS_WEEK = "\u062c\u0644\u0633\u0647\u0654 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647";
     private static final String PUNCTUALITY_30 = "\u0648\u0642\u062a\u200c\u0634\u0646\u0627\u0633\u06cc \u06f3\u06f0 \u0631\u0648\u0632";
     private static final String POINTS_30 = "\u0627\u0645\u062a\u06cc\u0627\u0632 \u06f3\u06f0 \u0631\u0648\u0632";
     private static final String SPECIAL_30 = "\u0648\u06cc\u0698\u0647 \u06f3\u06f0 \u0631\u0648\u0632";
-    /** The courses' section title (the first commit's leaderboard screen title word). */
+    /** The courses' section title (the leaderboard screen title word). */
     private static final String RANKING = "\u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc";
 
     /** The tab's remembered state. */
@@ -84,7 +84,7 @@ public final class ReportsScreens {
         } else {
             final StatsOverview stats = (StatsOverview) ((LoadedState) statsValue).value;
             final List courses = ClassesScreens.listOf(((LoadedState) coursesValue).value);
-            // The first commit's overview card, given the statistics as a loaded (Ref) result.
+            // The overview card, given the statistics as a loaded (Ref) result.
             final ss card = new ss(-367004318, true, new StatsOverviewContent(me, new OverviewScreenState(new Ref(stats)), colors, (byte) 0));
             Callback openLeaderboard = new Callback() {
                 @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.milera.app.core.model.Material;
 
 /**
- * The session screen's files section (jobs J15), the last item of the session list: a card with
+ * The session screen's files section, the last item of the session list: a card with
  * MaterialSessionContent variant 0 over the session's files view model (UiStateHolder, keyed by the
  * session id), its upload progress, status message and file picker. A tapped image shows in a
  * preview dialog, any other file opens through MaterialActions (ResumeTask kind 19); a row's delete

@@ -26,7 +26,7 @@ public final class SettingsRows implements im0 {
         }
         switch (this.kind) {
             case 4:
-                // The first commit's title of the change-password screen.
+                // The title of the change-password screen.
                 row(R.drawable.ic_lock, "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", this.colors.textSecondary,
                         this.colors.textPrimary, composer);
                 return fy2.a;

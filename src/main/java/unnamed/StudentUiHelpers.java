@@ -1,4 +1,4 @@
-// R8-merged holder StudentUiHelpers: the app's student screens (LeaderboardScreen, CourseHistoryScreen, CourseCard) and the data loader they share, beside library names merged into it (resolveModifierInGroup/materialize = materializeModifier, see f20; coroutine launch helpers; NavigationBar tokens), which are thin calls to the real libraries.
+// Holder StudentUiHelpers: the app's student screens (LeaderboardScreen, CourseHistoryScreen, CourseCard) and the data loader they share, beside library names merged into it (resolveModifierInGroup/materialize = materializeModifier, see f20; coroutine launch helpers; NavigationBar tokens), which are thin calls to the real libraries.
 package unnamed;
 
 public class StudentUiHelpers {
@@ -13,13 +13,13 @@ public class StudentUiHelpers {
         return f20.O(composer, modifier);
     }
 
-    // Added (helper F1), plain stand-in: Coil's bitmap-transformation suspend function, called only by the first commit's copy of its
+    // Plain stand-in: Coil's bitmap-transformation suspend function, called only by the copy of its
     // frame (SuspendResultCollector). The app's images go through the real coil3 ImageLoader, which runs its own transformations.
     public static Object transformBitmapSuspend(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation frame) {
         throw new UnsupportedOperationException("Coil transformations run inside the real coil3 library");
     }
 
-    // Added (helper D): kotlinx.coroutines' launch under the first commit's names (launch$default = createWithDefaults;
+    // kotlinx.coroutines' launch under the names (launch$default = createWithDefaults;
     // a null context or start means the default; the block runs as a real suspend lambda, see SuspendBlocks).
     public static kotlinx.coroutines.Job createWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int defaultsMask) {
@@ -33,19 +33,19 @@ public class StudentUiHelpers {
         return createWithDefaults(scope, context, start, block, defaultsMask);
     }
 
-    // Added (helper D): CoroutineContext.plus (element + context, as SupervisorJob() + Dispatchers.Main.immediate), seen also as the
-    // first commit's copy of CoroutineContext.
+    // CoroutineContext.plus (element + context, as SupervisorJob() + Dispatchers.Main.immediate), seen also as the
+    // copy of CoroutineContext.
     public static CoroutineContextView prependElement(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
         return CoroutineContextView.of(element.plus(context));
     }
 
-    // Added (helper W6): foundation Modifier.verticalScroll(state) (material3 DropdownMenuContent's column; thin call to the real one).
+    // Foundation Modifier.verticalScroll(state) (material3 DropdownMenuContent's column; thin call to the real one).
     public static UiModifier applyTextLayoutModifier(pe1 modifier, InsetSpec scrollState) {
         return pe1.of(androidx.compose.foundation.ScrollKt.verticalScroll(pe1.realOf(modifier), scrollState.real, true,
                 (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
 
-    // Added (helper X2): the NavigationBarItem colour tokens under this name (the real NavigationBarTokens, as ColorKey):
+    // The NavigationBarItem colour tokens under this name (the real NavigationBarTokens, as ColorKey):
     // selected icon / label / indicator, unselected icon / label.
     public static final ColorKey selectedIconKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveIconColor());
     public static final ColorKey selectedTextKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemActiveLabelTextColor());
@@ -53,7 +53,7 @@ public class StudentUiHelpers {
     public static final ColorKey unselectedIconKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemInactiveIconColor());
     public static final ColorKey unselectedTextKey = new ColorKey(androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE.getItemInactiveLabelTextColor());
 
-    // Added (helper X4), plain stand-in: the pointer-input drag-gesture modifier of the first commit's text-selection handle copy
+    // Plain stand-in: the pointer-input drag-gesture modifier of the text-selection handle copy
     // (ComposeLambdaAdapter default case); the app's text fields run the real foundation text selection.
     public static UiModifier withDragGesture(pe1 modifier, GestureLambda gesture) {
         return pe1.of(pe1.realOf(modifier));
@@ -62,7 +62,7 @@ public class StudentUiHelpers {
     /** The leaderboard's title over the groups' standings. */
     static final String GROUPS_TITLE = "گروه‌ها";
 
-    // Added (helper X4): the course leaderboard screen (LeaderboardRoute -> ComposeLambdaAdapter case 1, jobs J9): loads the
+    // The course leaderboard screen (LeaderboardRoute -> ComposeLambdaAdapter case 1): loads the
     // course's CourseLeaderboard (api getFiltered(courseId, "all") through RemoteFetchLambda variant 1) and lists the students'
     // standings: rank, name and points, the signed-in student's row highlighted; under them the groups' standings. While loading
     // a LoadingIndicator shows; a failure shows NoConnectionState with a retry.
@@ -94,7 +94,7 @@ public class StudentUiHelpers {
         composer.p(false);
     }
 
-    /** A LazyListScope.items of items: keyed by the first commit's ValueConverter of keyKind (19 to 23), each drawn by draw. */
+    /** A LazyListScope.items of items: keyed by ValueConverter of keyKind (19 to 23), each drawn by draw. */
     static void keyedItems(androidx.compose.foundation.lazy.LazyListScope list, final java.util.List items, byte keyKind,
             final java.util.function.BiConsumer<Object, androidx.compose.runtime.Composer> draw) {
         list.items(items.size(), keysOf(items, keyKind), index -> null,
@@ -167,14 +167,14 @@ public class StudentUiHelpers {
         }
     }
 
-    // Added (helper H3): a student's course card (CourseListContent's student course rows, jobs J10); its body is the app class
+    // A student's course card (CourseListContent's student course rows); its body is the app class
     // CourseCards.
     public static void CourseCard(com.milera.app.core.model.StudentCourse course, boolean pointsVisible, pe1 modifier, tl0 onClick,
             bn0 composer, int changed) {
         CourseCards.courseCard(course, pointsVisible, modifier, onClick, composer, changed);
     }
 
-    // Added (helper X4): a student's history in one course (CourseHistoryRoute -> ComposeLambdaAdapter case 2, jobs J10): loads the
+    // A student's history in one course (CourseHistoryRoute -> ComposeLambdaAdapter case 2): loads the
     // enrollment's StudentHistory (api courseHistory(enrollmentId)) and shows the course header in its colour (ComposeLambdaAdapter
     // case 10) over one card per session (HistorySessionContent mode 1 inside AppComposables.ContentContainer). While loading a
     // LoadingIndicator shows; a failure shows NoConnectionState with a retry.

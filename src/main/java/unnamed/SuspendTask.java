@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * text, as an upload's is; either way the view model is told the change has ended, so it reloads
  * the list. Each run is a fresh copy bound to its completion.
  *
- * The same name is the suspend function a first-commit ResumeContinuation frame re-enters through
- * execute(flag, frame); that function has no body in the first commit.
+ * The same name is the suspend function a ResumeContinuation frame re-enters through
+ * execute(flag, frame); that function has no body in the code.
  */
 public class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkEventBuffer viewModel;
@@ -78,8 +78,8 @@ public class SuspendTask extends SuspendLambda implements Function2<Object, Obje
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The first commit's ResumeContinuation frame re-enters this suspend function; it has no body there. */
+    /** The ResumeContinuation frame re-enters this suspend function; it has no body there. */
     public Object execute(boolean flag, Continuation frame) {
-        throw new UnsupportedOperationException("SuspendTask.execute: the first commit has no body for this suspend function");
+        throw new UnsupportedOperationException("SuspendTask.execute: the code has no body for this suspend function");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Small composable slot contents of the session files section, in the palette's colours.
  * Kind 3: the header's upload button's word, «افزودن». Kind 2: the delete confirm button's content;
- * its label is not visible in the first commit, so the confirm shows the word "delete" in the
+ * its label is not visible in the code, so the confirm shows the word "delete" in the
  * status colour.
  */
 public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.FunctionBase<Object> {

@@ -9,10 +9,10 @@ public final class Transform implements Lambda0 {
     private final int kind;
     private final Object captured;
 
-    /** Compose animation TransitionData's scale part (R8 gave the same name to the first commit's AnimatedContent copy's data). */
+    /** Compose animation TransitionData's scale part (R8 gave the same name to the AnimatedContent copy's data). */
     public Spring scale;
 
-    /** TransitionData(fade, scale, other, mask) as the first commit's AnimatedContent copy builds it (mask bit 3 clear = scale given). */
+    /** TransitionData(fade, scale, other, mask) as the AnimatedContent copy builds it (mask bit 3 clear = scale given). */
     public Transform(Object fade, Spring scale, Object other, int mask) {
         this.kind = -1;
         this.captured = fade;
@@ -30,7 +30,7 @@ public final class Transform implements Lambda0 {
             case 4:
                 return new AttendanceDao((androidx.room.RoomDatabase) this.captured);
             case 5:
-                // The first commit's SerialDescriptorImpl copy (PluginSerialDescriptor): the element names' iterator.
+                // The SerialDescriptorImpl copy (PluginSerialDescriptor): the element names' iterator.
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.captured);
             case 29:
                 // The session files' upload button: pick a file to upload.

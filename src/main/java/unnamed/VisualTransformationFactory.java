@@ -5,7 +5,7 @@ import com.milera.app.R;
 /**
  * Supporting slot of the login password field (kind 2), shown while the typed text holds
  * Arabic-script letters (a Persian keyboard layout): an info mark in the theme's warning colour.
- * The first commit does not show a text for it.
+ * The code does not show a text for it.
  */
 public final class VisualTransformationFactory implements im0 {
     public final MileraColors style;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Composes AppComposables.InfoMessage, as the first commit wrote it, in a real ComposeView: every
+ * Composes AppComposables.InfoMessage, as written, in a real ComposeView: every
  * composer call goes through the bn0 chain to the real Compose runtime, and the texts it emits are
  * read back from the semantics tree.
  */
@@ -111,7 +111,7 @@ public class AppComposablesTest {
         assertTrue(texts(view).toString(), texts(view).contains("ب"));
     }
 
-    /** A composable in the first commit's style that reads a state inside its own restart group. */
+    /** A composable in the app's style that reads a state inside its own restart group. */
     static void StateText(MutableStateValue label, List<String> seen, bn0 composer, int changed) {
         composer.a0(-1201);
         if (composer.R(changed & 1, true)) {

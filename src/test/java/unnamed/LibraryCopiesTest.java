@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** The first commit's copies of library code: the list, node, stream and navigation rules they keep. */
+/** The copies of library code: the list, node, stream and navigation rules they keep. */
 public class LibraryCopiesTest {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Composes the session card body (SessionCardContent mode 1, as the first commit wrote it) for a
+ * Composes the session card body (SessionCardContent mode 1, as written) for a
  * TodaySession decoded from the API's JSON, in a real ComposeView, and reads its texts back from the
  * semantics tree.
  */
