@@ -16,11 +16,11 @@ public final class CallbackLambda implements tl0 {
             try {
                 // The owner's class is a copy; its field is read by name.
                 Object state = owner.getClass().getField("layerState").get(owner);
-                ((MutableStateValue) state).setValue(Unit.INSTANCE);
+                ((MutableStateValue) state).setValue(kotlin.Unit.INSTANCE);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("not a vector painter: " + owner, e);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class Flag {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             z11.i((bn0) composer, hg2.d(me1.h, 8.0F));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -19,6 +19,6 @@ public final class LabelLambda implements im0 {
         } else {
             composer.U();
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

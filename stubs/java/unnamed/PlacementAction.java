@@ -25,6 +25,6 @@ public final class PlacementAction implements Action1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class SizeUpdateLambda implements UnaryCallback {
     @Override
     public Object invoke(Object size) {
         state.setValue(size);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

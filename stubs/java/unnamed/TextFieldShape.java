@@ -4,7 +4,7 @@ package unnamed;
 public class TextFieldShape {
     // The app's composable-lambda singleton passed as the label of the login password field (PasswordFieldContent).
     // Its body (the label text) is not in the code; it composes nothing until the login screen's strings are known.
-    public static final ComposableSlot DEFAULT = new ComposableSlot(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> fy2.a);
+    public static final ComposableSlot DEFAULT = new ComposableSlot(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     // IntSize.toSize(), the packed int width/height as a packed float Size (TaskDispatcher case 12).
     public static long pack(long intSize) {

@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of UiHelpers.FlowRow (foundation FlowRow's copy) under the name ii0: re-runs it with the same arguments.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public class ii0 implements im0 {
     final pe1 modifier;
     final ud horizontalArrangement;
@@ -28,7 +30,7 @@ public class ii0 implements im0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         UiHelpers.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
-                (bn0) composer, j11.C(changed | 1), defaults);
-        return fy2.a;
+                (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of UiHelpers.FlowLayout (foundation FlowRow's copy) under the name ji0 (kind 0): re-runs it with the same arguments.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public class ji0 implements im0 {
     final pe1 modifier;
     final ud horizontalArrangement;
@@ -20,7 +22,7 @@ public class ji0 implements im0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        UiHelpers.FlowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, content, (bn0) composer, j11.C(changed | 1));
-        return fy2.a;
+        UiHelpers.FlowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, content, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of UiHelpers.SelectableText (foundation BasicText's copy) under the name kh: re-runs it with the same arguments.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public class kh implements im0 {
     final String text;
     final pe1 modifier;
@@ -26,7 +28,7 @@ public class kh implements im0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        UiHelpers.SelectableText(text, modifier, style, overflow, softWrap, maxLines, minLines, (bn0) composer, j11.C(changed | 1), defaults);
-        return fy2.a;
+        UiHelpers.SelectableText(text, modifier, style, overflow, softWrap, maxLines, minLines, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

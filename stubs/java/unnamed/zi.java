@@ -31,7 +31,7 @@ public class zi {
             } else {
                 c.U();
             }
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

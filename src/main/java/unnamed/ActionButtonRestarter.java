@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of UiHelpers.ActionButton: re-runs it with the same arguments. */
 public final class ActionButtonRestarter implements im0 {
     final String label;
@@ -16,7 +18,7 @@ public final class ActionButtonRestarter implements im0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        UiHelpers.ActionButton(label, icon, onClick, (bn0) composer, j11.C(changed | 1));
-        return fy2.a;
+        UiHelpers.ActionButton(label, icon, onClick, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ActionLambda implements Function2 {
         // is not a Number fails the cast.
         int changed = ChangeBits.encode(1);
         Layouts.apply(this.$modifier, this.$state, this.$callback, nc, changed, this.$$default);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AppearanceSection implements im0 {
         }
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final AppColors colors = this.colors;
         final String current = ((AppSettings) this.settings.getValue()).themeMode;
@@ -56,7 +56,7 @@ public final class AppearanceSection implements im0 {
                         @Override
                         public Object invoke() {
                             choose(mode);
-                            return fy2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, chips, 0);
                 }
@@ -64,7 +64,7 @@ public final class AppearanceSection implements im0 {
             }, inner);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Stores the theme mode in the screen's scope. */

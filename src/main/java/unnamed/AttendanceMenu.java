@@ -37,7 +37,7 @@ public final class AttendanceMenu implements jm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Mode status = this.attendance != null ? this.attendance.status : null;
         if (status != Mode.LATE) {
@@ -52,7 +52,7 @@ public final class AttendanceMenu implements jm0 {
         if (this.present && this.attendance.lateSeconds > 0 && !this.attendance.latenessForgiven) {
             item(-1911203684, "\u0628\u062e\u0634\u06cc\u062f\u0646 \u062a\u0623\u062e\u06cc\u0631", this.onForgiveLate, composer);
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(int key, String label, tl0 action, bn0 composer) {
@@ -84,7 +84,7 @@ public final class AttendanceMenu implements jm0 {
             bn0 composer = (bn0) composerArg;
             // 131066: text, colour and style given
             tr2.b(this.label, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, z11.x(composer).j, composer, 0, 0, 131066);
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class AttendanceMenu implements jm0 {
         public Object create() {
             this.menuState.setValue(Boolean.FALSE);
             this.action.invoke();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

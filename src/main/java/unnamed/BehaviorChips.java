@@ -34,7 +34,7 @@ public final class BehaviorChips implements jm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Map counts = this.entry.metrics;
         boolean editable = this.present && this.entry.canRecord;
@@ -47,7 +47,7 @@ public final class BehaviorChips implements jm0 {
             UiHelpers.SelectableChip(label, quantity > 0, this.colors.accent,
                     new Tap(editable ? this.onBehavior : null, metric.id, next), composer, 0);
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BehaviorChips implements jm0 {
             if (this.onBehavior != null) {
                 this.onBehavior.g(this.metricId, this.quantity);
             }
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

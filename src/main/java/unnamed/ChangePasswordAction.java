@@ -68,7 +68,7 @@ public final class ChangePasswordAction implements tl0 {
                     finish(result);
                     return kotlin.Unit.INSTANCE;
                 });
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void finish(Object result) {

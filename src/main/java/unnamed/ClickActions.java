@@ -20,12 +20,12 @@ public final class ClickActions implements tl0 {
         switch (this.kind) {
             case 28:
                 ((em0) this.target).l(this.value);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 // HapticFeedbackType.LongPress (0), the long-standing Compose feedback type.
                 ((ip0) this.target).a(0);
                 ((tl0) this.value).invoke();
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickActions kind " + this.kind);
         }

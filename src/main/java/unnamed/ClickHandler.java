@@ -28,7 +28,7 @@ public final class ClickHandler implements Action {
 
     @Override
     public final Object invoke() {
-        fy2 unit = fy2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Callback) this.target).invoke((CourseItem) this.item);

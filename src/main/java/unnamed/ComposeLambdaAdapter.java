@@ -33,11 +33,11 @@ public final class ComposeLambdaAdapter implements TriFunction {
         byte kind = this.kind;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         EmptyValue empty = ComposerSentinels.EMPTY;
-        UnitValue result = null;
+        kotlin.Unit result = null;
         int four = 4;
         boolean flag = true;
         int zero = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -183,7 +183,6 @@ public final class ComposeLambdaAdapter implements TriFunction {
             case 7: {
                 MutexOwner owner = (MutexOwner) captured;
                 Throwable throwable = (Throwable) arg1;
-                UnitValue ignoredValue = (UnitValue) arg2;
                 ElementContext context = (ElementContext) arg3;
                 // The recorded owner is cleared before unlock is called with a null owner. Keep
                 // this order.
@@ -225,7 +224,6 @@ public final class ComposeLambdaAdapter implements TriFunction {
             case 9: {
                 DisposableTask task = (DisposableTask) captured;
                 Throwable th = (Throwable) arg1;
-                UnitValue ignoredValue = (UnitValue) arg2;
                 ElementContext context = (ElementContext) arg3;
                 task.dispose();
                 return unit;

@@ -77,12 +77,12 @@ public final class ContentComposable implements im0 {
                 CompositionLocalKt.CompositionLocalProvider(values,
                         (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-1046318772, true, new ContentComposable(this.activity, (byte) 1), composer, 54),
                         composer, 48);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object typography = composer.rememberedValue();
                 if (typography == Composer.Companion.getEmpty()) {
@@ -94,11 +94,11 @@ public final class ContentComposable implements im0 {
                 MaterialThemeKt.MaterialTheme(MaterialColorsKt.materialScheme(colors), null, (Typography) typography,
                         (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-393427924, true, new ContentComposable(this.activity, (byte) 2), composer, 54),
                         composer, 3072, 2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 navigation(composer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentComposable kind " + this.kind + " is not composable");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of AppComposables.ContentContainer: re-runs it with the stored arguments. */
 public final class ContentContainerRestarter implements im0 {
     public final pe1 modifier;
@@ -21,7 +23,7 @@ public final class ContentContainerRestarter implements im0 {
     @Override
     public final Object g(Object composer, Object changed) {
         AppComposables.ContentContainer(this.modifier, this.cornerRadius, this.borderColor, this.content, (bn0) composer,
-                j11.C(this.changed | 1), this.changed1);
-        return fy2.a;
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+        return kotlin.Unit.INSTANCE;
     }
 }

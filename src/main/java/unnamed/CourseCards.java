@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.NextSession;
 import com.milera.app.core.model.StudentCourse;
 import com.milera.app.core.model.StudentCourseCourse;
@@ -75,7 +77,7 @@ public final class CourseCards {
             int changed = ((Number) changedArg).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                 composer.U();
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             StudentCourse course = this.course;
             AppColors colors = this.colors;
@@ -122,7 +124,7 @@ public final class CourseCards {
                 composer.p(false);
             }
             composer.p(true);
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**
@@ -172,8 +174,8 @@ public final class CourseCards {
 
         @Override
         public Object g(Object composerArg, Object changedArg) {
-            courseCard(this.course, this.pointsVisible, this.modifier, this.onClick, (bn0) composerArg, j11.C(this.changed | 1));
-            return fy2.a;
+            courseCard(this.course, this.pointsVisible, this.modifier, this.onClick, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class CourseListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.Empty;
         Object colors = this.$colors;
         List items = this.$items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of AppComposables.DateRangeLabel: re-runs it with the stored arguments. */
 public final class DateRangeLabelRestarter implements im0 {
     public final int value;
@@ -14,7 +16,7 @@ public final class DateRangeLabelRestarter implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AppComposables.DateRangeLabel(this.value, j11.C(this.changed | 1), (bn0) composer, this.highlighted);
-        return fy2.a;
+        AppComposables.DateRangeLabel(this.value, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (bn0) composer, this.highlighted);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of AppComposables.DateRangeText: re-runs it with the stored arguments. */
 public final class DateRangeTextRestarter implements im0 {
     public final String text;
@@ -18,7 +20,7 @@ public final class DateRangeTextRestarter implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AppComposables.DateRangeText(this.text, this.background, this.textColor, this.modifier, (bn0) composer, j11.C(this.changed | 1));
-        return fy2.a;
+        AppComposables.DateRangeText(this.text, this.background, this.textColor, this.modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class DialogConfirmActions implements em0 {
             case 0:
                 this.viewModel.markExcused(this.entry, reason);
                 this.state.setValue(null);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.forgiveLateness(this.entry, reason.isEmpty() ? null : reason);
                 this.state.setValue(null);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogConfirmActions kind " + this.kind);
         }

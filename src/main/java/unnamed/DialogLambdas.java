@@ -26,7 +26,7 @@ public final class DialogLambdas implements im0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         switch (this.kind) {
@@ -42,13 +42,13 @@ public final class DialogLambdas implements im0 {
                     }, null, null, inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 // The finalize action label.
                 SessionLambdas.textButton("\u0646\u0647\u0627\u06cc\u06cc\u200c\u0633\u0627\u0632\u06cc", true, colors.accent,
                         new TaskDispatcher(this.first, this.second, (byte) 27), composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 final em0 onConfirm = (em0) this.first;
                 final gh1 reason = (gh1) this.second;
@@ -56,14 +56,14 @@ public final class DialogLambdas implements im0 {
                     @Override
                     public Object invoke() {
                         onConfirm.invoke(((String) reason.getValue()).trim());
-                        return fy2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 profile((Me) this.first, (AppColors) this.second, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogLambdas kind " + this.kind);
         }

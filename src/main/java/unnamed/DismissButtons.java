@@ -28,7 +28,7 @@ public final class DismissButtons implements im0 {
                 } else {
                     composer.U();
                 }
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DismissButtons kind " + this.kind);
         }

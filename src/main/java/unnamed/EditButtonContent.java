@@ -20,18 +20,18 @@ public final class EditButtonContent implements jm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 // 131066: text, colour and style given
                 tr2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, this.colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         z11.x(composer).n, composer, 0, 0, 131066);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 tr2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EditButtonContent kind " + this.kind);
         }

@@ -91,7 +91,7 @@ public final class EntryScreens {
                     loading.setValue(Boolean.TRUE);
                     final LoginRequestLambda request = new LoginRequestLambda(container, username, password, () -> {
                         onLoggedIn.invoke();
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, errorText, loading, 0);
                     kotlinx.coroutines.BuildersKt.launch(screenScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -16,7 +16,7 @@ public final class ExitStateAction extends ConverterBase implements Action {
             case 0:
                 ((ValueCell) this.target).setValue(Boolean.FALSE);
                 // Kind 0 hides by setting the cell to false.
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 VisibilityTransition transition = (VisibilityTransition) this.target;
                 // True only once the transition is in PostExit and also targets PostExit, so an

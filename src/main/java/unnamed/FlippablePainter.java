@@ -20,7 +20,7 @@ public final class FlippablePainter extends PainterBase {
         vectorContent.invalidateCallback = new CallbackLambda(this, (byte) 8);
         this.contentDrawer = vectorContent;
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        this.layerState = new MutableStateValue(Unit.INSTANCE, textFieldDefaults);
+        this.layerState = new MutableStateValue(kotlin.Unit.INSTANCE, textFieldDefaults);
         this.alpha = 1.0f;
     }
 

@@ -17,7 +17,7 @@ public final class FrameClockUpdater implements Mapper {
             case 0:
                 // Kind 0 only records the frame time, so the next frame's delta starts from it.
                 animator.lastFrameNanos = frameNanos;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 long elapsed = frameNanos - animator.lastFrameNanos;
                 animator.lastFrameNanos = frameNanos;
@@ -77,7 +77,7 @@ public final class FrameClockUpdater implements Mapper {
                     }
                     animator.updateState();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -93,6 +93,6 @@ public final class GridDrawer implements em0 {
          }
       }
 
-      return fy2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.SessionDetail;
 import java.util.ArrayList;
 
@@ -23,7 +25,7 @@ public final class HeaderRestarter implements im0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        UiHelpers.SessionHeaderCard(detail, now, roster, onFinalize, onMarkRestAbsent, (bn0) composer, j11.C(changed | 1));
-        return fy2.a;
+        UiHelpers.SessionHeaderCard(detail, now, roster, onFinalize, onMarkRestAbsent, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

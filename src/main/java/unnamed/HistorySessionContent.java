@@ -25,7 +25,7 @@ public final class HistorySessionContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte b = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.factory;
         ColumnArrangement verticalArrangement = LocalValues.top;
         Object scaleFactor = this.content;

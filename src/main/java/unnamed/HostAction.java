@@ -23,7 +23,7 @@ public final class HostAction implements Action, UnaryCallback, Continuation {
             throw new IllegalStateException("HostAction kind " + this.kind + " needs a route");
         }
         this.host.navigateClearing(HomeRoute.INSTANCE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class HostAction implements Action, UnaryCallback, Continuation {
         } else {
             this.host.navigate(route);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The tab bodies of StatsOverviewContent receive this callback under the name Continuation; resuming it

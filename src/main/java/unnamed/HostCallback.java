@@ -21,6 +21,6 @@ public final class HostCallback implements Action {
             throw new IllegalStateException("HostCallback kind " + this.kind);
         }
         this.host.navigate(ChangePasswordRoute.INSTANCE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

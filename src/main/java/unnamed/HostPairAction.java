@@ -16,6 +16,6 @@ public final class HostPairAction implements Function2 {
     @Override
     public final Object invoke(Object id, Object groupId) {
         this.host.navigate(new SessionRoute((String) id, (String) groupId));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IconLambdas implements im0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final gh1 state = this.state;
         AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
@@ -31,10 +31,10 @@ public final class IconLambdas implements im0 {
                     @Override
                     public Object invoke() {
                         state.setValue(Boolean.FALSE);
-                        return fy2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 final boolean visible = ((Boolean) state.getValue()).booleanValue();
                 final long tint = visible ? colors.accent : colors.iconMuted;
@@ -45,7 +45,7 @@ public final class IconLambdas implements im0 {
                     } else {
                         iconComposer.U();
                     }
-                    return fy2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
                     state.setValue(!((Boolean) state.getValue()).booleanValue());
@@ -58,7 +58,7 @@ public final class IconLambdas implements im0 {
                 } finally {
                     composer.sync();
                 }
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("IconLambdas kind " + this.kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of AppComposables.InfoMessage: re-runs it with the stored arguments. */
 public final class InfoMessageRestarter implements im0 {
     public final int icon;
@@ -18,7 +20,7 @@ public final class InfoMessageRestarter implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AppComposables.InfoMessage(this.message, this.subtitle, this.icon, (bn0) composer, j11.C(this.changed | 1), this.defaults);
-        return fy2.a;
+        AppComposables.InfoMessage(this.message, this.subtitle, this.icon, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of AppComposables.InitialsAvatar: re-runs it with the stored arguments. */
 public final class InitialsAvatarRestarter implements im0 {
     public final String firstName;
@@ -21,7 +23,7 @@ public final class InitialsAvatarRestarter implements im0 {
     @Override
     public final Object g(Object composer, Object changed) {
         AppComposables.InitialsAvatar(this.firstName, this.lastName, this.subtitle, this.size, this.modifier, (bn0) composer,
-                j11.C(this.changed | 1));
-        return fy2.a;
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

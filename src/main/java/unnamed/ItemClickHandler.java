@@ -27,6 +27,6 @@ public final class ItemClickHandler implements em0 {
         if (this.group.todaySession != null) {
             this.onOpen.g(this.group.todaySession.sessionId, this.group.id);
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

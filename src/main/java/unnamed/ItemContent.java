@@ -25,12 +25,12 @@ public final class ItemContent implements im0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 courseRow((CourseItem) this.item, this.colors, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemContent kind " + this.kind);
         }

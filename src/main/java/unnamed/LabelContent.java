@@ -39,7 +39,7 @@ public final class LabelContent implements im0 {
                 } else {
                     iconComposer.U();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             // IconButton(onClick, content = icon); modifier, enabled, colors, interactionSource and shape keep their defaults.
             androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, null, false, null, null,
@@ -48,6 +48,6 @@ public final class LabelContent implements im0 {
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class LabelLambdas implements im0, jm0 {
         if (kind == 0) {
             // The screen's own title, «تغییر رمز».
             tr2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bn0) composer, 0, 0, 0x3FFFE);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("LabelLambdas lambda kind " + kind + " has no body here");
     }

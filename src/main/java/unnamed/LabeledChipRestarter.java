@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of AppComposables.LabeledChip: re-runs it with the stored arguments. */
 public final class LabeledChipRestarter implements im0 {
     public final String label;
@@ -23,7 +25,7 @@ public final class LabeledChipRestarter implements im0 {
     @Override
     public final Object g(Object composer, Object changed) {
         AppComposables.LabeledChip(this.label, this.value, this.modifier, this.textColor, this.backgroundColor, (bn0) composer,
-                j11.C(this.changed | 1), this.defaults);
-        return fy2.a;
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LaunchAction implements Action {
     @Override
     public final Object invoke() {
         byte state = this.state;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object payload = this.params;
         Object activity = this.target;
         Object duration = this.message;

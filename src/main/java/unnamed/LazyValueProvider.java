@@ -18,7 +18,7 @@ public final class LazyValueProvider implements Action {
         switch (mode) {
             case 0:
                 source.handleAction();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 long l = source.currentValue;
                 return new DurationValue(l);

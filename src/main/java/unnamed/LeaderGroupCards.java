@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.LeaderGroup;
 
 /**
@@ -60,7 +62,7 @@ public final class LeaderGroupCards {
         @Override
         public Object invoke() {
             this.onClick.l(this.group);
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -80,7 +82,7 @@ public final class LeaderGroupCards {
             int changed = ((Number) changedArg).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                 composer.U();
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             v72 rowPolicy = u72.a(xd.a, h3.s, composer, 48);
             LayoutNodes.start(composer, rowPolicy, hg2.a);
@@ -104,7 +106,7 @@ public final class LeaderGroupCards {
             }
             composer.p(true);
             composer.p(true);
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -123,8 +125,8 @@ public final class LeaderGroupCards {
 
         @Override
         public Object g(Object composerArg, Object changedArg) {
-            leaderGroupCard(this.group, this.modifier, this.onClick, (bn0) composerArg, j11.C(this.changed | 1));
-            return fy2.a;
+            leaderGroupCard(this.group, this.modifier, this.onClick, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

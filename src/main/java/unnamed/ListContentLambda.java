@@ -30,7 +30,7 @@ public final class ListContentLambda implements UnaryCallback {
                             return kotlin.Unit.INSTANCE;
                         };
                 scope.items(badges.size(), null, null, index -> null, tile);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ListContentLambda kind " + this.kind);
@@ -63,7 +63,7 @@ public final class ListContentLambda implements UnaryCallback {
             int changed = ((Number) changedArg).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                 composer.U();
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ThemeColors typography = (ThemeColors) composer.j(sw2.a);
             tq columnPolicy = rq.a(xd.c, h3.u, composer, 0);
@@ -81,7 +81,7 @@ public final class ListContentLambda implements UnaryCallback {
                 composer.p(false);
             }
             composer.p(true);
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambdas of AppComposables taking (modifier, changed); kind 1 re-runs LoadingIndicator. */
 public final class LoadingIndicatorRestarter implements im0 {
     public final pe1 modifier;
@@ -16,8 +18,8 @@ public final class LoadingIndicatorRestarter implements im0 {
     public final Object g(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                AppComposables.LoadingIndicator(this.modifier, (bn0) composer, j11.C(this.changed | 1));
-                return fy2.a;
+                AppComposables.LoadingIndicator(this.modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LoadingIndicatorRestarter kind " + this.kind);
         }

@@ -29,6 +29,6 @@ public final class LogoutAction implements tl0 {
         final AccountRepository repository = (AccountRepository) this.container.repositoryHolder.getValue();
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> repository.logout((Continuation) continuation));
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

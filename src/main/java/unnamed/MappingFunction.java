@@ -23,7 +23,7 @@ public final class MappingFunction extends ConverterBase implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Animation animation = Animations.of(Specs.tween(220, 4, null));

@@ -22,6 +22,6 @@ public final class MaterialClickAction implements Lambda0 {
             throw new IllegalArgumentException("MaterialClickAction kind " + this.kind);
         }
         this.handler.open(this.material);
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

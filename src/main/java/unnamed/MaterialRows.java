@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.Material;
 
 /**
@@ -97,7 +99,7 @@ public final class MaterialRows {
             } else {
                 composer.U();
             }
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -117,8 +119,8 @@ public final class MaterialRows {
 
         @Override
         public Object g(Object composerArg, Object changedArg) {
-            materialRow(this.material, this.onOpen, this.onSecondary, (bn0) composerArg, j11.C(this.changed | 1));
-            return fy2.a;
+            materialRow(this.material, this.onOpen, this.onSecondary, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

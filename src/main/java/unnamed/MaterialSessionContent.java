@@ -57,7 +57,7 @@ public final class MaterialSessionContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ThemePalette palette = this.theme;
         Object materialArg = this.material;

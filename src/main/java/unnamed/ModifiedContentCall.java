@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one y02.c call so that g can replay it unchanged.
  */
@@ -31,9 +33,9 @@ public final class ModifiedContentCall implements im0 {
     public final Object g(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         // Bit 1 is always set on the flags before j11.C.
-        int updatedFlags = j11.C(this.$flags$inlined | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags$inlined | 1);
         // enabled was stored as a boolean and goes back out as 1 or 0.
         y02.c(this.$this_ModifiedContent, this.$this_ModifierBorder$inlined, this.$timeout$inlined, this.$interval$inlined, this.$enabled$inlined ? 1 : 0, this.$alpha$inlined, this.$onClick$inlined, composer, updatedFlags, this.$type$inlined);
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambdas of AppComposables taking (message, action, modifier, changed); kind 5 re-runs
  * NoConnectionState.
@@ -23,8 +25,8 @@ public final class NoConnectionStateRestarter implements im0 {
     public final Object g(Object composer, Object changed) {
         switch (this.kind) {
             case 5:
-                AppComposables.NoConnectionState(this.message, this.action, this.modifier, (bn0) composer, j11.C(this.changed | 1));
-                return fy2.a;
+                AppComposables.NoConnectionState(this.message, this.action, this.modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NoConnectionStateRestarter kind " + this.kind);
         }

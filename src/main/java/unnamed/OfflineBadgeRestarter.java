@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of UiHelpers.OfflineBadge: re-runs it. */
 public final class OfflineBadgeRestarter implements im0 {
     final int changed;
@@ -10,7 +12,7 @@ public final class OfflineBadgeRestarter implements im0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        UiHelpers.OfflineBadge(j11.C(changed | 1), (bn0) composer);
-        return fy2.a;
+        UiHelpers.OfflineBadge(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (bn0) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class OpenMaterialAction implements Action {
     @Override
     public final Object invoke() {
         this.onOpen.resumeWith(this.material);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

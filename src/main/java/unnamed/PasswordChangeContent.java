@@ -39,7 +39,7 @@ public final class PasswordChangeContent implements TriFunction {
                         if (!host.popBackStack()) {
                             host.navigateClearing(HomeRoute.INSTANCE);
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.j0(onDone);
@@ -48,6 +48,6 @@ public final class PasswordChangeContent implements TriFunction {
         } else {
             composer.U();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class PasswordFieldContent implements Function4 {
             composer.p(true);
             composer.p(false);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

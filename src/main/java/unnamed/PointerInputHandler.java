@@ -19,6 +19,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of UiHelpers.ReasonDialog: re-runs it with the same arguments. */
 public final class ReasonDialogRestarter implements im0 {
     final String title;
@@ -18,7 +20,7 @@ public final class ReasonDialogRestarter implements im0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        UiHelpers.ReasonDialog(title, message, onDismiss, onConfirm, (bn0) composer, j11.C(changed | 1));
-        return fy2.a;
+        UiHelpers.ReasonDialog(title, message, onDismiss, onConfirm, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 returns the VideoState untouched; any other kind resets it and returns Unit.a.
+ * Kind 0 returns the VideoState untouched; any other kind resets it and returns kotlin.Unit.INSTANCE.
  */
 public final class ResetStateLambda extends ConverterBase implements Action {
     public final byte kind;
@@ -44,7 +44,7 @@ public final class ResetStateLambda extends ConverterBase implements Action {
                 }
                 state.offset = PositionValue.ZERO;
                 state.timestamp = 0L;
-                result = Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

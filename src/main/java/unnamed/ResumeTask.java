@@ -42,7 +42,7 @@ public final class ResumeTask implements CoroutineScope {
         switch (b) {
             case 0:
                 ((Disposable) this.first).dispose((Token) this.second);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Flow flow = (Flow) this.first;
                 Source source = (Source) this.second;
@@ -59,7 +59,7 @@ public final class ResumeTask implements CoroutineScope {
                 Holder holder = (Holder) this.first;
                 Owner owner = (Owner) this.second;
                 Signal signal = (Signal) obj;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The job is cancelled and the deferred completed with Unit, then both fields are
                 // cleared, so a repeated call does nothing.
                 Job2 job2 = holder.job;
@@ -77,7 +77,7 @@ public final class ResumeTask implements CoroutineScope {
                 Canvas2 canvas2 = (Canvas2) this.first;
                 Config config = (Config) this.second;
                 Painter.draw((Painter) obj, canvas2, config.padding);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Style style = (Style) this.first;
                 Brush brush = (Brush) this.second;
@@ -85,17 +85,17 @@ public final class ResumeTask implements CoroutineScope {
                 // The scope is closed before rendering; cases 6 and 8 follow the same order.
                 scope.close();
                 Renderer.render(scope, style, brush, 0.0f, null, 60);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Spec spec = (Spec) this.first;
                 Brush brush2 = (Brush) this.second;
                 Scope scope2 = (Scope) obj;
                 scope2.close();
                 Renderer.render(scope2, spec.style, brush2, 0.0f, null, 60);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Binder) this.first).registry.remove((Listener) this.second);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ViewState viewState = (ViewState) this.first;
                 Brush brush3 = (Brush) this.second;
@@ -106,16 +106,16 @@ public final class ResumeTask implements CoroutineScope {
                 if (((Boolean) viewState.loading.getValue()).booleanValue() || ((Boolean) viewState.refreshing.getValue()).booleanValue()) {
                     Renderer.drawFrame(scope3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Store store = (Store) this.first;
                 Action action = (Action) this.second;
                 Request request = (Request) obj;
                 store.delegate.enqueue(request, action);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Disposable) this.first).dispose((Key) this.second);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Loader loader = (Loader) this.first;
                 Query query = (Query) this.second;
@@ -438,10 +438,10 @@ public final class ResumeTask implements CoroutineScope {
                 Summer summer = new Summer(items, (byte) 3);
                 Emitter emitter = new Emitter(items, function2, (byte) 2);
                 materialsRegistry.addBinding(itemCount, keyLookup, summer, new ComposableSlot(802480018, true, emitter));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Handler) this.first).handler.removeCallbacks((PendingCallback) this.second);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Lifecycle lifecycle = (Lifecycle) this.first;
                 Observer observer = (Observer) this.second;
@@ -512,7 +512,7 @@ public final class ResumeTask implements CoroutineScope {
                 Schema schema = (Schema) obj;
                 Schema.addField(schema, "key", kSerializer.getDescriptor());
                 Schema.addField(schema, "value", kSerializer2.getDescriptor());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Context context = (Context) this.first;
                 MutableState mutableState = (MutableState) this.second;
@@ -524,10 +524,10 @@ public final class ResumeTask implements CoroutineScope {
                 } else {
                     MaterialActions.openMaterial(context, material);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((Collection2) this.first).items.add(new Event2(obj, (Sink) this.second));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Node node = (Node) this.first;
                 Controller controller = ((Host2) this.second).controller;
@@ -574,7 +574,7 @@ public final class ResumeTask implements CoroutineScope {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Provider provider = (Provider) this.first;
                 Store2 store2 = (Store2) this.second;
@@ -609,7 +609,7 @@ public final class ResumeTask implements CoroutineScope {
                 // The job is cancelled before the ticket reaches the consumer.
                 job.cancel(null);
                 ((Consumer) this.second).accept((Ticket) obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Frame frame = (Frame) this.first;
                 Canvas2 canvas3 = (Canvas2) this.second;
@@ -619,16 +619,16 @@ public final class ResumeTask implements CoroutineScope {
                 } else {
                     Painter.strokeRect(painter, canvas3, painter.toPx(frame.startDp), painter.toPx(frame.endDp));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((AttendanceDao) this.first).delegate.enqueue((Request) obj, (AttendanceRecord) this.second);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 Binder2 binder2 = (Binder2) this.first;
                 Gesture gesture = (Gesture) this.second;
                 Request request2 = (Request) obj;
                 binder2.delegate.enqueue(request2, gesture);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Sheet sheet = (Sheet) this.first;
                 Callback2 callback2 = (Callback2) this.second;
@@ -638,7 +638,7 @@ public final class ResumeTask implements CoroutineScope {
                 if (callback2 != null) {
                     callback2.onResult(obj);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

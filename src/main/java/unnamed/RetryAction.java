@@ -16,6 +16,6 @@ public final class RetryAction implements tl0 {
             throw new IllegalStateException("RetryAction kind " + this.kind);
         }
         SessionRefreshKt.loadSession(this.viewModel);
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,25 +27,25 @@ public final class RosterActions implements tl0, em0, im0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.markPresent(this.entry);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.markAbsent(this.entry);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 4:
             case 5:
                 ((gh1) this.target).setValue(this.entry);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.markLate(this.entry);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 StudentUiHelpers.createWithDefaults(ViewModelScopes.of(this.viewModel), null, null,
                         new SubmitTransitionCoroutine(this.viewModel, null, (byte) 1), 3);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((gh1) this.target).setValue(Boolean.TRUE);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RosterActions kind " + this.kind + " is not a click");
         }
@@ -57,7 +57,7 @@ public final class RosterActions implements tl0, em0, im0 {
             throw new IllegalStateException("RosterActions kind " + this.kind + " takes no phone");
         }
         new ClickHandler(this.target, (String) phone, (byte) 1).invoke();
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class RosterActions implements tl0, em0, im0 {
             throw new IllegalStateException("RosterActions kind " + this.kind + " takes no metric");
         }
         this.viewModel.score(this.entry, (String) metricId, ((Number) quantity).intValue());
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

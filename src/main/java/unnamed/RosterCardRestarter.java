@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.RosterEntry;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public final class RosterCardRestarter implements im0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         UiHelpers.RosterEntryCard(entry, behaviors, subtitle, busy, offline, onMarkPresent, onMarkAbsent, onExcuse, onMarkLate,
-                onForgiveLate, onBehavior, onSpecialBonus, onCall, modifier, (bn0) composer, j11.C(changed | 1));
-        return fy2.a;
+                onForgiveLate, onBehavior, onSpecialBonus, onCall, modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class RosterList implements em0 {
         scope.items(rows.size(), index -> ((RosterEntry) rows.get(index)).enrollmentId, index -> "roster",
                 (kotlin.jvm.functions.Function4) new ss(-672916107, true, new RosterRow(this)).real);
         scope.item("materials", "materials", (kotlin.jvm.functions.Function3) new ss(1952371220, true, new RosterItems(this, (byte) 2)).real);
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The course's active metrics, the chips each roster card shows. */
@@ -114,7 +114,7 @@ public final class RosterList implements em0 {
                     UiHelpers.SessionHeaderCard(list.detail, list.clock.getLongValue(), list.roster,
                             new RosterActions(list.viewModel, null, list.showFinalizeDialog, (byte) 7),
                             new RosterActions(list.viewModel, null, null, (byte) 6), composer, 0);
-                    return fy2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1: {
                     final List groups = list.detail.groups;
                     final ss chip = new ss(-1180233187, true, new CourseListContent(groups, list.viewModel, list.uiState, (byte) 2));
@@ -134,11 +134,11 @@ public final class RosterList implements em0 {
                     } finally {
                         composer.sync();
                     }
-                    return fy2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     SessionMaterials.section(list.viewModel, list.sessionId, list.context, composer);
-                    return fy2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -172,7 +172,7 @@ public final class RosterList implements em0 {
                     new RosterActions(viewModel, entry, list.bonusEntry, (byte) 5),
                     new RosterActions(viewModel, entry, list.context, (byte) 8),
                     z63.D(me1.h, 16.0F, 0.0F), composer, 0);
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

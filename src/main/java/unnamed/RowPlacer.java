@@ -56,6 +56,6 @@ public final class RowPlacer implements Action1 {
             num.getClass();
             Painter.place(painter, this.iconPlaceable, i2, i - num.intValue());
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

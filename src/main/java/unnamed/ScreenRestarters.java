@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.Me;
 
 /**
@@ -25,11 +27,11 @@ public final class ScreenRestarters implements im0 {
     public Object g(Object composer, Object changedArg) {
         switch (kind) {
             case 10:
-                UiHelpers.SessionScreen((String) first, (String) second, (vr1) third, (bn0) composer, j11.C(changed | 1));
-                return fy2.a;
+                UiHelpers.SessionScreen((String) first, (String) second, (vr1) third, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 11:
-                UiHelpers.ChangePasswordContent((Me) first, (vr1) second, (tl0) third, (bn0) composer, j11.C(changed | 1));
-                return fy2.a;
+                UiHelpers.ChangePasswordContent((Me) first, (vr1) second, (tl0) third, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestarters kind " + kind);
         }

@@ -22,7 +22,7 @@ public final class ScreenRouteContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Host2 state = this.state;
         AnimatedScope scope = (AnimatedScope) obj;
         NavEntry backStackEntry = (NavEntry) obj2;

@@ -13,7 +13,7 @@ public final class ScrollOffsetAction implements em0 {
 
     @Override
     public final Object l(Object obj) {
-        fy2 unit = fy2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$type$inlined) {
             case 0:
                 // Type 0 moves by the negated offset in the second position and any other type in

@@ -17,6 +17,6 @@ public final class SelectTabAction implements Action {
     @Override
     public final Object invoke() {
         this.selection.setIntValue(this.index);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

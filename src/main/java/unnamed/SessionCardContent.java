@@ -41,7 +41,7 @@ public final class SessionCardContent implements im0 {
     @Override
     public final Object g(Object value, Object changed) {
         byte mode = this.mode;
-        fy2 unit = fy2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.TodaySession;
 
 /**
@@ -53,8 +55,8 @@ public final class SessionCards {
 
         @Override
         public Object g(Object composerArg, Object changedArg) {
-            sessionCard(this.session, this.onClick, (bn0) composerArg, j11.C(this.changed | 1));
-            return fy2.a;
+            sessionCard(this.session, this.onClick, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class SessionClickHandler implements tl0 {
     @Override
     public final Object invoke() {
         this.onOpen.invoke(this.session.sessionId);
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SessionItemContent implements km0 {
 
     @Override
     public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        Object unit = fy2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object emptySlot = zt.a;
         List list = this.items;
         switch (this.variant) {

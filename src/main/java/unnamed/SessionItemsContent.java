@@ -24,7 +24,7 @@ public final class SessionItemsContent implements jm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MileraColors colors = this.colors;
         ThemeColors typography = (ThemeColors) composer.j(sw2.a);
@@ -36,7 +36,7 @@ public final class SessionItemsContent implements jm0 {
             tr2.b(label(entry), chipModifier, special ? colors.gold : colors.ink, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     typography.captionStyle, composer, 0, 0, 110584);
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** "title ×N +P": the metric's title (else the reason), the count when above one, the signed points. */

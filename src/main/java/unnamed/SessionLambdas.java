@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.R;
 import com.milera.app.core.model.Me;
 import com.milera.app.core.model.RosterEntry;
@@ -51,15 +53,15 @@ public final class SessionLambdas implements im0 {
                 RosterEntry entry = (RosterEntry) this.second;
                 RosterCallsKt.awardSpecialPoints(viewModel, entry, ((Number) arg1).intValue(), (String) arg2);
                 ((gh1) this.third).setValue(null);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 UiHelpers.BonusPointsDialog((String) this.first, (tl0) this.second, (im0) this.third, (bn0) arg1,
-                        j11.C(this.changed | 1));
-                return fy2.a;
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 16:
-                UiHelpers.SettingsScreen((Me) this.first, (xr1) this.second, (tl0) this.third, (bn0) arg1, j11.C(this.changed | 1));
-                return fy2.a;
+                UiHelpers.SettingsScreen((Me) this.first, (xr1) this.second, (tl0) this.third, (bn0) arg1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -67,13 +69,13 @@ public final class SessionLambdas implements im0 {
         int flags = ((Number) arg2).intValue();
         if (!composer.R(flags & 1, (flags & 3) != 2)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppColors colors;
         switch (this.kind) {
             case 0:
                 bonusBody((gh1) this.first, (gh1) this.second, (List) this.third, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
                 final im0 onConfirm = (im0) this.first;
@@ -84,14 +86,14 @@ public final class SessionLambdas implements im0 {
                     @Override
                     public Object invoke() {
                         onConfirm.g(points.getValue(), ((String) reason.getValue()).trim());
-                        return fy2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 pendingCard((AppColors) this.first, (Context) this.second, (gh1) this.third, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SessionLambdas kind " + this.kind);
         }
@@ -151,7 +153,7 @@ public final class SessionLambdas implements im0 {
                 @Override
                 public Object invoke() {
                     SyncWorker.enqueue(context);
-                    return fy2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, inner);
             return kotlin.Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.Material;
 
 import java.util.List;
@@ -87,8 +89,8 @@ public final class SessionMaterialChips {
 
         @Override
         public Object g(Object composerArg, Object changedArg) {
-            render(this.materials, this.modifier, (bn0) composerArg, j11.C(this.changed | 1));
-            return fy2.a;
+            render(this.materials, this.modifier, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

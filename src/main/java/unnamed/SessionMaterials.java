@@ -96,7 +96,7 @@ public final class SessionMaterials {
         @Override
         public Object g(Object composerArg, Object changedArg) {
             z11.a(this.url, this.title, hg2.c(me1.h), androidx.compose.ui.layout.ContentScale.Companion.getFit(), (bn0) composerArg, 0);
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -27,6 +27,6 @@ public final class SetStateTask implements Action {
         if (callback != null) {
             callback.invoke(owner.getState());
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,18 +22,18 @@ public final class SettingsRows implements im0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return fy2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
                 // The title of the change-password screen.
                 row(R.drawable.ic_lock, "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", this.colors.textSecondary,
                         this.colors.textPrimary, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 row(R.drawable.ic_user_x, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", this.colors.negative,
                         this.colors.negative, composer);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsRows kind " + this.kind);
         }

@@ -16,7 +16,7 @@ public final class StateAction implements Action {
     @Override
     public final Object run() {
         byte id = this.$id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel viewModel = this.this$0;
 
         // Each id selects a different action on the view model.

@@ -57,14 +57,14 @@ public final class StateMachineTask implements Action {
             // The callback receives the state's text with surrounding whitespace trimmed.
             case 0:
                 ((Action1) this.first).invoke(StringHelpers.trim((String) ((MutableState) this.second).getValue()).toString());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Material material = (Material) this.second;
                 MaterialSharing.shareMaterial((Context) this.first, new Material(material.id, material.sessionId, material.title, material.description, material.kind, material.fileName, "*/*", material.sizeBytes, material.createdAt, material.session, material.course, material.downloadUrl, material.downloadUrl));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MutableState) this.second).setValue((Material) this.first);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Store store = (Store) this.first;
                 final Item item = (Item) this.second;
@@ -85,7 +85,7 @@ public final class StateMachineTask implements Action {
                     }
                     stateHolder.set(null, arrayList);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Store2 store2 = (Store2) this.first;
                 MutableState mutableState = (MutableState) this.second;
@@ -113,7 +113,7 @@ public final class StateMachineTask implements Action {
                 if (provider != null) {
                     ((Notifier) provider.target).update(store2);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Bundle2 bundle2 = (Bundle2) this.first;
                 Handler handler = (Handler) this.second;
@@ -121,7 +121,7 @@ public final class StateMachineTask implements Action {
                 if (((AtomicCounter) bundle2.counter).get() == 0) {
                     handler.invoke();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return DescriptorFactory.create((String) this.first, Serializers.STRING, new SerialDescriptor[0], new Producer((Supplier) this.second, (byte) 9));
             case 7:
@@ -132,7 +132,7 @@ public final class StateMachineTask implements Action {
                 final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
                 final AppContainer provider2 = (AppContainer) this.second;
                 StudentUiHelpers.createWithDefaults(coroutineScope2, null, null, new Task(provider2, null, (byte) 11), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Callback2 callback2 = (Callback2) this.first;
                 final Sheet sheet = (Sheet) this.second;
@@ -170,7 +170,7 @@ public final class StateMachineTask implements Action {
                         i++;
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ResumeTask resumeTask = (ResumeTask) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -188,7 +188,7 @@ public final class StateMachineTask implements Action {
                         NetworkRegistry.registered = false;
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 KeyPair keyPair = (KeyPair) this.first;
                 Group group = (Group) this.second;
@@ -230,7 +230,7 @@ public final class StateMachineTask implements Action {
                         scopeSheet.update(scopeUpdateScope, null);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Context context = (Context) this.first;
                 TextClassification textClassification = (TextClassification) this.second;
@@ -241,12 +241,12 @@ public final class StateMachineTask implements Action {
                     obj = Integer.valueOf(text.hashCode());
                 }
                 Utils.send(PendingIntent.getActivity(context, obj != null ? obj.hashCode() : 0, textClassification.getIntent(), 201326592));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.second;
                 Action1 action = (Action1) this.first;
                 StudentUiHelpers.createWithDefaults(coroutineScope22, null, CoroutineStart.UNDISPATCHED, new Task(action, null, (byte) 16), 1);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 final SelectionController controller = (SelectionController) this.first;
                 long value = ((IntSize) ((MutableState) this.second).getValue()).packed;

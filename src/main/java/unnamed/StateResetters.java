@@ -21,14 +21,14 @@ public final class StateResetters implements tl0 {
             case 6:
             case 7:
                 this.state.setValue(null);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateResetters kind " + this.kind);
         }

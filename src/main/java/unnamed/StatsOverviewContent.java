@@ -60,7 +60,7 @@ public final class StatsOverviewContent implements Function3 {
         Dp dp = Dp.none;
         int i = 4;
         EmptyValue emptyValue = ComposerSentinels.empty;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.state;
         Object callbacksValue = this.callbacks;
         Object meValue = this.me;

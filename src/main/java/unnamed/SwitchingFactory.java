@@ -115,7 +115,7 @@ public final class SwitchingFactory implements km0 {
                     } else {
                         composer.U();
                     }
-                    return fy2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class TabIconContent implements im0 {
         } else {
             composer.U();
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

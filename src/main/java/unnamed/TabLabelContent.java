@@ -25,6 +25,6 @@ public final class TabLabelContent implements im0 {
         } else {
             composer.U();
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

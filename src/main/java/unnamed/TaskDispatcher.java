@@ -108,20 +108,20 @@ public final class TaskDispatcher implements Action {
                 if (verticalRange != null) {
                     observation.oldVerticalValue = (Float) verticalRange.value.call();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((ObjectRef) this.target).element = ((Action) this.argument).call();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 ((ValueConsumer) this.target).accept(this.argument);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ShapeBackgroundNode node = (ShapeBackgroundNode) this.target;
                 Scope it = (Scope) this.argument;
                 node.lastOutline = node.shape.createOutline(it.drawScope.getSize(), it.getLayoutDirection(), it);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 CallbackHandle handle = (CallbackHandle) this.target;
@@ -135,7 +135,7 @@ public final class TaskDispatcher implements Action {
                         registry.onEmpty();
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 EditingValue value = (EditingValue) this.target;
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements Action {
                 if (!TextRange.equalsPacked(value.selection, ((EditingValue) state.getValue()).selection) || !ObjectUtils.areEqual(value.composition, ((EditingValue) state.getValue()).composition)) {
                     state.setValue(value);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Action action = (Action) this.target;
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements Action {
                 CompletionNode node = (CompletionNode) this.target;
                 CompletionSignal job = (CompletionSignal) this.argument;
                 node.onCompletion.invoke(job);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WorkRuntime runtime = (WorkRuntime) this.target;
@@ -180,7 +180,7 @@ public final class TaskDispatcher implements Action {
                 // scheduling starts only after runInTransaction has returned.
                 database.runInTransaction(new DeferredTask(task, (byte) 17));
                 SchedulerUtils.schedule(runtime.configuration, runtime.database, runtime.schedulers);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 MeasuredView placeable = (MeasuredView) this.target;
@@ -284,11 +284,11 @@ public final class TaskDispatcher implements Action {
                 StateInitializer initializer = (StateInitializer) this.target;
                 InitialValue initialValue = (InitialValue) this.argument;
                 initializer.onInitialValue.invoke(initialValue);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 ((SnapshotController) this.target).release((ObservedItem) this.argument, false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 EnumValuesSerializer serializer = (EnumValuesSerializer) this.target;
                 String name = (String) this.argument;
@@ -303,17 +303,17 @@ public final class TaskDispatcher implements Action {
             }
             case 16:
                 ((ObjectRef) this.target).element = ((ValueSource) this.argument).getCurrent();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((ObjectRef) this.target).element = Resolver.resolve((Resolvable) this.argument, DefaultResolution.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 ((Callback) this.target).invoke(((TodaySession) this.argument).sessionId);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 ((NodeVisitor) this.target).l((ModifierNode) this.argument);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 MultiplexedConnection connection = (MultiplexedConnection) this.target;
                 MultiplexedStream newStream = (MultiplexedStream) this.argument;
@@ -336,7 +336,7 @@ public final class TaskDispatcher implements Action {
                     } catch (IOException ignored) {
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 SettingsReader reader = (SettingsReader) this.target;
@@ -401,13 +401,13 @@ public final class TaskDispatcher implements Action {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 MultiplexedConnection connection = (MultiplexedConnection) this.target;
                 ObjectRef modified = (ObjectRef) this.argument;
                 connection.listener.onSettings(connection, (ConnectionSettings) modified.element);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements Action {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 KeyValueStore store = (KeyValueStore) this.target;
@@ -524,7 +524,7 @@ public final class TaskDispatcher implements Action {
             case 26: {
                 String value = (String) this.target;
                 ((MutableState) this.argument).setValue(value);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 CheckInRepository repository = (CheckInRepository) this.target;
@@ -532,11 +532,11 @@ public final class TaskDispatcher implements Action {
                 StudentUiHelpers.createWithDefaults(ViewModelScopes.of(repository), null, null, new SubmitTransitionCoroutine(repository, null, (byte) 0), 3);
                 // onComplete is set to false once the launch call has returned.
                 onComplete.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ((Callback) this.target).invoke((String) this.argument);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // target must be a CounterState. The counter is reset to 0 before the action runs.
@@ -544,7 +544,7 @@ public final class TaskDispatcher implements Action {
                 Action action = (Action) this.argument;
                 ((CounterState) resettable).set(0);
                 action.call();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class TextLambdas implements im0 {
                 } else {
                     composer.U();
                 }
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TextLambdas kind " + this.kind + " has no body here");
         }

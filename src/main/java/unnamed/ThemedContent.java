@@ -46,6 +46,6 @@ public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.Functi
         } else {
             composer.U();
         }
-        return fy2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ThresholdFilter extends om2 implements im0 {
    public final Object g(Object firstArgument, Object secondArgument) {
       float threshold = ((Number) firstArgument).floatValue();
       // The first argument must be a Number. The result is a Boolean.
-      return ((ThresholdFilter) r((xx) secondArgument, threshold)).invokeSuspend(fy2.a);
+      return ((ThresholdFilter) r((xx) secondArgument, threshold)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of AppComposables.TitledRow: re-runs it with the stored arguments. */
 public final class TitledRowRestarter implements im0 {
     public final String title;
@@ -16,7 +18,7 @@ public final class TitledRowRestarter implements im0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        AppComposables.TitledRow(this.title, this.modifier, (bn0) composer, j11.C(this.changed | 1), this.defaults);
-        return fy2.a;
+        AppComposables.TitledRow(this.title, this.modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

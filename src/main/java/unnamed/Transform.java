@@ -35,7 +35,7 @@ public final class Transform implements Lambda0 {
             case 29:
                 // The session files' upload button: pick a file to upload.
                 ((SessionActions) this.captured).pickFile();
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Transform kind " + this.kind);
         }

@@ -1770,7 +1770,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 messagesEffect = new EffectLambdas(viewModel, snackbarHost, null, (byte) 19);
                 composer.j0(messagesEffect);
             }
-            ox0.j((im0) messagesEffect, composer, fy2.a);
+            ox0.j((im0) messagesEffect, composer, kotlin.Unit.INSTANCE);
             Object rememberedClock = composer.O();
             if (rememberedClock == empty) {
                 // The clock's starting value is System.currentTimeMillis() plus the clockOffset

@@ -20,7 +20,7 @@ public final class ValueChangeHandler implements Function1 {
             case 6:
             case 7:
                 this.text.setValue((String) value);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ValueChangeHandler kind " + this.kind);
         }

@@ -348,8 +348,8 @@ public final class ValueConverter implements Mapper {
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) obj;
                         PropertyRef[] refs = SemanticsProperties.REFS;
-                        receiver.set(SemanticsKeys.markerKey, UnitValue.INSTANCE);
-                        return UnitValue.INSTANCE;
+                        receiver.set(SemanticsKeys.markerKey, kotlin.Unit.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -413,12 +413,12 @@ public final class ValueConverter implements Mapper {
                     {
                         // Cases 17, 18 and 25 ignore their argument and return the unit value.
                         DrawArgument argument = (DrawArgument) obj;
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     {
                         ImageArgument argument = (ImageArgument) obj;
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -461,12 +461,12 @@ public final class ValueConverter implements Mapper {
                         Boolean bool = Boolean.TRUE;
                         flagKey.getClass();
                         receiver.set(flagKey, bool);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     {
                         BoxArgument argument = (BoxArgument) obj;
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 26:
                     {

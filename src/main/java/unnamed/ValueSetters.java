@@ -20,7 +20,7 @@ public final class ValueSetters implements em0 {
             case 10:
             case 11:
                 this.state.setValue((String) value);
-                return fy2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ValueSetters kind " + this.kind);
         }

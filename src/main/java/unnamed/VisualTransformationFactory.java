@@ -28,6 +28,6 @@ public final class VisualTransformationFactory implements im0 {
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -126,8 +127,8 @@ public class AppComposablesTest {
             scope.d = new im0() {
                 @Override
                 public Object g(Object c, Object ch) {
-                    StateText(label, seen, (bn0) c, j11.C(changed | 1));
-                    return fy2.a;
+                    StateText(label, seen, (bn0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -100,7 +100,7 @@ class SessionFlowTest {
         var signedIn = false
         runBlocking {
             LoginRequestLambda(container, mutableStateOf("teacher"), mutableStateOf("wrong-password"),
-                { signedIn = true; unnamed.Unit.INSTANCE }, error, loading, 0).invoke(this)
+                { signedIn = true; Unit }, error, loading, 0).invoke(this)
         }
         assertEquals("نام کاربری یا رمز عبور نادرست است.", error.value)
         assertEquals(false, loading.value)
