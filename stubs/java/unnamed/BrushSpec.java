@@ -1,4 +1,4 @@
-// Stand-in: a boxed value slot of the NodeElement2 copy (value hashed). Plain stand-in.
+// Stand-in: a boxed value slot of the ElementNodeElement copy (value hashed). Plain stand-in.
 package unnamed;
 
 public class BrushSpec {

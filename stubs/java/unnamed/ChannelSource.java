@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a flow saved in the SuspendContinuation2 frame (library internals, owner unidentified).
+// Stand-in (plain, minimal): a flow saved in the DataLoaderContinuation frame (library internals, owner unidentified).
 package unnamed;
 
 public interface ChannelSource {

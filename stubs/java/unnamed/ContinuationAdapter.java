@@ -1,7 +1,7 @@
 // Stand-in: a continuation of the real library seen under the Continuation names (delegates getContext/resumeWith to the real one), so frames typed with those names accept the real library's continuations.
 package unnamed;
 
-public final class ContinuationAdapter implements Continuation, xx, Completion, SuspendContinuation3, ContinuationFrame {
+public final class ContinuationAdapter implements xx {
     public final kotlin.coroutines.Continuation delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation delegate) {

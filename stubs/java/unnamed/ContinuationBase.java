@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Continuation, xx, Completion, SuspendContinuation3, ContinuationFrame {
+        implements xx {
 
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);

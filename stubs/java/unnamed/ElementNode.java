@@ -1,4 +1,4 @@
-// Stand-in: the Modifier.Node of the NodeElement2 copy (a real Modifier.Node holding the element's fields).
+// Stand-in: the Modifier.Node of the ElementNodeElement copy (a real Modifier.Node holding the element's fields).
 package unnamed;
 
 public class ElementNode extends UiNode {

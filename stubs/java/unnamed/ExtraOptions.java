@@ -1,4 +1,4 @@
-// Stand-in: the extras slot of the NodeElement2 copy. Plain stand-in.
+// Stand-in: the extras slot of the ElementNodeElement copy. Plain stand-in.
 package unnamed;
 
 public interface ExtraOptions {

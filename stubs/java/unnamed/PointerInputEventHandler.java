@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    Object invoke(PointerEventData scope, SuspendContinuation3 continuation);
+    Object invoke(PointerEventData scope, Continuation continuation);
 
     @Override
     default Object invoke(PointerInputScope scope, Continuation continuation) {

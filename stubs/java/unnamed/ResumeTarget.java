@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): the owner of the ContinuationImpl2 frame (library internals, owner unidentified): its suspend function, re-entered with the frame.
+// Stand-in (plain, minimal): the owner of the ResumeTargetContinuation frame (library internals, owner unidentified): its suspend function, re-entered with the frame.
 package unnamed;
 
 public interface ResumeTarget {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation, xx, Completion, SuspendContinuation3, ContinuationFrame {
+        implements xx {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

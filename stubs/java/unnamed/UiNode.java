@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Modifier.Node under the name NodeElement2 calls it.
+// Stand-in: Compose UI Modifier.Node under the name ElementNodeElement calls it.
 package unnamed;
 
 public abstract class UiNode extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI ModifierNodeElement under the name NodeElement2 extends (a real ModifierNodeElement whose nodes are UiNodes).
+// Stand-in: Compose UI ModifierNodeElement under the name ElementNodeElement extends (a real ModifierNodeElement whose nodes are UiNodes).
 package unnamed;
 
 public abstract class UiNodeElement extends ModifierNodeElement {

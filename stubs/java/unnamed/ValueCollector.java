@@ -1,4 +1,4 @@
-// Stand-in (plain, minimal): a collector saved in the flow frames (FlowContinuation, SuspendContinuation2; kotlinx FlowCollector).
+// Stand-in (plain, minimal): a collector saved in the flow frames (FlowContinuation, DataLoaderContinuation; kotlinx FlowCollector).
 package unnamed;
 
 public interface ValueCollector {

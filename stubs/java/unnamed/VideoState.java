@@ -1,4 +1,4 @@
-// Stand-in: a state object NodeElement2 and ResetStateLambda copies hold (compared by identity). Plain stand-in.
+// Stand-in: a state object ElementNodeElement and ResetStateLambda copies hold (compared by identity). Plain stand-in.
 package unnamed;
 
 public class VideoState {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationBase {
     public im0 block;
     public ScopeHolder owner;
@@ -17,7 +19,7 @@ public final class ContinuationState extends ContinuationBase {
         return SuspendHelpers.runSuspend(null, 0L, null, this);
     }
 
-    public ContinuationState(SuspendContinuation3 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 }

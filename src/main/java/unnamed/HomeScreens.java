@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The home tab (MainTab 0, StatsOverviewContent kind 1): a time-of-day greeting with the user's

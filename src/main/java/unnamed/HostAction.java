@@ -2,6 +2,8 @@ package unnamed;
 
 import com.milera.app.ui.navigation.HomeRoute;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Navigation callbacks the screens get from the host, one per kind. Kind 0 runs after a successful
  * sign-in: Home replaces everything on the back stack, so back does not return to the login screen.

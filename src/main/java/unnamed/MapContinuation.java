@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+
 public final class MapContinuation extends ContinuationBase {
     public SavedState savedState;
     public CacheOwner savedOwner;

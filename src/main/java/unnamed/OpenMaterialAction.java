@@ -2,6 +2,8 @@ package unnamed;
 
 import com.milera.app.core.model.Material;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Click on a material chip (kind 0): hands the material to the screen's open callback (the callback
  * arrives under the name Continuation; it is resumed with the material).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -12,8 +14,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerEventData pointerEventData, SuspendContinuation3 suspendContinuation3) {
-        Object result = ScopeBuilders.coroutineScope(new PointerInputCoroutine(pointerEventData, this.pointerScope, this.suspendBlock, null), suspendContinuation3);
+    public final Object invoke(PointerEventData pointerEventData, Continuation continuation) {
+        Object result = ScopeBuilders.coroutineScope(new PointerInputCoroutine(pointerEventData, this.pointerScope, this.suspendBlock, null), continuation);
         // The suspension marker must go back unchanged so the caller waits for a later resume; any
         // value returned after finishing is dropped and Unit returned.
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {

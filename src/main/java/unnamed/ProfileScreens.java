@@ -8,6 +8,8 @@ import com.milera.app.ui.navigation.CourseHistoryRoute;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The profile tab (main tab 4, students). On top the signed-in user: avatar
  * (InitialsAvatar), full name, username, student code and branch; under it the student's courses

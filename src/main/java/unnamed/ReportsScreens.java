@@ -10,6 +10,8 @@ import com.milera.app.ui.navigation.LeaderboardRoute;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The reports tab (main tab 3, managers). It loads the branch statistics (api
  * statsOverview()) and the courses (api courses()) and shows: the overview card

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RestartableContinuation extends ContinuationBase {
     public ScopeHolder scope;
 
@@ -10,7 +12,7 @@ public final class RestartableContinuation extends ContinuationBase {
 
     public int label;
 
-    public RestartableContinuation(ContinuationFrame completion) {
+    public RestartableContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public FlagRef owner;
     public SuspendState savedState;
@@ -7,7 +9,7 @@ public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResultContinuation(Completion completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 

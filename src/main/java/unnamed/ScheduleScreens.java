@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import com.milera.app.core.model.Me;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The schedule tab (MainTab 2, StatsOverviewContent kind 1; shown to teachers and group leaders):

@@ -8,6 +8,8 @@ import com.milera.app.core.model.Material;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The files of one session in a student's course history (ComposeHelpers.renderNotes, called by
  * HistorySessionContent mode 1 with the session's materials): the material chips

@@ -10,6 +10,8 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the overview header card, 1 is the
  * selected main tab, 2 is the navigation items, and 3 or any other value is the material chips.

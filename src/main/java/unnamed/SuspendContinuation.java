@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public final SuspendGate owner;
     public Object result;
@@ -11,7 +13,7 @@ public final class SuspendContinuation extends ContinuationBase {
     /**
      * Keeps the locals saved across suspension while owner resumes.
      */
-    public SuspendContinuation(SuspendGate owner, Completion completion) {
+    public SuspendContinuation(SuspendGate owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

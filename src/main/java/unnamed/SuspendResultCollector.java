@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultCollector extends ContinuationBase {
     public ComposeKeys options;
     public Buffer buffer;
@@ -22,7 +24,7 @@ public final class SuspendResultCollector extends ContinuationBase {
         return StudentUiHelpers.transformBitmapSuspend(null, null, null, null, this);
     }
 
-    public SuspendResultCollector(SuspendContinuation3 suspendContinuation3) {
-        super(suspendContinuation3);
+    public SuspendResultCollector(Continuation continuation) {
+        super(continuation);
     }
 }

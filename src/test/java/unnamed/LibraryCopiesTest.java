@@ -25,8 +25,8 @@ public class LibraryCopiesTest {
     @Test
     public void updateCopiesTheNewPadding() {
         PaddingSpec padding = new PaddingSpec(8);
-        ElementNode node = (ElementNode) new NodeElement2(null, null, new PaddingSpec(4), null, null, null, null).create();
-        new NodeElement2(null, null, padding, null, null, null, null).update(node);
+        ElementNode node = (ElementNode) new ElementNodeElement(null, null, new PaddingSpec(4), null, null, null, null).create();
+        new ElementNodeElement(null, null, padding, null, null, null, null).update(node);
         assertSame(padding, node.padding);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class DataLoaderContinuation extends ContinuationBase {
     public int index;
     public ChannelSource flow;
     public ValueCollector collector;
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public ComposeKeys scope;
     public final DataLoader owner;
 
-    public SuspendContinuation2(DataLoader loader, ContinuationBase continuationBase) {
+    public DataLoaderContinuation(DataLoader loader, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = loader;
     }

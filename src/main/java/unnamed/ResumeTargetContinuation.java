@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+public final class ResumeTargetContinuation extends ContinuationBase {
     public int flags;
     public Object result;
     public int label;
     public final ResumeTarget owner;
 
-    public ContinuationImpl2(ResumeTarget owner, ContinuationBase completion) {
+    public ResumeTargetContinuation(ResumeTarget owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

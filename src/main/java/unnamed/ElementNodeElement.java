@@ -4,7 +4,7 @@ package unnamed;
  * Immutable description of an ElementNode; equality decides whether an existing node only needs
  * update.
  */
-final class NodeElement2 extends UiNodeElement {
+final class ElementNodeElement extends UiNodeElement {
     public final ElementType type;
     public final ElementArgument arg;
     public final PaddingSpec padding;
@@ -13,7 +13,7 @@ final class NodeElement2 extends UiNodeElement {
     public final Action callback;
     public final ExtraOptions extras;
 
-    public NodeElement2(ElementType type, ElementArgument arg, PaddingSpec padding, BrushSpec brush, VideoState flag, Action callback, ExtraOptions extras) {
+    public ElementNodeElement(ElementType type, ElementArgument arg, PaddingSpec padding, BrushSpec brush, VideoState flag, Action callback, ExtraOptions extras) {
         this.type = type;
         this.arg = arg;
         this.padding = padding;
@@ -41,9 +41,9 @@ final class NodeElement2 extends UiNodeElement {
      */
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof NodeElement2) {
-            NodeElement2 nodeElement2 = (NodeElement2) o;
-            if (nodeElement2.type == this.type && Equality.areEqual(nodeElement2.arg, this.arg) && nodeElement2.padding.equals(this.padding) && Equality.areEqual(nodeElement2.brush, this.brush) && nodeElement2.flag == this.flag && nodeElement2.callback == this.callback && Equality.areEqual(nodeElement2.extras, this.extras)) {
+        if (o instanceof ElementNodeElement) {
+            ElementNodeElement other = (ElementNodeElement) o;
+            if (other.type == this.type && Equality.areEqual(other.arg, this.arg) && other.padding.equals(this.padding) && Equality.areEqual(other.brush, this.brush) && other.flag == this.flag && other.callback == this.callback && Equality.areEqual(other.extras, this.extras)) {
                 return true;
             }
         }
