@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name Action1 (same interface chain as em0: invoke/l).
+// Stand-in: kotlin.jvm.functions.Function1 under the name Action1 (extends the real interface).
 package unnamed;
 
-public interface Action1 extends em0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Action1 extends Function1<Object, Object> {
 }

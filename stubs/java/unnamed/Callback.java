@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name Callback (same interface chain as em0: invoke/l).
+// Stand-in: kotlin.jvm.functions.Function1 under the name Callback (extends the real interface).
 package unnamed;
 
-public interface Callback extends em0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
 }

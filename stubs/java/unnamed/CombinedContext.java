@@ -1,6 +1,8 @@
 // Stand-in (plain, minimal): kotlin's CombinedContext for the copy of CoroutineContext: a left context plus one element, as CoroutineContext.plus builds it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedContext implements CoroutineContext {
     public final CoroutineContext left;
     public final ContextElement element;

@@ -1,6 +1,8 @@
 // Stand-in (plain, minimal): an element of the copy of kotlin's CoroutineContext (kotlin CoroutineContext.Element): a context holding itself under its key; defaults as kotlin's Element.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContextElement extends CoroutineContext {
     ContextKey getKey();
 

@@ -1,6 +1,8 @@
 // Stand-in: a real kotlin CoroutineContext seen also as the copy of CoroutineContext (JoinedContext): the real calls go to it; the copy's calls map the dispatcher key to ContinuationInterceptor; v(key) = get(key) under its short name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineContextView implements JoinedContext {
     public final kotlin.coroutines.CoroutineContext real;
 

@@ -1,7 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name ResumeTask implements as unnamed.CoroutineScope (its invoke is named resume); same interface chain as em0 (invoke/l). Not kotlinx's CoroutineScope: the .kt files import that one by name.
+// Stand-in: kotlin.jvm.functions.Function1 under the name ResumeTask implements as unnamed.CoroutineScope (its invoke is named resume); extends the real Function1. Not kotlinx's CoroutineScope: the .kt files import that one by name.
 package unnamed;
 
-public interface CoroutineScope extends em0 {
+import kotlin.jvm.functions.Function1;
+
+public interface CoroutineScope extends Function1<Object, Object> {
     Object resume(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in: an R8 byte-switched Function1 group giving computed CompositionLocal defaults (compositionLocalWithComputedDefaultOf), under the name the code calls it; only CompositionLocals (a copy of compose-ui's platform locals) builds it: kind 7 has no default.
 package unnamed;
 
-public class DefaultProvider implements em0 {
+import kotlin.jvm.functions.Function1;
+
+public class DefaultProvider implements Function1<Object, Object> {
     public final byte kind;
 
     public DefaultProvider(byte kind) {
@@ -9,7 +11,7 @@ public class DefaultProvider implements em0 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 7:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -27,7 +27,7 @@ public final class DrawScopeRenderer implements Renderer, ComposeValue {
         return new DrawScopeRenderer((DrawScope) scope);
     }
 
-    /** A draw lambda (em0 / Function1 taking a Renderer) as the real DrawScope.() -> Unit. */
+    /** A draw lambda (Function1 taking a Renderer) as the real DrawScope.() -> Unit. */
     public static kotlin.jvm.functions.Function1<DrawScope, kotlin.Unit> onDraw(kotlin.jvm.functions.Function1 block) {
         return scope -> {
             block.invoke(of(scope));

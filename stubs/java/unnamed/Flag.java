@@ -5,7 +5,7 @@ package unnamed;
 public final class Flag {
     public static final ContentLambda DEFAULT = new ContentLambda() {
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             z11.i((bn0) composer, hg2.d(me1.h, 8.0F));
             return kotlin.Unit.INSTANCE;
         }

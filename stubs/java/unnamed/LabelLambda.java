@@ -1,7 +1,9 @@
 // Stand-in: the material3 label content lambda ProgressLabelContent passes to CompositionLocalProvider (kind 0 composes the label slot under the provided colour).
 package unnamed;
 
-public final class LabelLambda implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelLambda implements Function2<Object, Object, Object> {
     public final LabelSlot label;
     public final byte kind;
 
@@ -11,11 +13,11 @@ public final class LabelLambda implements im0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = bn0.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            label.g(composer, 0);
+            label.invoke(composer, 0);
         } else {
             composer.U();
         }

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name Mapper (same interface chain as em0: invoke/l).
+// Stand-in: kotlin.jvm.functions.Function1 under the name Mapper (extends the real interface).
 package unnamed;
 
-public interface Mapper extends em0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Mapper extends Function1<Object, Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in: an merged Function1 lambda group of the library copies (kind 2 = `{ _ -> null }`, the contentType lambda of LazyListScope.item). Other kinds are not in the callers yet.
 package unnamed;
 
-public final class Predicate implements em0 {
+import kotlin.jvm.functions.Function1;
+
+public final class Predicate implements Function1<Object, Object> {
     public final byte kind;
 
     public Predicate(byte kind) {

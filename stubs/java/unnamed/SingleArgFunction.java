@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name SingleArgFunction (same concept as em0, which it extends).
+// Stand-in: kotlin.jvm.functions.Function1 under the name SingleArgFunction (extends the real interface).
 package unnamed;
 
-public interface SingleArgFunction extends em0 {
+import kotlin.jvm.functions.Function1;
+
+public interface SingleArgFunction extends Function1<Object, Object> {
 }

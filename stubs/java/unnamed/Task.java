@@ -2,7 +2,9 @@
 // library and app code; kind 5 = Compose UI's async font load (ResumeTask case 11). Other kinds are added by their callers' owners.
 package unnamed;
 
-public class Task extends SuspendLambda implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public class Task extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object captured;
     /** The resume point of the kinds that suspend (11, 16): 0 before the call, 1 after. */

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the name TriFunction (ComposeLambdaAdapter); part of the jm0 ring.
+// Stand-in: kotlin.jvm.functions.Function3 under the name TriFunction (ComposeLambdaAdapter); extends the real interface.
 package unnamed;
 
-public interface TriFunction extends jm0 {
+import kotlin.jvm.functions.Function3;
+
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
 }

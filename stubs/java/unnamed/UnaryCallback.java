@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name UnaryCallback (same interface chain as em0: invoke/l).
+// Stand-in: kotlin.jvm.functions.Function1 under the name UnaryCallback (extends the real interface).
 package unnamed;
 
-public interface UnaryCallback extends em0 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryCallback extends Function1<Object, Object> {
 }

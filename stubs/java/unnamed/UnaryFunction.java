@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name UnaryFunction (same interface chain as em0: invoke/l).
+// Stand-in: kotlin.jvm.functions.Function1 under the name UnaryFunction (extends the real interface).
 package unnamed;
 
-public interface UnaryFunction extends em0 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {
 }

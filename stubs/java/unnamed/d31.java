@@ -1,6 +1,8 @@
 // Stand-in: Compose UI Outline under the name d31 (base of GenericOutline), as the shape copies return it. Plain stand-in; merged other statics into d31 (LazyColumn, CreationExtras), which their callers' owners add.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class d31 {
     protected d31() {
     }
@@ -23,7 +25,7 @@ public abstract class d31 {
      * reverseLayout, bit 3, sits before verticalArrangement). content receives the real LazyListScope.
      */
     public static void a(pe1 modifier, Object state, vr1 contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, em0 content, bn0 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, bn0 composer, int changed, int defaults) {
         try {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(pe1.realOf(modifier),
                     (androidx.compose.foundation.lazy.LazyListState) ComposeValue.real(state),

@@ -1,6 +1,8 @@
 // Stand-in: Holder f20: O(composer, modifier) = materializeModifier (real ComposedModifierKt.materializeModifier); other members (scroll) are added by their owner.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class f20 {
     protected f20() {
     }
@@ -37,7 +39,7 @@ public class f20 {
 
     // Used by UiHelpers' copy of withTransaction.
     /** withContext(context, block) (thin call to the real kotlinx.coroutines one); block is a (scope, continuation) suspend lambda. */
-    public static Object f0(bz context, im0 block, xx continuation) {
+    public static Object f0(bz context, Function2 block, xx continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public class ii0 implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public class ii0 implements Function2<Object, Object, Object> {
     final pe1 modifier;
     final ud horizontalArrangement;
     final wd verticalArrangement;
@@ -28,7 +30,7 @@ public class ii0 implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
                 (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

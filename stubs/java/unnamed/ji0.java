@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public class ji0 implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public class ji0 implements Function2<Object, Object, Object> {
     final pe1 modifier;
     final ud horizontalArrangement;
     final wd verticalArrangement;
@@ -21,7 +23,7 @@ public class ji0 implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.FlowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, content, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

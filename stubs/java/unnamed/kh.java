@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public class kh implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public class kh implements Function2<Object, Object, Object> {
     final String text;
     final pe1 modifier;
     final ks2 style;
@@ -27,7 +29,7 @@ public class kh implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.SelectableText(text, modifier, style, overflow, softWrap, maxLines, minLines, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in: Holder ox0: d(argb) = ColorKt.Color(long) (thin call to the real one); j = LaunchedEffect(key, block) (real EffectsKt); other members are added by their owners.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ox0 {
     protected ox0() {
     }
@@ -10,7 +12,7 @@ public class ox0 {
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation) -> Any?. */
-    public static void j(im0 block, bn0 composer, Object key) {
+    public static void j(Function2 block, bn0 composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(ComposeValue.real(key), (kotlin.jvm.functions.Function2) block, composer.real, 0);
         composer.sync();
     }

@@ -4,7 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s11 implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public class s11 implements Function2<Object, Object, Object> {
     public final List contents;
 
     public s11(List contents, byte kind) {
@@ -12,7 +14,7 @@ public class s11 implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         List<kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>> real = new ArrayList<>();
         for (Object content : contents) {
             real.add((kotlin.jvm.functions.Function2) ComposeValue.real(content));

@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
-public class ss implements ComposeValue, im0, jm0, km0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ss implements ComposeValue, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, km0 {
     /**
      * Converters applied to the non-composer arguments the runtime passes to an app lambda (a real
      * scope object to the wrapper type the app casts it to); the first that returns non-null wins.
@@ -42,28 +45,18 @@ public class ss implements ComposeValue, im0, jm0, km0 {
 
     // composer and changed: Function2
     @Override
-    public final Object g(Object composer, Object changed) {
-        return real.invoke(bn0.realOf(composer), (Integer) changed);
-    }
-
-    @Override
     public final Object invoke(Object composer, Object changed) {
-        return g(composer, changed);
+        return real.invoke(bn0.realOf(composer), (Integer) changed);
     }
 
     // one parameter, composer and changed: Function3
     @Override
-    public final Object f(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(realArg(p1), bn0.realOf(composer), (Integer) changed);
     }
 
-    @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
-        return f(p1, composer, changed);
-    }
-
     public final Object render(Object p1, Object composer, int changed) {
-        return f(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 
     // two parameters, composer and changed: Function4
@@ -82,7 +75,7 @@ public class ss implements ComposeValue, im0, jm0, km0 {
     }
 
     /**
-     * The block the real lambda runs: the app's lambda (an im0/jm0/km0 or kotlin Function), called
+     * The block the real lambda runs: the app's lambda (a Function2, Function3, km0 or other kotlin Function), called
      * with the composer as its bn0 wrapper; equal when the app lambdas are equal, as the runtime's
      * update() compares blocks.
      */

@@ -1,7 +1,9 @@
 // Stand-in: FlowRow's content wrapper under the name z2 (the lambda { content(FlowRowScopeInstance) }): as a (composer, changed) body it runs the row content in the real FlowRowScopeInstance.
 package unnamed;
 
-public class z2 implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public class z2 implements Function2<Object, Object, Object> {
     public final ss content;
 
     public z2(ss content) {
@@ -9,7 +11,7 @@ public class z2 implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         try {
             return ((kotlin.jvm.functions.Function3) content.real).invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE,
                     ComposeValue.real(composer), 0);

@@ -1,6 +1,8 @@
 // Stand-in: foundation background under the name zi (thin call to the real Modifier.background(color, shape)): h(modifier, color, shape); e is AppComposables' retry-button label lambda (see its comment).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class zi {
     /** TextButton content of NoConnectionState: the retry label (the original singleton's body is not in the code). */
     public static final ComposableSlot e = new ComposableSlot(-1210582063, false, new RetryLabel());
@@ -21,9 +23,9 @@ public class zi {
     }
 
     /** RowScope content: Text("تلاش دوباره"). */
-    static final class RetryLabel implements jm0 {
+    static final class RetryLabel implements Function3<Object, Object, Object, Object> {
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             bn0 c = (bn0) composer;
             int flags = ((Number) changed).intValue();
             if (c.R(flags & 1, (flags & 17) != 16)) {

@@ -1,7 +1,9 @@
 // Stand-in: the Compose UI node setter (ComposeUiNode.SetMeasurePolicy/SetResolvedCompositionLocals/SetCompositeKeyHash/SetModifier, a Function2<ComposeUiNode, V, Unit>) under the names zq/NodeSetter/UpdateKey (one class chain, instances UpdateKey) wrapping the real setter.
 package unnamed;
 
-public class zq implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public class zq implements Function2<Object, Object, Object> {
     /** The real setter. */
     public final kotlin.jvm.functions.Function2 fn;
 
@@ -11,7 +13,7 @@ public class zq implements im0 {
 
     /** As a Function2 the setter applies value to node. */
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return fn.invoke(node, value);
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.ActionButton: re-runs it with the same arguments. */
-public final class ActionButtonRestarter implements im0 {
+public final class ActionButtonRestarter implements Function2<Object, Object, Object> {
     final String label;
     final int icon;
     final tl0 onClick;
@@ -17,7 +19,7 @@ public final class ActionButtonRestarter implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.ActionButton(label, icon, onClick, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

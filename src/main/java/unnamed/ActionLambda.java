@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final Modifier $modifier;
     public final StateHolder $state;
     public final Callback $callback;

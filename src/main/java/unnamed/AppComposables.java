@@ -498,7 +498,7 @@ public abstract class AppComposables {
             x21.s(h3.L, composer, integer);
             x21.q(composer);
             x21.s(h3.I, composer, modifier3);
-            content.g(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
 
         } else {

@@ -4,6 +4,7 @@ import com.milera.app.core.model.Me;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * "light" or "dark") as three chips; choosing one stores it through the settings repository in
  * the screen's coroutine scope, and the chips follow the stored settings.
  */
-public final class AppearanceSection implements im0 {
+public final class AppearanceSection implements Function2<Object, Object, Object> {
     static final String[] MODES = {"system", "light", "dark"};
     static final String[] LABELS = {"\u0633\u06cc\u0633\u062a\u0645", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"};
 
@@ -33,7 +34,7 @@ public final class AppearanceSection implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind != 0) {

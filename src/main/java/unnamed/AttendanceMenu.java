@@ -2,6 +2,9 @@ package unnamed;
 
 import com.milera.app.core.model.Attendance;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The roster card's attendance menu (DropdownMenu content: column scope, composer, changed): the
  * status changes the record does not have yet, each closing the menu and running its action:
@@ -9,7 +12,7 @@ import com.milera.app.core.model.Attendance;
  * present record that came late and is not forgiven yet "بخشیدن تأخیر" (forgive lateness; opens
  * its dialog). Each item is the real material3 DropdownMenuItem.
  */
-public final class AttendanceMenu implements jm0 {
+public final class AttendanceMenu implements Function3<Object, Object, Object, Object> {
     public final boolean present;
     public final Attendance attendance;
     public final tl0 onMarkLate;
@@ -32,7 +35,7 @@ public final class AttendanceMenu implements jm0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
@@ -70,7 +73,7 @@ public final class AttendanceMenu implements jm0 {
     }
 
     /** A menu item's label. */
-    static final class MenuText implements im0 {
+    static final class MenuText implements Function2<Object, Object, Object> {
         final String label;
         final long color;
 
@@ -80,7 +83,7 @@ public final class AttendanceMenu implements jm0 {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             bn0 composer = (bn0) composerArg;
             // 131066: text, colour and style given
             tr2.b(this.label, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, z11.x(composer).j, composer, 0, 0, 131066);

@@ -6,6 +6,9 @@ import com.milera.app.core.model.RosterEntry;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The roster card's metric chips (FlowRow content: scope, composer, changed): one chip per course
  * metric, "title +" or, while the student is present and the metric has a count, "title N" (the
@@ -13,14 +16,14 @@ import java.util.Map;
  * metric's per-session maximum it goes back to 0 (a check metric toggles). onBehavior gets
  * (metricId, new quantity).
  */
-public final class BehaviorChips implements jm0 {
+public final class BehaviorChips implements Function3<Object, Object, Object, Object> {
     public final List behaviors;
     public final RosterEntry entry;
     public final boolean present;
     public final AppColors colors;
-    public final im0 onBehavior;
+    public final Function2 onBehavior;
 
-    public BehaviorChips(List behaviors, RosterEntry entry, boolean present, AppColors colors, im0 onBehavior) {
+    public BehaviorChips(List behaviors, RosterEntry entry, boolean present, AppColors colors, Function2 onBehavior) {
         this.behaviors = behaviors;
         this.entry = entry;
         this.present = present;
@@ -29,7 +32,7 @@ public final class BehaviorChips implements jm0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
@@ -67,11 +70,11 @@ public final class BehaviorChips implements jm0 {
 
     /** A chip's tap: sends the metric's new quantity; does nothing when the chip is not editable (null callback). */
     static final class Tap implements tl0 {
-        final im0 onBehavior;
+        final Function2 onBehavior;
         final String metricId;
         final int quantity;
 
-        Tap(im0 onBehavior, String metricId, int quantity) {
+        Tap(Function2 onBehavior, String metricId, int quantity) {
             this.onBehavior = onBehavior;
             this.metricId = metricId;
             this.quantity = quantity;
@@ -80,7 +83,7 @@ public final class BehaviorChips implements jm0 {
         @Override
         public Object create() {
             if (this.onBehavior != null) {
-                this.onBehavior.g(this.metricId, this.quantity);
+                this.onBehavior.invoke(this.metricId, this.quantity);
             }
             return kotlin.Unit.INSTANCE;
         }

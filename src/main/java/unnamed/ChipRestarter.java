@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.SelectableChip: re-runs it with the same arguments. */
-public final class ChipRestarter implements im0 {
+public final class ChipRestarter implements Function2<Object, Object, Object> {
     final String text;
     final boolean selected;
     final long accent;
@@ -19,7 +21,7 @@ public final class ChipRestarter implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.SelectableChip(text, selected, accent, onClick, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import com.milera.app.core.model.StudentListItem;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The classes tab (main tab 1, teachers and managers). It lists the user's courses
  * (api courses(), rows CourseListContent kind 0); tapping a course opens its students inside the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Roster-card click handlers, one class switching on kind: 28 calls the student (onCall with the
  * phone number), 29 marks the student present after a haptic tick.
@@ -19,7 +21,7 @@ public final class ClickActions implements tl0 {
     public final Object create() {
         switch (this.kind) {
             case 28:
-                ((em0) this.target).l(this.value);
+                ((Function1) this.target).invoke(this.value);
                 return kotlin.Unit.INSTANCE;
             case 29:
                 // HapticFeedbackType.LongPress (0), the long-standing Compose feedback type.

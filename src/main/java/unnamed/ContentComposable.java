@@ -27,13 +27,15 @@ import com.milera.app.ui.navigation.SessionRoute;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The activity's root content, one body per kind. Kind 0 provides the container and the app's
  * colours, kind 1 is the Material theme with the palette's colour scheme and the app's type scale,
  * kind 2 the navigation host, kind 3 the navigation graph (one destination per typed route, each
  * drawn by ScreenRouteContent) and kind 4 returns to the login screen once the session is gone.
  */
-public final class ContentComposable implements im0 {
+public final class ContentComposable implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Host2 host;
     public final byte kind;
@@ -51,7 +53,6 @@ public final class ContentComposable implements im0 {
     }
 
     /** The composable bodies (kinds 0 to 2). */
-    @Override
     public final Object g(Object composerValue, Object changedValue) {
         Composer composer = bn0.realOf(composerValue);
         int changed = (Integer) changedValue;

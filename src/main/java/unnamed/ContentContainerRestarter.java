@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppComposables.ContentContainer: re-runs it with the stored arguments. */
-public final class ContentContainerRestarter implements im0 {
+public final class ContentContainerRestarter implements Function2<Object, Object, Object> {
     public final pe1 modifier;
     public final float cornerRadius;
     public final long borderColor;
@@ -21,7 +23,7 @@ public final class ContentContainerRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppComposables.ContentContainer(this.modifier, this.cornerRadius, this.borderColor, this.content, (bn0) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationState extends ContinuationBase {
-    public im0 block;
+    public Function2 block;
     public ScopeHolder owner;
     public Spec spec;
     public Runner runner;

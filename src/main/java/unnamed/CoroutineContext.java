@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keyed collection of context elements, looked up, added and removed by ContextKey.
  */

@@ -7,6 +7,8 @@ import com.milera.app.core.model.StudentCourse;
 import com.milera.app.core.model.StudentCourseCourse;
 import com.milera.app.core.model.StudentGroup;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A student's course card (StudentUiHelpers.CourseCard, the rows of CourseListContent's student
  * course list): the course title in the course's colour over the student's group and the course's
@@ -60,7 +62,7 @@ public final class CourseCards {
     }
 
     /** The card's column: title row, subtitle, next session, points chips. */
-    static final class CardBody implements im0 {
+    static final class CardBody implements Function2<Object, Object, Object> {
         final StudentCourse course;
         final boolean pointsVisible;
         final AppColors colors;
@@ -72,7 +74,7 @@ public final class CourseCards {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             bn0 composer = (bn0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
@@ -157,7 +159,7 @@ public final class CourseCards {
     }
 
     /** Restart lambda: composes the card again with the same arguments. */
-    static final class Restarter implements im0 {
+    static final class Restarter implements Function2<Object, Object, Object> {
         final StudentCourse course;
         final boolean pointsVisible;
         final pe1 modifier;
@@ -173,7 +175,7 @@ public final class CourseCards {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             courseCard(this.course, this.pointsVisible, this.modifier, this.onClick, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

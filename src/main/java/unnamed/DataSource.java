@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public interface DataSource {
     int getCount();
 
@@ -13,7 +15,7 @@ public interface DataSource {
     /**
      * These three getters default to null, so implementers may omit them.
      */
-    default BinaryCallback getHeader() {
+    default Function2 getHeader() {
         return null;
     }
 

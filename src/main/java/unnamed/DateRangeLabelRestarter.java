@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppComposables.DateRangeLabel: re-runs it with the stored arguments. */
-public final class DateRangeLabelRestarter implements im0 {
+public final class DateRangeLabelRestarter implements Function2<Object, Object, Object> {
     public final int value;
     public final int changed;
     public final boolean highlighted;
@@ -15,7 +17,7 @@ public final class DateRangeLabelRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppComposables.DateRangeLabel(this.value, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (bn0) composer, this.highlighted);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppComposables.DateRangeText: re-runs it with the stored arguments. */
-public final class DateRangeTextRestarter implements im0 {
+public final class DateRangeTextRestarter implements Function2<Object, Object, Object> {
     public final String text;
     public final long background;
     public final long textColor;
@@ -19,7 +21,7 @@ public final class DateRangeTextRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppComposables.DateRangeText(this.text, this.background, this.textColor, this.modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

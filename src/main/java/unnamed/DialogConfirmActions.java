@@ -2,13 +2,15 @@ package unnamed;
 
 import com.milera.app.core.model.RosterEntry;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The session screen's reason dialogs' confirm actions, one class switching on kind; each gets
  * the trimmed reason, sends it through the view model and closes its dialog (its roster entry
  * back to null): 0 records the entry as an excused absence with the reason, 1 forgives the
  * entry's lateness with the reason as its excuse.
  */
-public final class DialogConfirmActions implements em0 {
+public final class DialogConfirmActions implements Function1<Object, Object> {
     public final CheckInRepository viewModel;
     public final RosterEntry entry;
     public final gh1 state;
@@ -22,7 +24,7 @@ public final class DialogConfirmActions implements em0 {
     }
 
     @Override
-    public final Object l(Object reasonArg) {
+    public final Object invoke(Object reasonArg) {
         String reason = (String) reasonArg;
         switch (this.kind) {
             case 0:

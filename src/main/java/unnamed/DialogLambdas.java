@@ -2,6 +2,9 @@ package unnamed;
 
 import com.milera.app.core.model.Me;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slots of the session dialogs and the settings screen, one class switching on kind.
  * Kind 0: a reason dialog's text (its message and the reason field). Kind 18: the finalize
@@ -9,7 +12,7 @@ import com.milera.app.core.model.Me;
  * (TaskDispatcher 27). Kind 19: a reason dialog's confirm button, onConfirm(reason.trim()).
  * Kind 26: the settings profile card: avatar, full name, username, and role with branch.
  */
-public final class DialogLambdas implements im0 {
+public final class DialogLambdas implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -21,7 +24,7 @@ public final class DialogLambdas implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +53,7 @@ public final class DialogLambdas implements im0 {
                         new TaskDispatcher(this.first, this.second, (byte) 27), composer);
                 return kotlin.Unit.INSTANCE;
             case 19: {
-                final em0 onConfirm = (em0) this.first;
+                final Function1 onConfirm = (Function1) this.first;
                 final gh1 reason = (gh1) this.second;
                 SessionLambdas.textButton("\u062a\u0623\u06cc\u06cc\u062f", true, colors.accent, new tl0() {
                     @Override

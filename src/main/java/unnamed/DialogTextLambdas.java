@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Byte-kind composable lambda group (UiHelpers' static composables): kinds 10 and 11 are the
  * finalize dialog's title and text; the other kinds are never composed.
  */
-public class DialogTextLambdas implements im0 {
+public class DialogTextLambdas implements Function2<Object, Object, Object> {
     /** Which lambda of the group. */
     public final int kind;
 
@@ -13,7 +15,7 @@ public class DialogTextLambdas implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 10 && kind != 11) {
             throw new UnsupportedOperationException("DialogTextLambdas kind " + kind + " has no body here");
         }

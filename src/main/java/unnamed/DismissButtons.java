@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The dismiss slots of the session screen's dialogs (reason dialog 0, special-points dialog 1,
  * also the files section's dialogs), one class switching on kind: a text button "انصراف" (cancel)
  * that runs onDismiss.
  */
-public final class DismissButtons implements im0 {
+public final class DismissButtons implements Function2<Object, Object, Object> {
     public final tl0 onDismiss;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class DismissButtons implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

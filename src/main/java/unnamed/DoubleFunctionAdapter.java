@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
    public final byte kind;
-   public final em0 mapper;
+   public final Function1 mapper;
 
-   public DoubleFunctionAdapter(em0 mapper, byte kind) {
+   public DoubleFunctionAdapter(Function1 mapper, byte kind) {
       this.kind = kind;
       this.mapper = mapper;
    }
@@ -14,14 +16,14 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
    @Override
    public final double applyAsDouble(double value) {
       byte kind = this.kind;
-      em0 mapper = this.mapper;
+      Function1 mapper = this.mapper;
       // Both branches convert the mapper's result the same way. The result must be a Number, or
       // the cast throws ClassCastException.
       switch (kind) {
          case 0:
-            return ((Number)mapper.l(value)).doubleValue();
+            return ((Number)mapper.invoke(value)).doubleValue();
          default:
-            return ((Number)mapper.l(value)).doubleValue();
+            return ((Number)mapper.invoke(value)).doubleValue();
       }
    }
 }

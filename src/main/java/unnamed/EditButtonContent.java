@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Text-button labels (RowScope content: scope, composer, changed), one class switching on kind:
  * 1 the roster card's edit button on an absent or excused record ("ویرایش", edit; it marks the
  * student present again), in the accent colour; 2 the dialogs' cancel button ("انصراف").
  */
-public final class EditButtonContent implements jm0 {
+public final class EditButtonContent implements Function3<Object, Object, Object, Object> {
     public final AppColors colors;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class EditButtonContent implements jm0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {

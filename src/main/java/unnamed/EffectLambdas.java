@@ -4,6 +4,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * (System.currentTimeMillis() + the state's clockOffset), updated every second while the screen is
  * shown.
  */
-public final class EffectLambdas implements im0 {
+public final class EffectLambdas implements Function2<Object, Object, Object> {
     public final CheckInRepository viewModel;
     public final Object target;
     public final byte kind;
@@ -27,7 +28,7 @@ public final class EffectLambdas implements im0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 19: {
                 final eh2 host = (eh2) this.target;

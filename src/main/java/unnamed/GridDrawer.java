@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class GridDrawer implements em0 {
+import kotlin.jvm.functions.Function1;
+
+public final class GridDrawer implements Function1<Object, Object> {
    public final long color;
    public final float spacing;
 
@@ -14,7 +16,7 @@ public final class GridDrawer implements em0 {
    // Tiles the area with 160x160 cells; each cell gets a square, the same square rotated by 45 degrees,
    // a circle in the middle and eight lines running out to the cell's corners and edges.
    @Override
-   public final Object l(Object obj) {
+   public final Object invoke(Object obj) {
       Renderer renderer = (Renderer) obj;
       PaintStyle paintStyle = new PaintStyle(1.2F, 0.0F, 0, 0, 30);
       long gridColor = Easing.interpolate(this.spacing, color);

@@ -5,8 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milera.app.core.model.SessionDetail;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.SessionHeaderCard: re-runs it with the same arguments. */
-public final class HeaderRestarter implements im0 {
+public final class HeaderRestarter implements Function2<Object, Object, Object> {
     final SessionDetail detail;
     final long now;
     final ArrayList roster;
@@ -24,7 +26,7 @@ public final class HeaderRestarter implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.SessionHeaderCard(detail, now, roster, onFinalize, onMarkRestAbsent, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

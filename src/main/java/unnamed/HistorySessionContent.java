@@ -5,11 +5,13 @@ import com.milera.app.core.model.HistorySession;
 
 import java.time.ZoneId;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two layouts picked by mode. Mode 0 wraps a content slot in a padded column;
  * any other mode draws one history session.
  */
-public final class HistorySessionContent implements TwoArgFunction {
+public final class HistorySessionContent implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Object subject;
     public final Object detail;

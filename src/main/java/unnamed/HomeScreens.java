@@ -21,6 +21,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home tab (MainTab 0, StatsOverviewContent kind 1): a time-of-day greeting with the user's
@@ -163,7 +165,7 @@ public final class HomeScreens {
      * SessionRoute(id); two (session id, group id; variant 2, a leader's group) open SessionRoute(id, groupId).
      * The route goes to the tab's onOpen (HostAction kinds 1 and 2), which navigates to it.
      */
-    static final class OpenSession implements em0, im0, qm0 {
+    static final class OpenSession implements Function1<Object, Object>, Function2<Object, Object, Object>, qm0 {
         final Continuation onOpen;
 
         OpenSession(Continuation onOpen) {
@@ -171,13 +173,13 @@ public final class HomeScreens {
         }
 
         @Override
-        public Object l(Object sessionId) {
+        public Object invoke(Object sessionId) {
             onOpen.resumeWith(new SessionRoute((String) sessionId));
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object g(Object sessionId, Object groupId) {
+        public Object invoke(Object sessionId, Object groupId) {
             onOpen.resumeWith(new SessionRoute((String) sessionId, (String) groupId));
             return Unit.INSTANCE;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Small button slots, one class switching on kind. Kind 2: the finalize dialog's dismiss button,
  * which hides the dialog (state = false). Kind 7: the change-password fields' visibility toggle,
  * an icon button, «نمایش», flipping the shared visible flag (the word turns the accent colour
  * while the passwords show).
  */
-public final class IconLambdas implements im0 {
+public final class IconLambdas implements Function2<Object, Object, Object> {
     public final gh1 state;
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class IconLambdas implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppComposables.InfoMessage: re-runs it with the stored arguments. */
-public final class InfoMessageRestarter implements im0 {
+public final class InfoMessageRestarter implements Function2<Object, Object, Object> {
     public final int icon;
     public final int changed;
     public final int defaults;
@@ -19,7 +21,7 @@ public final class InfoMessageRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppComposables.InfoMessage(this.message, this.subtitle, this.icon, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppComposables.InitialsAvatar: re-runs it with the stored arguments. */
-public final class InitialsAvatarRestarter implements im0 {
+public final class InitialsAvatarRestarter implements Function2<Object, Object, Object> {
     public final String firstName;
     public final String lastName;
     public final String subtitle;
@@ -21,7 +23,7 @@ public final class InitialsAvatarRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppComposables.InitialsAvatar(this.firstName, this.lastName, this.subtitle, this.size, this.modifier, (bn0) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,12 +3,14 @@ package unnamed;
 import com.milera.app.core.model.CourseItem;
 import com.milera.app.core.model.NextSession;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Card body of a list row, chosen by kind. Kind 1 (CourseListContent kind 0, the teacher's and
  * manager's course list) draws one CourseItem: a dot in the course's colour, then the course title
  * over its place and, when one is planned, its next session (number, date and start time).
  */
-public final class ItemContent implements im0 {
+public final class ItemContent implements Function2<Object, Object, Object> {
     public final Object item;
     public final AppColors colors;
     public final byte kind;
@@ -20,7 +22,7 @@ public final class ItemContent implements im0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {

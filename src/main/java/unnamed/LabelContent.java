@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon slot of the login password field (kind 5): an icon button, «نمایش», that shows or hides the
  * password by flipping showLabel (the field masks its text through BulletTransform while
  * showLabel is false).
  */
-public final class LabelContent implements im0 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final MutableState showLabel;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class LabelContent implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (this.kind != 5) {

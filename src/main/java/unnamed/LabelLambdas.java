@@ -1,7 +1,10 @@
 // Byte-kind composable lambda group: kind 0 (z63.b) is the change-password button's label; UiHelpers' springSpecA..H singletons (kinds 10-17) have no reader and no body.
 package unnamed;
 
-public class LabelLambdas implements im0, jm0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class LabelLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public LabelLambdas(byte kind) {
@@ -9,12 +12,12 @@ public class LabelLambdas implements im0, jm0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("LabelLambdas lambda kind " + kind + " has no body here");
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
             // The screen's own title, «تغییر رمز».
             tr2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bn0) composer, 0, 0, 0x3FFFE);

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.milera.app.core.model.GroupRef;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Label lambda, switching on kind. Kind 14 gives a group's name, used when the session card joins
  * the groups the user records for (TodaySession.myGroups).
  */
-public final class LabelTransform implements em0 {
+public final class LabelTransform implements Function1<Object, Object> {
     public final byte kind;
 
     public LabelTransform(byte kind) {

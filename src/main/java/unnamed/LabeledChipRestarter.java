@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppComposables.LabeledChip: re-runs it with the stored arguments. */
-public final class LabeledChipRestarter implements im0 {
+public final class LabeledChipRestarter implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final pe1 modifier;
@@ -23,7 +25,7 @@ public final class LabeledChipRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppComposables.LabeledChip(this.label, this.value, this.modifier, this.textColor, this.backgroundColor, (bn0) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

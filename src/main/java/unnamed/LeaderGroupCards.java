@@ -4,6 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.LeaderGroup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A group leader's card for one of their groups (SessionItemContent's group list): a dot in the
  * group's colour, the group's name and its course (title, place). A tap hands the group to
@@ -13,7 +16,7 @@ public final class LeaderGroupCards {
     private LeaderGroupCards() {
     }
 
-    public static void leaderGroupCard(LeaderGroup group, pe1 modifier, em0 onClick, bn0 composer, int changed) {
+    public static void leaderGroupCard(LeaderGroup group, pe1 modifier, Function1 onClick, bn0 composer, int changed) {
         composer.a0(1480771313);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -51,23 +54,23 @@ public final class LeaderGroupCards {
     }
 
     static final class TapAction implements Lambda0 {
-        final em0 onClick;
+        final Function1 onClick;
         final LeaderGroup group;
 
-        TapAction(em0 onClick, LeaderGroup group) {
+        TapAction(Function1 onClick, LeaderGroup group) {
             this.onClick = onClick;
             this.group = group;
         }
 
         @Override
         public Object invoke() {
-            this.onClick.l(this.group);
+            this.onClick.invoke(this.group);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The card's row: colour dot, then name over course title and place. */
-    static final class CardBody implements im0 {
+    static final class CardBody implements Function2<Object, Object, Object> {
         final LeaderGroup group;
         final AppColors colors;
 
@@ -77,7 +80,7 @@ public final class LeaderGroupCards {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             bn0 composer = (bn0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
@@ -110,13 +113,13 @@ public final class LeaderGroupCards {
         }
     }
 
-    static final class Restarter implements im0 {
+    static final class Restarter implements Function2<Object, Object, Object> {
         final LeaderGroup group;
         final pe1 modifier;
-        final em0 onClick;
+        final Function1 onClick;
         final int changed;
 
-        Restarter(LeaderGroup group, pe1 modifier, em0 onClick, int changed) {
+        Restarter(LeaderGroup group, pe1 modifier, Function1 onClick, int changed) {
             this.group = group;
             this.modifier = modifier;
             this.onClick = onClick;
@@ -124,7 +127,7 @@ public final class LeaderGroupCards {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             leaderGroupCard(this.group, this.modifier, this.onClick, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

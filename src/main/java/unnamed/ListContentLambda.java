@@ -4,6 +4,8 @@ import com.milera.app.core.model.Badge;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lazy-grid content (the LazyGridScope block), chosen by kind. Kind 3 (ComposeLambdaAdapter case
  * 11, the student home's two-column grid) puts one tile per item: the badges the student has
@@ -48,7 +50,7 @@ public final class ListContentLambda implements UnaryCallback {
         }
     }
 
-    static final class BadgeBody implements im0 {
+    static final class BadgeBody implements Function2<Object, Object, Object> {
         final Badge badge;
         final AppColors colors;
 
@@ -58,7 +60,7 @@ public final class ListContentLambda implements UnaryCallback {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             bn0 composer = (bn0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {

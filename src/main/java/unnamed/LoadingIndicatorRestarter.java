@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of AppComposables taking (modifier, changed); kind 1 re-runs LoadingIndicator. */
-public final class LoadingIndicatorRestarter implements im0 {
+public final class LoadingIndicatorRestarter implements Function2<Object, Object, Object> {
     public final pe1 modifier;
     public final int changed;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class LoadingIndicatorRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
                 AppComposables.LoadingIndicator(this.modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.Material;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The session files section's row (ComposeHelpers.materialRow): the file's kind icon and title;
  * a tap opens the file (onOpen), a long press shares it (MaterialSecondaryAction kind 1, the
@@ -83,7 +85,7 @@ public final class MaterialRows {
     }
 
     /** The trailing button's word, «بیشتر» (the row's more/delete action). */
-    static final class SecondaryIcon implements im0 {
+    static final class SecondaryIcon implements Function2<Object, Object, Object> {
         final AppColors colors;
 
         SecondaryIcon(AppColors colors) {
@@ -91,7 +93,7 @@ public final class MaterialRows {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             bn0 composer = (bn0) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -104,7 +106,7 @@ public final class MaterialRows {
     }
 
     /** Restart lambda: composes the row again with the same arguments. */
-    static final class Restarter implements im0 {
+    static final class Restarter implements Function2<Object, Object, Object> {
         final Material material;
         final tl0 onOpen;
         final tl0 onSecondary;
@@ -118,7 +120,7 @@ public final class MaterialRows {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             materialRow(this.material, this.onOpen, this.onSecondary, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

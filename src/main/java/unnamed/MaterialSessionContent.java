@@ -7,11 +7,13 @@ import com.milera.app.core.model.MaterialList;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two shapes chosen by variant. The fields are typed Object so each
  * constructor can store different types in them, and invoke casts them back for its variant.
  */
-public final class MaterialSessionContent implements Lambda2 {
+public final class MaterialSessionContent implements Function2<Object, Object, Object> {
     // 0 renders the session files section, 1 renders the action button
     public final byte variant;
     public final Object context;

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one y02.c call so that g can replay it unchanged.
  */
-public final class ModifiedContentCall implements im0 {
+public final class ModifiedContentCall implements Function2<Object, Object, Object> {
     public final boolean $enabled$inlined;
     public final float $alpha$inlined;
-    public final em0 $onClick$inlined;
+    public final Function1 $onClick$inlined;
     public final tl0 $this_ModifiedContent;
     public final pe1 $this_ModifierBorder$inlined;
     public final long $timeout$inlined;
@@ -16,7 +19,7 @@ public final class ModifiedContentCall implements im0 {
     public final int $flags$inlined;
     public final byte $type$inlined;
 
-    public ModifiedContentCall(tl0 content, pe1 modifier, long timeout, long interval, int enabled, float alpha, em0 onClick, int flags, int type) {
+    public ModifiedContentCall(tl0 content, pe1 modifier, long timeout, long interval, int enabled, float alpha, Function1 onClick, int flags, int type) {
         this.$this_ModifiedContent = content;
         this.$this_ModifierBorder$inlined = modifier;
         this.$timeout$inlined = timeout;
@@ -30,7 +33,7 @@ public final class ModifiedContentCall implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         // Bit 1 is always set on the flags before j11.C.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags$inlined | 1);

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas of AppComposables taking (message, action, modifier, changed); kind 5 re-runs
  * NoConnectionState.
  */
-public final class NoConnectionStateRestarter implements im0 {
+public final class NoConnectionStateRestarter implements Function2<Object, Object, Object> {
     public final String message;
     public final tl0 action;
     public final pe1 modifier;
@@ -22,7 +24,7 @@ public final class NoConnectionStateRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 5:
                 AppComposables.NoConnectionState(this.message, this.action, this.modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

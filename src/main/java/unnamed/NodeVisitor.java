@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeVisitor implements em0 {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeVisitor implements Function1<Object, Object> {
    public final byte kind;
    public final NodeVisitorImpl visitor;
 
@@ -10,7 +12,7 @@ public final class NodeVisitor implements em0 {
    }
 
    @Override
-   public final Object l(Object element) {
+   public final Object invoke(Object element) {
       byte kind = this.kind;
       NodeVisitorImpl visitor = this.visitor;
       Node node = (Node)element;

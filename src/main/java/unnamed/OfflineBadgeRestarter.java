@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.OfflineBadge: re-runs it. */
-public final class OfflineBadgeRestarter implements im0 {
+public final class OfflineBadgeRestarter implements Function2<Object, Object, Object> {
     final int changed;
 
     public OfflineBadgeRestarter(int changed) {
@@ -11,7 +13,7 @@ public final class OfflineBadgeRestarter implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.OfflineBadge(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (bn0) composer);
         return kotlin.Unit.INSTANCE;
     }

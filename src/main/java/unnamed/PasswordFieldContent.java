@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content lambda for the password input. With showHeader false it draws one outlined field with a
  * label and an optional warning slot. With showHeader true it draws a column holding a fixed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The student's 6-digit PIN input of the login form: an outlined, masked, single-line field with a
  * number keyboard that keeps at most six digits and shows the error outline while the form has

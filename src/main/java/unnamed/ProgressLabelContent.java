@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides the label's content color: the active color when highlighted, the inactive color
  * otherwise.
  */
-public final class ProgressLabelContent implements Lambda2 {
+public final class ProgressLabelContent implements Function2<Object, Object, Object> {
     public final ProgressPalette palette;
     public final boolean highlighted;
     public final LabelSlot label;

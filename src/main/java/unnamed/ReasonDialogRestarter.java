@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.ReasonDialog: re-runs it with the same arguments. */
-public final class ReasonDialogRestarter implements im0 {
+public final class ReasonDialogRestarter implements Function2<Object, Object, Object> {
     final String title;
     final String message;
     final tl0 onDismiss;
-    final em0 onConfirm;
+    final Function1 onConfirm;
     final int changed;
 
-    public ReasonDialogRestarter(String title, String message, tl0 onDismiss, em0 onConfirm, int changed) {
+    public ReasonDialogRestarter(String title, String message, tl0 onDismiss, Function1 onConfirm, int changed) {
         this.title = title;
         this.message = message;
         this.onDismiss = onDismiss;
@@ -19,7 +22,7 @@ public final class ReasonDialogRestarter implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.ReasonDialog(title, message, onDismiss, onConfirm, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class ReportsScreens {
                 list.item("card", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                         (item, c, k) -> {
                             // The card is a column's content; it lays out its own column node.
-                            card.f(ColumnScopeValue.INSTANCE, c, Integer.valueOf(0));
+                            card.invoke(ColumnScopeValue.INSTANCE, c, Integer.valueOf(0));
                             return kotlin.Unit.INSTANCE;
                         });
                 list.item("figures", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)

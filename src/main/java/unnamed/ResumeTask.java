@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.serialization.KSerializer;
 
 /**

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.milera.app.core.model.RosterEntry;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The session list's actions, one class switching on kind (a click action, or the card's call and
  * metric callbacks): 0 marks the entry present, 1 absent, 3 late (view model); 2, 4 and 5 open
@@ -9,7 +12,7 @@ import com.milera.app.core.model.RosterEntry;
  * the rest absent and 7 opens the finalize dialog (header card); 8 dials the phone it is given;
  * 9 scores a metric of the entry, (metricId, quantity).
  */
-public final class RosterActions implements tl0, em0, im0 {
+public final class RosterActions implements tl0, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final CheckInRepository viewModel;
     public final RosterEntry entry;
     public final Object target;
@@ -52,7 +55,7 @@ public final class RosterActions implements tl0, em0, im0 {
     }
 
     @Override
-    public final Object l(Object phone) {
+    public final Object invoke(Object phone) {
         if (this.kind != 8) {
             throw new IllegalStateException("RosterActions kind " + this.kind + " takes no phone");
         }
@@ -61,7 +64,7 @@ public final class RosterActions implements tl0, em0, im0 {
     }
 
     @Override
-    public final Object g(Object metricId, Object quantity) {
+    public final Object invoke(Object metricId, Object quantity) {
         if (this.kind != 9) {
             throw new IllegalStateException("RosterActions kind " + this.kind + " takes no metric");
         }

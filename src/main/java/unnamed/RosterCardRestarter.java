@@ -5,8 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milera.app.core.model.RosterEntry;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of UiHelpers.RosterEntryCard: re-runs it with the same arguments. */
-public final class RosterCardRestarter implements im0 {
+public final class RosterCardRestarter implements Function2<Object, Object, Object> {
     final RosterEntry entry;
     final List behaviors;
     final String subtitle;
@@ -17,14 +20,14 @@ public final class RosterCardRestarter implements im0 {
     final tl0 onExcuse;
     final tl0 onMarkLate;
     final tl0 onForgiveLate;
-    final im0 onBehavior;
+    final Function2 onBehavior;
     final tl0 onSpecialBonus;
-    final em0 onCall;
+    final Function1 onCall;
     final pe1 modifier;
     final int changed;
 
     public RosterCardRestarter(RosterEntry entry, List behaviors, String subtitle, boolean busy, boolean offline, tl0 onMarkPresent,
-            tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, im0 onBehavior, tl0 onSpecialBonus, em0 onCall,
+            tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, Function2 onBehavior, tl0 onSpecialBonus, Function1 onCall,
             pe1 modifier, int changed) {
         this.entry = entry;
         this.behaviors = behaviors;
@@ -44,7 +47,7 @@ public final class RosterCardRestarter implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiHelpers.RosterEntryCard(entry, behaviors, subtitle, busy, offline, onMarkPresent, onMarkAbsent, onExcuse, onMarkLate,
                 onForgiveLate, onBehavior, onSpecialBonus, onCall, modifier, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

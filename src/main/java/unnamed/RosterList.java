@@ -12,13 +12,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The session screen's list content (LazyColumn): the header card (timer, counts, rest absent,
  * finalize), the group chips (CourseListContent kind 2, when the session has groups), one
  * UiHelpers.RosterEntryCard per listed roster entry with its actions wired to the view model and
  * the screen's dialogs, and the session files section (MaterialSessionContent variant 0).
  */
-public final class RosterList implements em0 {
+public final class RosterList implements Function1<Object, Object> {
     public final SessionDetail detail;
     public final ArrayList roster;
     public final CheckInRepository viewModel;
@@ -48,7 +51,7 @@ public final class RosterList implements em0 {
 
     /** scopeArg: the real LazyListScope LazyColumn hands its content. */
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         scope.item("header", "header", (kotlin.jvm.functions.Function3) new ss(-1840291573, true, new RosterItems(this, (byte) 0)).real);
         List groups = this.detail.groups;
@@ -96,7 +99,7 @@ public final class RosterList implements em0 {
      * The list's single items (LazyItemScope, composer, changed), switching on kind: 0 the header
      * card, 1 the group chips row, 2 the session files section.
      */
-    static final class RosterItems implements jm0 {
+    static final class RosterItems implements Function3<Object, Object, Object, Object> {
         final RosterList list;
         final byte kind;
 
@@ -106,7 +109,7 @@ public final class RosterList implements em0 {
         }
 
         @Override
-        public Object f(Object itemScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             bn0 composer = (bn0) composerArg;
             RosterList list = this.list;
             switch (this.kind) {

@@ -4,11 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.Me;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas of UiHelpers' screens, one class switching on kind: 10 re-runs
  * SessionScreen(sessionId, courseId, padding), 11 re-runs ChangePasswordContent(me, padding, onDone).
  */
-public final class ScreenRestarters implements im0 {
+public final class ScreenRestarters implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
     final Object third;
@@ -24,7 +26,7 @@ public final class ScreenRestarters implements im0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 10:
                 UiHelpers.SessionScreen((String) first, (String) second, (vr1) third, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

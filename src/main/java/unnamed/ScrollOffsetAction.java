@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollOffsetAction implements em0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollOffsetAction implements Function1<Object, Object> {
     public final byte $type$inlined;
     public final int $offset;
     public final sv1 $target;
@@ -12,7 +14,7 @@ public final class ScrollOffsetAction implements em0 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$type$inlined) {
             case 0:

@@ -6,11 +6,14 @@ import com.milera.app.core.model.TodaySession;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda with two layouts picked by the constructor used. payload and extra hold different
  * types per mode, so the casts in g rely on mode matching how the object was built.
  */
-public final class SessionCardContent implements im0 {
+public final class SessionCardContent implements Function2<Object, Object, Object> {
     public final byte mode;
     public final long tint;
     public final Object payload;
@@ -39,7 +42,7 @@ public final class SessionCardContent implements im0 {
     }
 
     @Override
-    public final Object g(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         byte mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
@@ -174,7 +177,7 @@ public final class SessionCardContent implements im0 {
                                 rememberedValue = new LabelTransform((byte) 14);
                                 composer.j0(rememberedValue);
                             }
-                            groupsText = ListAccess.joinToString(groups, "\u060c ", null, null, (em0) rememberedValue, 30);
+                            groupsText = ListAccess.joinToString(groups, "\u060c ", null, null, (Function1) rememberedValue, 30);
                             composer.p(false);
                         }
                         String subtitle = ListAccess.joinToString(ke.g0(new String[]{sessionLabel, courseSubtitle, groupsText}), " \u00b7 ", null, null, null, 62);

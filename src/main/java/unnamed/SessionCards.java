@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.TodaySession;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A session card in the session lists (SessionItemContent variants 0 and 1): the card container in
  * the course's colour tint around SessionCardContent's body (mode 1: times, course, number, groups,
@@ -42,7 +44,7 @@ public final class SessionCards {
         return AppColors.colorOf(session.course != null ? session.course.color : null, colors);
     }
 
-    static final class Restarter implements im0 {
+    static final class Restarter implements Function2<Object, Object, Object> {
         final TodaySession session;
         final tl0 onClick;
         final int changed;
@@ -54,7 +56,7 @@ public final class SessionCards {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             sessionCard(this.session, this.onClick, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

@@ -5,6 +5,9 @@ import com.milera.app.core.model.TodaySession;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one of three item bodies chosen by variant: 0 and 1 read TodaySession items, any other
  * value reads LeaderGroup items. The list elements and the callback type must match the variant,
@@ -32,7 +35,7 @@ public final class SessionItemContent implements km0 {
                 int index = ((Number) indexArg).intValue();
                 bn0 composer = (bn0) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                em0 sessionCallback = (em0) this.onSessionClick;
+                Function1 sessionCallback = (Function1) this.onSessionClick;
                 // Bits 6 record the scope argument: 4 when composer.f reports it, 2 otherwise.
                 // This is only filled in when the caller left both bits clear.
                 if ((changed & 6) == 0) {
@@ -86,7 +89,7 @@ public final class SessionItemContent implements km0 {
                 int index2 = ((Number) indexArg).intValue();
                 bn0 composer2 = (bn0) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                em0 sessionCallback2 = (em0) this.onSessionClick;
+                Function1 sessionCallback2 = (Function1) this.onSessionClick;
                 if ((changed2 & 6) == 0) {
                     changed2 |= !composer2.f(itemScope2) ? 2 : 4;
                 }
@@ -113,9 +116,9 @@ public final class SessionItemContent implements km0 {
                 int index3 = ((Number) indexArg).intValue();
                 bn0 composer3 = (bn0) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                // Here the same field is cast to im0 rather than em0, so a variant other than 0 or
-                // 1 needs an im0 callback.
-                im0 groupCallback = (im0) this.onSessionClick;
+                // Here the same field is cast to Function2 rather than Function1, so a variant other
+                // than 0 or 1 needs a Function2 callback.
+                Function2 groupCallback = (Function2) this.onSessionClick;
                 if ((changed3 & 6) == 0) {
                     changed3 |= !composer3.f(itemScope3) ? 2 : 4;
                 }
@@ -132,7 +135,7 @@ public final class SessionItemContent implements km0 {
                         handler3 = new ItemClickHandler(groupCallback, leaderGroup, (byte) 8);
                         composer3.j0(handler3);
                     }
-                    LeaderGroupCards.leaderGroupCard(leaderGroup, horizontalPadding, (em0) handler3, composer3, 48);
+                    LeaderGroupCards.leaderGroupCard(leaderGroup, horizontalPadding, (Function1) handler3, composer3, 48);
                     composer3.p(false);
                 } else {
                     composer3.U();

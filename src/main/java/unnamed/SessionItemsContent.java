@@ -3,13 +3,15 @@ package unnamed;
 import com.milera.app.core.model.HistoryEntry;
 import com.milera.app.core.model.HistorySession;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The point entries of one session in a student's course history (HistorySessionContent mode 1,
  * the content of its flow row): one chip per entry with the metric's title (a special award's
  * reason when it has no metric), its count when above one, and the signed points; special awards
  * in gold.
  */
-public final class SessionItemsContent implements jm0 {
+public final class SessionItemsContent implements Function3<Object, Object, Object, Object> {
     public final HistorySession session;
     public final MileraColors colors;
 
@@ -19,7 +21,7 @@ public final class SessionItemsContent implements jm0 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {

@@ -11,6 +11,8 @@ import com.milera.app.core.sync.SyncWorker;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambdas of the bonus-points dialog and the settings screen, one class switching on kind.
  * Kind 0: the bonus dialog's body (points field, reason field, suggestion chips that set the
@@ -22,7 +24,7 @@ import java.util.List;
  * The static helpers draw the rows, columns, texts, text buttons and text fields these dialogs and
  * cards share (thin calls to the real foundation and material3 ones).
  */
-public final class SessionLambdas implements im0 {
+public final class SessionLambdas implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -46,7 +48,7 @@ public final class SessionLambdas implements im0 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 10: {
                 CheckInRepository viewModel = (CheckInRepository) this.first;
@@ -56,7 +58,7 @@ public final class SessionLambdas implements im0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
-                UiHelpers.BonusPointsDialog((String) this.first, (tl0) this.second, (im0) this.third, (bn0) arg1,
+                UiHelpers.BonusPointsDialog((String) this.first, (tl0) this.second, (Function2) this.third, (bn0) arg1,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -78,14 +80,14 @@ public final class SessionLambdas implements im0 {
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
-                final im0 onConfirm = (im0) this.first;
+                final Function2 onConfirm = (Function2) this.first;
                 final gh1 reason = (gh1) this.second;
                 final gh1 points = (gh1) this.third;
                 boolean positive = ((Number) points.getValue()).intValue() > 0;
                 textButton("\u062a\u0623\u06cc\u06cc\u062f", positive, positive ? colors.accent : colors.accentDisabled, new tl0() {
                     @Override
                     public Object invoke() {
-                        onConfirm.g(points.getValue(), ((String) reason.getValue()).trim());
+                        onConfirm.invoke(points.getValue(), ((String) reason.getValue()).trim());
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer);

@@ -9,6 +9,7 @@ import com.milera.app.core.model.Material;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The files of one session in a student's course history (ComposeHelpers.renderNotes, called by
@@ -78,7 +79,7 @@ public final class SessionMaterialChips {
     }
 
     /** Restart lambda: composes the chips again with the same arguments. */
-    static final class Restarter implements im0 {
+    static final class Restarter implements Function2<Object, Object, Object> {
         final List materials;
         final pe1 modifier;
         final int changed;
@@ -90,7 +91,7 @@ public final class SessionMaterialChips {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             render(this.materials, this.modifier, (bn0) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

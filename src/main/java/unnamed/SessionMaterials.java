@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.milera.app.core.model.Material;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The session screen's files section, the last item of the session list: a card with
  * MaterialSessionContent variant 0 over the session's files view model (UiStateHolder, keyed by the
@@ -84,7 +86,7 @@ public final class SessionMaterials {
     }
 
     /** The preview dialog's body: the image at the material's download address, as wide as the dialog. */
-    static final class ImagePreview implements im0 {
+    static final class ImagePreview implements Function2<Object, Object, Object> {
         final String url;
         final String title;
 
@@ -94,7 +96,7 @@ public final class SessionMaterials {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             z11.a(this.url, this.title, hg2.c(me1.h), androidx.compose.ui.layout.ContentScale.Companion.getFit(), (bn0) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }

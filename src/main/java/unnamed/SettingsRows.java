@@ -2,12 +2,14 @@ package unnamed;
 
 import com.milera.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings screen's account rows (the card around each is the clickable part), one class
  * switching on kind. Kind 4: change password (opens the change-password screen). Kind 5: log out,
  * in the negative colour.
  */
-public final class SettingsRows implements im0 {
+public final class SettingsRows implements Function2<Object, Object, Object> {
     public final AppColors colors;
     public final byte kind;
 
@@ -17,7 +19,7 @@ public final class SettingsRows implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {

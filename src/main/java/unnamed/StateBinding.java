@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateBinding implements Tracker {
    public final BindingContext context;
    public final StateOwner owner;
-   public em0 keyMapper;
-   public em0 valueMapper;
+   public Function1 keyMapper;
+   public Function1 valueMapper;
 
-   public StateBinding(BindingContext context, StateOwner owner, em0 keyMapper, em0 valueMapper) {
+   public StateBinding(BindingContext context, StateOwner owner, Function1 keyMapper, Function1 valueMapper) {
       this.context = context;
       this.owner = owner;
       this.keyMapper = keyMapper;
@@ -18,11 +20,11 @@ public final class StateBinding implements Tracker {
     * provider is enabled. The key mapper runs on env itself.
     */
    public final void updateFrom(StateSegment env, Object previousNode, Extra extra) {
-      Object value = this.valueMapper.l(env.target());
+      Object value = this.valueMapper.invoke(env.target());
       if (this.context.provider.isEnabled()) {
-         this.owner.assign(this.valueMapper.l(env.initial()), value, (Binding)this.keyMapper.l(env));
+         this.owner.assign(this.valueMapper.invoke(env.initial()), value, (Binding)this.keyMapper.invoke(env));
       } else {
-         this.owner.assignWithExtra(value, (Binding)this.keyMapper.l(env), previousNode, extra);
+         this.owner.assignWithExtra(value, (Binding)this.keyMapper.invoke(env), previousNode, extra);
       }
    }
 

@@ -11,13 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 is the overview header card, 1 is the
  * selected main tab, 2 is the navigation items, and 3 or any other value is the material chips.
  * The three fields are untyped and are cast differently in each branch.
  */
-public final class StatsOverviewContent implements Function3 {
+public final class StatsOverviewContent implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object me;
     public final Object state;

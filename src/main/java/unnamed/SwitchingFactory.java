@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Four-argument function whose work depends on mode. delegate must have the type that the mode's
  * case casts to.
@@ -99,7 +101,7 @@ public final class SwitchingFactory implements km0 {
                 }
             default:
                 {
-                    jm0 block = (jm0) delegate;
+                    Function3 block = (Function3) delegate;
                     e31 scope = (e31) first;
                     ((Integer) second).intValue();
                     bn0 composer = (bn0) third;
@@ -111,7 +113,7 @@ public final class SwitchingFactory implements km0 {
                     }
                     // Only bits 1 to 3 of flags are passed on to the block.
                     if (composer.R(flags & 1, (flags & 0x83) == 130 ? false : enabled)) {
-                        block.f(scope, composer, flags & 0xe);
+                        block.invoke(scope, composer, flags & 0xe);
                     } else {
                         composer.U();
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The bottom bar's icon of one tab: the tab's icon, in the accent colour while the tab at index is
  * the selected one, else in the soft ink colour.
  */
-public final class TabIconContent implements im0 {
+public final class TabIconContent implements Function2<Object, Object, Object> {
     public final MainTab tab;
     public final int index;
     public final AppColors colors;
@@ -18,7 +20,7 @@ public final class TabIconContent implements im0 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         bn0 composer = (bn0) composerValue;
         int changed = ((Number) changedValue).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text content of a tab, chosen by kind; kind 1 (the only one built) is the bottom bar's label: the
  * tab's label in the bar's label style and colour.
  */
-public final class TabLabelContent implements im0 {
+public final class TabLabelContent implements Function2<Object, Object, Object> {
     public final MainTab tab;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class TabLabelContent implements im0 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         bn0 composer = (bn0) composerValue;
         int changed = ((Number) changedValue).intValue();
         if (this.kind != 1) {

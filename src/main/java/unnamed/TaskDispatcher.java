@@ -312,7 +312,7 @@ public final class TaskDispatcher implements Action {
                 return kotlin.Unit.INSTANCE;
             }
             case 19:
-                ((NodeVisitor) this.target).l((ModifierNode) this.argument);
+                ((NodeVisitor) this.target).invoke((ModifierNode) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 MultiplexedConnection connection = (MultiplexedConnection) this.target;

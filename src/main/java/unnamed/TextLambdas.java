@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text slots of the session and password screens, one class switching on kind: 1 is a reason
  * dialog's title, 3 a password field's label; both show the given text as it is. Kind 2 is the
  * bonus-points dialog's title: the button's words (امتیاز ویژه) and the student's first name.
  */
-public final class TextLambdas implements im0 {
+public final class TextLambdas implements Function2<Object, Object, Object> {
     public final String text;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class TextLambdas implements im0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Small composable slot contents of the session files section, in the palette's colours.
  * Kind 3: the header's upload button's word, «افزودن». Kind 2: the delete confirm button's content;
  * its label is not visible in the code, so the confirm shows the word "delete" in the
  * status colour.
  */
-public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ThemedContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ThemePalette palette;
     public final byte kind;
 
@@ -23,13 +26,13 @@ public final class ThemedContent implements im0, jm0, kotlin.jvm.internal.Functi
 
     // The scope is not used: the changed bits of the lambda itself move from the scope form's bits 4-6 to bits 1-3.
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        return g(composerArg, (changed & 1) | (changed >> 3 & 14));
+        return invoke(composerArg, (changed & 1) | (changed >> 3 & 14));
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {

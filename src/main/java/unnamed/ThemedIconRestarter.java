@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppComposables.ThemedIcon: re-runs it with the stored arguments. */
-public final class ThemedIconRestarter implements im0 {
+public final class ThemedIconRestarter implements Function2<Object, Object, Object> {
     public final int icon;
     public final pe1 modifier;
     public final long tint;
@@ -19,7 +21,7 @@ public final class ThemedIconRestarter implements im0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppComposables.ThemedIcon(this.icon, this.modifier, this.tint, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ThresholdFilter extends om2 implements im0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThresholdFilter extends om2 implements Function2<Object, Object, Object> {
    public float threshold;
 
    @Override
-   public final Object g(Object firstArgument, Object secondArgument) {
+   public final Object invoke(Object firstArgument, Object secondArgument) {
       float threshold = ((Number) firstArgument).floatValue();
       // The first argument must be a Number. The result is a Boolean.
       return ((ThresholdFilter) r((xx) secondArgument, threshold)).invokeSuspend(kotlin.Unit.INSTANCE);

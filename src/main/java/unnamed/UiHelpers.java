@@ -27,6 +27,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class UiHelpers implements IndexNavigator {
     public static boolean methodResolved;
     public static Method resolvedMethod;
@@ -134,12 +137,12 @@ public abstract class UiHelpers implements IndexNavigator {
      * the context. Only without one does it suspend and hand a c52 task to the executor in
      * database.d.
      */
-    public static final Object withTransaction(b72 database, em0 block, xx continuation) {
+    public static final Object withTransaction(b72 database, Function1 block, xx continuation) {
         if (database.j() && database.n() && database.k()) {
-            return block.l(continuation);
+            return block.invoke(continuation);
         }
         if (continuation.e().v(en.j) == null) {
-            return block.l(continuation);
+            return block.invoke(continuation);
         }
         c72 transactionBlock = new c72(block, null, (byte) 0);
         du2 transactionElement = (du2) continuation.e().v(du2.i);
@@ -291,11 +294,11 @@ public abstract class UiHelpers implements IndexNavigator {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final void measureAndPlace(ad1 measurable, oi0 policy, long constraints, em0 onMeasured) {
+    public static final void measureAndPlace(ad1 measurable, oi0 policy, long constraints, Function1 onMeasured) {
         if (y11.t(y11.s(measurable)) == 0.0F) {
             y11.s(measurable);
             sv1 placeable = (sv1) measurable.e(constraints);
-            onMeasured.l(placeable);
+            onMeasured.invoke(placeable);
             policy.getClass();
             placeable.k0();
             placeable.h0();
@@ -305,11 +308,11 @@ public abstract class UiHelpers implements IndexNavigator {
         measurable.e0(measurable.P(Integer.MAX_VALUE));
     }
 
-    public static final pe1 thenDrawCallback(pe1 modifier, em0 callback) {
+    public static final pe1 thenDrawCallback(pe1 modifier, Function1 callback) {
         return modifier.c(new ww(callback));
     }
 
-    public static final pe1 thenLayoutCallback(pe1 modifier, em0 callback) {
+    public static final pe1 thenLayoutCallback(pe1 modifier, Function1 callback) {
         return modifier.c(new po1(callback));
     }
 
@@ -1130,7 +1133,7 @@ public abstract class UiHelpers implements IndexNavigator {
             } else {
                 currentState = currentPassword;
             }
-            em0 onCurrentChange = (em0) currentSetter;
+            Function1 onCurrentChange = (Function1) currentSetter;
             rv2 currentField = new rv2("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, onCurrentChange);
             String newLabel = isStudent != 0 ? "\u0631\u0645\u0632 \u06f6 \u0631\u0642\u0645\u06cc \u062c\u062f\u06cc\u062f"
                     : "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631\u060c \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f)";
@@ -1143,7 +1146,7 @@ public abstract class UiHelpers implements IndexNavigator {
             } else {
                 newState = newPassword;
             }
-            em0 onNewChange = (em0) newSetter;
+            Function1 onNewChange = (Function1) newSetter;
             rv2 newField = new rv2(newLabel, newValue, onNewChange);
             String repeatValue = (String) repeatPassword.getValue();
             Object repeatSetter = composer.O();
@@ -1157,12 +1160,12 @@ public abstract class UiHelpers implements IndexNavigator {
             rv2[] fields = new rv2[3];
             fields[0] = currentField;
             fields[1] = newField;
-            em0 onRepeatChange = (em0) repeatSetter;
+            Function1 onRepeatChange = (Function1) repeatSetter;
             fields[2] = new rv2("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue, onRepeatChange);
             for (rv2 field : (List<rv2>) rv.f0(fields)) {
                 String label = (String) field.h;
                 String fieldValue = (String) field.i;
-                em0 onValueChange = (em0) field.j;
+                Function1 onValueChange = (Function1) field.j;
                 // One passwordVisible flag drives all three fields, so a single toggle reveals or
                 // hides them together.
                 b23 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? qz0.L : new mt1();
@@ -1350,7 +1353,7 @@ public abstract class UiHelpers implements IndexNavigator {
             x21.s(h3.L, composer, key);
             x21.q(composer);
             x21.s(h3.I, composer, materialized);
-            combinedContent.g(composer, 0);
+            combinedContent.invoke(composer, 0);
             composer.p(true);
         } else {
             composer.U();
@@ -1746,7 +1749,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 composer.j0(factory);
                 rememberedFactory = factory;
             }
-            em0 createViewModel = (em0) rememberedFactory;
+            Function1 createViewModel = (Function1) rememberedFactory;
             r13 storeOwner = (r13) composer.j(k91.a);
             if (storeOwner == null) {
                 rd0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1770,7 +1773,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 messagesEffect = new EffectLambdas(viewModel, snackbarHost, null, (byte) 19);
                 composer.j0(messagesEffect);
             }
-            ox0.j((im0) messagesEffect, composer, kotlin.Unit.INSTANCE);
+            ox0.j((Function2) messagesEffect, composer, kotlin.Unit.INSTANCE);
             Object rememberedClock = composer.O();
             if (rememberedClock == empty) {
                 // The clock's starting value is System.currentTimeMillis() plus the clockOffset
@@ -1788,7 +1791,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 clockEffect = new EffectLambdas(viewModel, clock, null, (byte) 20);
                 composer.j0(clockEffect);
             }
-            ox0.j((im0) clockEffect, composer, clockOffset);
+            ox0.j((Function2) clockEffect, composer, clockOffset);
             Object rememberedExcuse = composer.O();
             if (rememberedExcuse == empty) {
                 rememberedExcuse = a11.D(null);
@@ -1882,7 +1885,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     bonusEntry = bonusRef;
                     composer.j0(listContent);
                 }
-                d31.a(listModifier, null, padding, listArrangement, null, null, false, null, (em0) listContent, composer,
+                d31.a(listModifier, null, padding, listArrangement, null, null, false, null, (Function1) listContent, composer,
                         dirty & 0x380 | 0x6006, 490);
                 composer.p(false);
             }
@@ -1914,7 +1917,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     confirm = new DialogConfirmActions(viewModel, excused, excuseState, (byte) 0);
                     composer.j0(confirm);
                 }
-                ReasonDialog("\u063a\u06cc\u0628\u062a \u0645\u0648\u062c\u0647", message, onDismiss, (em0) confirm, composer, 390);
+                ReasonDialog("\u063a\u06cc\u0628\u062a \u0645\u0648\u062c\u0647", message, onDismiss, (Function1) confirm, composer, 390);
                 composer.p(false);
             }
             RosterEntry forgiven = (RosterEntry) forgiveEntry.getValue();
@@ -1940,7 +1943,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 }
                 ReasonDialog("\u0628\u062e\u0634\u06cc\u062f\u0646 \u062a\u0623\u062e\u06cc\u0631",
                         "\u062a\u0623\u062e\u06cc\u0631 \u0635\u0641\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u0627\u0645\u0644 \u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f. \u0639\u0630\u0631:",
-                        onDismiss, (em0) confirm, composer, 438);
+                        onDismiss, (Function1) confirm, composer, 438);
                 composer.p(false);
             }
             RosterEntry bonusTarget = (RosterEntry) bonusEntry.getValue();
@@ -1965,7 +1968,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     confirm = new SessionLambdas(viewModel, bonusTarget, bonusState, (byte) 10, false);
                     composer.j0(confirm);
                 }
-                BonusPointsDialog(studentName, onDismiss, (im0) confirm, composer, 48);
+                BonusPointsDialog(studentName, onDismiss, (Function2) confirm, composer, 48);
                 composer.p(false);
             }
             if ((Boolean) showFinalizeDialog.getValue()) {
@@ -2151,7 +2154,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void ReasonDialog(String title, String message, tl0 onDismiss, em0 onConfirm, bn0 composer, int changed) {
+    public static final void ReasonDialog(String title, String message, tl0 onDismiss, Function1 onConfirm, bn0 composer, int changed) {
         composer.a0(-1193583467);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(message) ? 32 : 16) : changed)
                 | (composer.h(onConfirm) ? 2048 : 1024);
@@ -2176,7 +2179,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void BonusPointsDialog(String studentName, tl0 onDismiss, im0 onConfirm, bn0 composer, int changed) {
+    public static final void BonusPointsDialog(String studentName, tl0 onDismiss, Function2 onConfirm, bn0 composer, int changed) {
         composer.a0(-1561081492);
         int dirty = changed | (composer.f(studentName) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2215,8 +2218,8 @@ public abstract class UiHelpers implements IndexNavigator {
      * onSpecialBonus, onCall and modifier.
      */
     public static final void RosterEntryCard(RosterEntry entry, List behaviors, String subtitle, boolean busy, boolean offline,
-            tl0 onMarkPresent, tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, im0 onBehavior,
-            tl0 onSpecialBonus, em0 onCall, pe1 modifier, bn0 composer, int changed) {
+            tl0 onMarkPresent, tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, Function2 onBehavior,
+            tl0 onSpecialBonus, Function1 onCall, pe1 modifier, bn0 composer, int changed) {
         xh overlayAlignment = h3.i;
         int bonusPoints = entry.specialPoints;
         xh centerAlignment = h3.m;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onValueChange lambdas of the login form's password input: kind 6 (the student's 6-digit PIN,
  * already limited by PasswordTextField) and kind 7 (the password field) write the typed text into
  * the password state.
  */
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements Function1<Object, Object> {
     public final MutableState text;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class ValueChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 6:
             case 7:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onValueChange lambdas of the change-password form: kinds 9, 10 and 11 write the typed text into
  * the current, new and repeated password states.
  */
-public final class ValueSetters implements em0 {
+public final class ValueSetters implements Function1<Object, Object> {
     public final gh1 state;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class ValueSetters implements em0 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 9:
             case 10:

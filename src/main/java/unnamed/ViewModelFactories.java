@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The view-model initializers the screens hand to the ViewModelProvider, one class switching on
  * kind. Kind 4 builds the session screen's SessionViewModel for (sessionId, groupId) over the
  * container's API.
  */
-public final class ViewModelFactories implements em0 {
+public final class ViewModelFactories implements Function1<Object, Object> {
     public final AppContainer container;
     public final Context context;
     public final String sessionId;
@@ -23,7 +25,7 @@ public final class ViewModelFactories implements em0 {
     }
 
     @Override
-    public Object l(Object extras) {
+    public Object invoke(Object extras) {
         switch (kind) {
             case 4:
                 return new SessionViewModel(container, context.getApplicationContext(), sessionId, groupId);

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.milera.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supporting slot of the login password field (kind 2), shown while the typed text holds
  * Arabic-script letters (a Persian keyboard layout): an info mark in the theme's warning colour.
  * The code does not show a text for it.
  */
-public final class VisualTransformationFactory implements im0 {
+public final class VisualTransformationFactory implements Function2<Object, Object, Object> {
     public final MileraColors style;
     public final byte kind;
 
@@ -17,7 +19,7 @@ public final class VisualTransformationFactory implements im0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (this.kind != 2) {

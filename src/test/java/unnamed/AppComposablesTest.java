@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
+
 import milera.phone.UiDriver;
 
 import org.junit.Test;
@@ -124,9 +126,9 @@ public class AppComposablesTest {
         }
         e32 scope = composer.t();
         if (scope != null) {
-            scope.d = new im0() {
+            scope.d = new Function2() {
                 @Override
-                public Object g(Object c, Object ch) {
+                public Object invoke(Object c, Object ch) {
                     StateText(label, seen, (bn0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -69,7 +69,7 @@ public class SessionCardContentTest {
         ComposeView view = new ComposeView(activity, null, 0);
         activity.setContentView(view);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> root = (composer, changed) -> {
-            content.g(bn0.wrap(composer), 0);
+            content.invoke(bn0.wrap(composer), 0);
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, root));
