@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name the code calls it (a no-argument function: the tl0 ring over the real Function0; implementers override one of create/invoke/run/call/resolve/get).
+// Stand-in: kotlin.jvm.functions.Function0 under the name Action (a no-argument function; extends the real interface).
 package unnamed;
 
-public interface Action extends tl0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in: an R8 byte-switched Function0 group of Compose UI as the VectorPainter copy builds it (kind 8: invalidate the painter by writing Unit to its never-equal layerState, which its onDraw reads). Plain stand-in.
 package unnamed;
 
-public final class CallbackLambda implements tl0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackLambda implements Function0<Object> {
     public final Object owner;
     public final byte kind;
 

@@ -1,6 +1,8 @@
 // Stand-in: Compose runtime rememberComposableLambda under the names ComposeHelpers.composableLambda/rememberLambda (see ss); the modifier members under this name (padding, clip...) are added by their owner.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposeHelpers {
     protected ComposeHelpers() {
     }
@@ -37,7 +39,7 @@ public class ComposeHelpers {
         return z63.F(modifier, start, top, end, bottom, defaults);
     }
 
-    public static void materialRow(com.milera.app.core.model.Material material, tl0 onOpen, tl0 onSecondary, bn0 composer, int changed) {
+    public static void materialRow(com.milera.app.core.model.Material material, Function0 onOpen, Function0 onSecondary, bn0 composer, int changed) {
         MaterialRows.materialRow(material, onOpen, onSecondary, composer, changed);
     }
 }

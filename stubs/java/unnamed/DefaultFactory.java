@@ -1,7 +1,9 @@
 // Stand-in: an R8 byte-switched Function0 group giving CompositionLocal defaults, under the name the code calls it (kind 2: material3 LocalShapes' default, the real Shapes()). Other kinds are added by their callers' owners.
 package unnamed;
 
-public class DefaultFactory implements tl0 {
+import kotlin.jvm.functions.Function0;
+
+public class DefaultFactory implements Function0<Object> {
     public final byte kind;
 
     public DefaultFactory(byte kind) {

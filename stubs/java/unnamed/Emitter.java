@@ -5,7 +5,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class Emitter implements km0 {
+import kotlin.jvm.functions.Function4;
+
+public final class Emitter implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object callback;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class Emitter implements km0 {
     }
 
     @Override
-    public Object p(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         throw new IllegalStateException("Emitter kind " + kind + ": this row's body is not present here");
     }
 }

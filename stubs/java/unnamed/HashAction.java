@@ -1,9 +1,11 @@
 // Stand-in: an merged Function0 lambda group under the name HashAction (new HashAction(captured, kind)). Kind 25 = kotlinx.serialization's descriptor hash (hashCodeImpl over the real function) for the SerialDescriptorImpl copy; the app's kinds (MaterialSessionContent 0, 1) are added by their owner.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class HashAction implements Lambda0 {
+public class HashAction implements Function0<Object> {
     public final Object captured;
     public final byte kind;
 

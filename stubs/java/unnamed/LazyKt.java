@@ -7,6 +7,6 @@ public final class LazyKt {
     }
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Action initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(mode.real, initializer::create));
+        return new LazyValue(kotlin.LazyKt.lazy(mode.real, initializer::invoke));
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function4 under the name QuadFunction (ScreenRouteContent: the NavHost composable<T> content (AnimatedContentScope, NavBackStackEntry, Composer, Int)); part of the km0 ring.
+// Stand-in: kotlin.jvm.functions.Function4 under the name QuadFunction (ScreenRouteContent: the NavHost composable<T> content (AnimatedContentScope, NavBackStackEntry, Composer, Int)); extends the real interface.
 package unnamed;
 
-public interface QuadFunction extends km0 {
+import kotlin.jvm.functions.Function4;
+
+public interface QuadFunction extends Function4<Object, Object, Object, Object, Object> {
 }

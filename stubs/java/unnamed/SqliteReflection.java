@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SqliteReflection {
-    public static final LazyValue threadSessionMethod = new LazyValue(kotlin.LazyKt.lazy(() -> new DefaultValueProvider((byte) 1).create()));
+    public static final LazyValue threadSessionMethod = new LazyValue(kotlin.LazyKt.lazy(() -> new DefaultValueProvider((byte) 1).invoke()));
 
     private SqliteReflection() {
     }

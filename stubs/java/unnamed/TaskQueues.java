@@ -13,7 +13,7 @@ public final class TaskQueues {
             String oldName = thread.getName();
             thread.setName(name);
             try {
-                block.call();
+                block.invoke();
             } finally {
                 thread.setName(oldName);
             }

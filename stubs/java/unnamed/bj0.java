@@ -1,7 +1,9 @@
 // Stand-in: Compose UI node factory (ComposeUiNode.Constructor, a Function0) under the names bj0/NodeFactory/NodeConstructor/ComposerAction (one class chain, instances ComposerAction) wrapping the real factory that composer.k(...) = createNode(...) passes on.
 package unnamed;
 
-public class bj0 implements tl0 {
+import kotlin.jvm.functions.Function0;
+
+public class bj0 implements Function0<Object> {
     /** The real node factory. */
     public final kotlin.jvm.functions.Function0 fn;
 

@@ -1,6 +1,8 @@
 // Stand-in: material3 DropdownMenu under the name l7: a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) (thin call to the real DropdownMenu; UiHelpers passes only expanded, onDismissRequest and content, the rest take the real defaults).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class l7 {
     private static final java.lang.reflect.Method DROPDOWN_MENU = Rx.method(androidx.compose.material3.AndroidMenu_androidKt.class,
             "DropdownMenu-IlH_yew", boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class, long.class,
@@ -11,7 +13,7 @@ public class l7 {
     protected l7() {
     }
 
-    public static void a(boolean expanded, tl0 onDismissRequest, pe1 modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, Function0 onDismissRequest, pe1 modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, ss content, bn0 composer, int changed) {
         // Every parameter but expanded, onDismissRequest and content takes its real default (bits 2..10).
         try {

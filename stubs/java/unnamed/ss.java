@@ -7,8 +7,9 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ss implements ComposeValue, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, km0 {
+public class ss implements ComposeValue, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     /**
      * Converters applied to the non-composer arguments the runtime passes to an app lambda (a real
      * scope object to the wrapper type the app casts it to); the first that returns non-null wins.
@@ -61,21 +62,16 @@ public class ss implements ComposeValue, Function2<Object, Object, Object>, Func
 
     // two parameters, composer and changed: Function4
     @Override
-    public final Object p(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(realArg(p1), realArg(p2), bn0.realOf(composer), (Integer) changed);
     }
 
-    @Override
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return p(p1, p2, composer, changed);
-    }
-
     public final Object render(Object p1, Object p2, Object composer, int changed) {
-        return p(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 
     /**
-     * The block the real lambda runs: the app's lambda (a Function2, Function3, km0 or other kotlin Function), called
+     * The block the real lambda runs: the app's lambda (a Function2, Function3, Function4 or other kotlin Function), called
      * with the composer as its bn0 wrapper; equal when the app lambdas are equal, as the runtime's
      * update() compares blocks.
      */

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,7 +20,7 @@ public class wv2 {
 
     // Used by UiHelpers.
     /** modifier.clickable(enabled, onClick) as R8 left its $default form (mask bit 0: enabled defaults to true). */
-    public static UiModifier m(pe1 modifier, boolean enabled, String onClickLabel, tl0 onClick, int mask) {
+    public static UiModifier m(pe1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI",
                 androidx.compose.ui.Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
                 kotlin.jvm.functions.Function0.class), null, pe1.realOf(modifier), (mask & 1) != 0 ? true : enabled, onClickLabel, null,
@@ -53,7 +54,7 @@ public class wv2 {
      * UiHelpers calls it (no icon; thin call to the real one). The four colour arguments arrive as 0L and, like shape, modifier and
      * properties when null, take the real AlertDialogDefaults.
      */
-    public static void a(tl0 onDismissRequest, ss confirmButton, pe1 modifier, ss dismissButton, ss title, ss text, Object shape,
+    public static void a(Function0 onDismissRequest, ss confirmButton, pe1 modifier, ss dismissButton, ss title, ss text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, bn0 composer,
             int changed) {
         int defaults = (1 << 4) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12);

@@ -1,6 +1,7 @@
 // Stand-in: material3 progress indicators under the names the code calls (thin calls to the real ones; a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), c = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class y02 {
@@ -21,7 +22,7 @@ public class y02 {
     }
 
     /** LinearProgressIndicator with a progress lambda; the $changed bits are not passed on (0 is always correct). */
-    public static void c(tl0 progress, pe1 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, bn0 composer, int changed, int defaults) {
+    public static void c(Function0 progress, pe1 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, bn0 composer, int changed, int defaults) {
         try {
             Mangled.find(KT, "LinearProgressIndicator-GJbTh5U", 10).invoke(null, progress, pe1.realOf(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator, bn0.realOf(composer), 0, defaults);
         } catch (ReflectiveOperationException e) {

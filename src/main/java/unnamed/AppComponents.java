@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's shared composables under the names the session and settings screens call them; each
  * member goes to the same composable in AppComposables (AppIcon = ThemedIcon, Avatar =
@@ -22,7 +24,7 @@ public final class AppComponents {
         AppComposables.InitialsAvatar(firstName, lastName, subtitle, size, modifier, composer, changed);
     }
 
-    public static void ErrorState(String message, tl0 action, pe1 modifier, bn0 composer, int changed) {
+    public static void ErrorState(String message, Function0 action, pe1 modifier, bn0 composer, int changed) {
         AppComposables.NoConnectionState(message, action, modifier, composer, changed);
     }
 

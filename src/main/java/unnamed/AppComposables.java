@@ -5,6 +5,8 @@ import com.milera.app.R;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each function follows one pattern: bit flags per parameter, then composer.R decides whether the
  * body runs or composer.U() is called instead. Afterwards, when composer.t() gives a non-null
@@ -249,7 +251,7 @@ public abstract class AppComposables {
     /**
      * message and action must be non-null, since getClass() throws on null.
      */
-    public static final void NoConnectionState(final String message, final tl0 action, pe1 modifier, bn0 $composer, final int $changed) {
+    public static final void NoConnectionState(final String message, final Function0 action, pe1 modifier, bn0 $composer, final int $changed) {
         message.getClass();
         action.getClass();
         $composer.a0(-1955979446);

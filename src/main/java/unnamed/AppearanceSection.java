@@ -4,6 +4,7 @@ import com.milera.app.core.model.Me;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,7 +54,7 @@ public final class AppearanceSection implements Function2<Object, Object, Object
                 bn0 chips = bn0.wrap(c2);
                 for (int i = 0; i < MODES.length; i++) {
                     final String mode = MODES[i];
-                    UiHelpers.SelectableChip(LABELS[i], mode.equals(current), colors.accent, new tl0() {
+                    UiHelpers.SelectableChip(LABELS[i], mode.equals(current), colors.accent, new Function0() {
                         @Override
                         public Object invoke() {
                             choose(mode);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.milera.app.core.model.Attendance;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function3;
 public final class AttendanceMenu implements Function3<Object, Object, Object, Object> {
     public final boolean present;
     public final Attendance attendance;
-    public final tl0 onMarkLate;
-    public final tl0 onMarkAbsent;
-    public final tl0 onExcuse;
-    public final tl0 onForgiveLate;
+    public final Function0 onMarkLate;
+    public final Function0 onMarkAbsent;
+    public final Function0 onExcuse;
+    public final Function0 onForgiveLate;
     public final gh1 menuState;
     public final AppColors colors;
 
-    public AttendanceMenu(boolean present, Attendance attendance, tl0 onMarkLate, tl0 onMarkAbsent, tl0 onExcuse, tl0 onForgiveLate,
+    public AttendanceMenu(boolean present, Attendance attendance, Function0 onMarkLate, Function0 onMarkAbsent, Function0 onExcuse, Function0 onForgiveLate,
             gh1 menuState, AppColors colors) {
         this.present = present;
         this.attendance = attendance;
@@ -58,7 +59,7 @@ public final class AttendanceMenu implements Function3<Object, Object, Object, O
         return kotlin.Unit.INSTANCE;
     }
 
-    private void item(int key, String label, tl0 action, bn0 composer) {
+    private void item(int key, String label, Function0 action, bn0 composer) {
         composer.Z(key);
         ss text = z63.M(key, new MenuText(label, this.colors.textPrimary), composer);
         try {
@@ -102,17 +103,17 @@ public final class AttendanceMenu implements Function3<Object, Object, Object, O
     }
 
     /** A menu item's click: closes the menu, then runs the action. */
-    static final class Pick implements tl0 {
+    static final class Pick implements Function0<Object> {
         final gh1 menuState;
-        final tl0 action;
+        final Function0 action;
 
-        Pick(gh1 menuState, tl0 action) {
+        Pick(gh1 menuState, Function0 action) {
             this.menuState = menuState;
             this.action = action;
         }
 
         @Override
-        public Object create() {
+        public Object invoke() {
             this.menuState.setValue(Boolean.FALSE);
             this.action.invoke();
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.milera.app.core.model.RosterEntry;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +70,7 @@ public final class BehaviorChips implements Function3<Object, Object, Object, Ob
     }
 
     /** A chip's tap: sends the metric's new quantity; does nothing when the chip is not editable (null callback). */
-    static final class Tap implements tl0 {
+    static final class Tap implements Function0<Object> {
         final Function2 onBehavior;
         final String metricId;
         final int quantity;
@@ -81,7 +82,7 @@ public final class BehaviorChips implements Function3<Object, Object, Object, Ob
         }
 
         @Override
-        public Object create() {
+        public Object invoke() {
             if (this.onBehavior != null) {
                 this.onBehavior.invoke(this.metricId, this.quantity);
             }

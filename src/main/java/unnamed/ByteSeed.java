@@ -15,7 +15,7 @@ public final class ByteSeed implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 25:
                 // CourseLeaderboard.students

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -14,16 +15,16 @@ import kotlinx.coroutines.CoroutineStart;
  * returned user, mustChangePassword cleared). Success runs onDone; a failure shows its Persian
  * message. Loading ends either way.
  */
-public final class ChangePasswordAction implements tl0 {
+public final class ChangePasswordAction implements Function0<Object> {
     public final iz scope;
     public final gh1 loading;
     public final AppContainer container;
     public final gh1 currentPassword;
     public final gh1 newPassword;
-    public final tl0 onDone;
+    public final Function0 onDone;
     public final gh1 errorMessage;
 
-    public ChangePasswordAction(iz scope, gh1 loading, AppContainer container, gh1 currentPassword, gh1 newPassword, tl0 onDone,
+    public ChangePasswordAction(iz scope, gh1 loading, AppContainer container, gh1 currentPassword, gh1 newPassword, Function0 onDone,
             gh1 errorMessage) {
         this.scope = scope;
         this.loading = loading;
@@ -35,7 +36,7 @@ public final class ChangePasswordAction implements tl0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         final AccountRepository repository = (AccountRepository) this.container.repositoryHolder.getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiHelpers.SelectableChip: re-runs it with the same arguments. */
@@ -9,10 +10,10 @@ public final class ChipRestarter implements Function2<Object, Object, Object> {
     final String text;
     final boolean selected;
     final long accent;
-    final tl0 onClick;
+    final Function0 onClick;
     final int changed;
 
-    public ChipRestarter(String text, boolean selected, long accent, tl0 onClick, int changed) {
+    public ChipRestarter(String text, boolean selected, long accent, Function0 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.accent = accent;

@@ -8,6 +8,7 @@ import com.milera.app.core.model.StudentListItem;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -123,7 +124,7 @@ public final class ClassesScreens {
             } else {
                 // The header stays on top while the students load or fail to load.
                 final Object status = value;
-                final tl0 retry = StudentUiHelpers.retry(state.students, state.studentRetries);
+                final Function0 retry = StudentUiHelpers.retry(state.students, state.studentRetries);
                 kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
                     list.item("header", null, header);
                     list.item("status", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
@@ -178,7 +179,7 @@ public final class ClassesScreens {
                     }
                     if (next != null && next.id != null) {
                         bn0 inner = bn0.wrap(c);
-                        tl0 openSession = new tl0() {
+                        Function0 openSession = new Function0() {
                             @Override
                             public Object invoke() {
                                 onOpen.invoke(next.id, null);

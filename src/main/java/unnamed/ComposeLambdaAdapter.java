@@ -321,7 +321,7 @@ public final class ComposeLambdaAdapter implements TriFunction {
                 MeasureContext scope = (MeasureContext) arg1;
                 MeasurableChild measurable = (MeasurableChild) arg2;
                 LayoutConstraints constraints = (LayoutConstraints) arg3;
-                DpValue dp = (DpValue) paddingProvider.resolve();
+                DpValue dp = (DpValue) paddingProvider.invoke();
                 float paddingSide = dp.value;
                 long packed = constraints.value;
                 // A NaN padding counts as unspecified and gives a start padding of 0 px.

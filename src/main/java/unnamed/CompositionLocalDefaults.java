@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default factories of the app's composition locals; kind 28 is LocalAppContainer's, which has no
  * default: reading it outside the app's provider fails.
  */
-public final class CompositionLocalDefaults implements tl0 {
+public final class CompositionLocalDefaults implements Function0<Object> {
     public final byte kind;
 
     public CompositionLocalDefaults(byte kind) {

@@ -27,7 +27,7 @@ public final class ContainerFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         AppContainer container = (AppContainer) this.owner;
         Context app = container.app;
         switch (this.code) {

@@ -7,6 +7,7 @@ import com.milera.app.core.model.StudentCourse;
 import com.milera.app.core.model.StudentCourseCourse;
 import com.milera.app.core.model.StudentGroup;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class CourseCards {
     private CourseCards() {
     }
 
-    public static void courseCard(StudentCourse course, boolean pointsVisible, pe1 modifier, tl0 onClick, bn0 composer, int changed) {
+    public static void courseCard(StudentCourse course, boolean pointsVisible, pe1 modifier, Function0 onClick, bn0 composer, int changed) {
         composer.a0(-1589413072);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -163,10 +164,10 @@ public final class CourseCards {
         final StudentCourse course;
         final boolean pointsVisible;
         final pe1 modifier;
-        final tl0 onClick;
+        final Function0 onClick;
         final int changed;
 
-        Restarter(StudentCourse course, boolean pointsVisible, pe1 modifier, tl0 onClick, int changed) {
+        Restarter(StudentCourse course, boolean pointsVisible, pe1 modifier, Function0 onClick, int changed) {
             this.course = course;
             this.pointsVisible = pointsVisible;
             this.modifier = modifier;

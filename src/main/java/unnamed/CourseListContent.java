@@ -12,13 +12,15 @@ import com.milera.app.core.model.StudentUserRef;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Lazy list row renderer whose kind chooses the row type and what $context and $colors hold. Kind
  * 0 takes a Callback and AppColors, and kind 1 a Context and AppColors. Kind 2 takes a
  * CheckInRepository and a MutableState of Slice, and any other kind a Callback and a Tracker of
  * PointsState. A mismatch surfaces as a ClassCastException inside invoke.
  */
-public final class CourseListContent implements Function4 {
+public final class CourseListContent implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
     public final List $items;
     public final Object $context;

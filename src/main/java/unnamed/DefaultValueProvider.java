@@ -33,7 +33,7 @@ public final class DefaultValueProvider implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             // Any kind outside 0 to 28 lands here and yields a list serializer for Material.
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.milera.app.core.model.Me;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +56,7 @@ public final class DialogLambdas implements Function2<Object, Object, Object> {
             case 19: {
                 final Function1 onConfirm = (Function1) this.first;
                 final gh1 reason = (gh1) this.second;
-                SessionLambdas.textButton("\u062a\u0623\u06cc\u06cc\u062f", true, colors.accent, new tl0() {
+                SessionLambdas.textButton("\u062a\u0623\u06cc\u06cc\u062f", true, colors.accent, new Function0() {
                     @Override
                     public Object invoke() {
                         onConfirm.invoke(((String) reason.getValue()).trim());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * that runs onDismiss.
  */
 public final class DismissButtons implements Function2<Object, Object, Object> {
-    public final tl0 onDismiss;
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public DismissButtons(tl0 onDismiss, byte kind) {
+    public DismissButtons(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

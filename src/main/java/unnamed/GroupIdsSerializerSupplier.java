@@ -11,7 +11,7 @@ public final class GroupIdsSerializerSupplier implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // SessionPermissions.leaderGroupIds

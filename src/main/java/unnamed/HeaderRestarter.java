@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milera.app.core.model.SessionDetail;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiHelpers.SessionHeaderCard: re-runs it with the same arguments. */
@@ -12,11 +13,11 @@ public final class HeaderRestarter implements Function2<Object, Object, Object> 
     final SessionDetail detail;
     final long now;
     final ArrayList roster;
-    final tl0 onFinalize;
-    final tl0 onMarkRestAbsent;
+    final Function0 onFinalize;
+    final Function0 onMarkRestAbsent;
     final int changed;
 
-    public HeaderRestarter(SessionDetail detail, long now, ArrayList roster, tl0 onFinalize, tl0 onMarkRestAbsent, int changed) {
+    public HeaderRestarter(SessionDetail detail, long now, ArrayList roster, Function0 onFinalize, Function0 onMarkRestAbsent, int changed) {
         this.detail = detail;
         this.now = now;
         this.roster = roster;

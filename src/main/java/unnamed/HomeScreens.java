@@ -21,8 +21,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The home tab (MainTab 0, StatsOverviewContent kind 1): a time-of-day greeting with the user's
@@ -250,7 +252,7 @@ public final class HomeScreens {
     }
 
     static void errorItem(LazyListScope list, String key, final String message, MutableStateValue[] states) {
-        final tl0 onRetry = StudentUiHelpers.retry(states[0], states[1]);
+        final Function0 onRetry = StudentUiHelpers.retry(states[0], states[1]);
         list.item(key, null, item((scope, c) -> AppComposables.NoConnectionState(message, onRetry, me1.h, c, 0)));
     }
 
@@ -360,10 +362,10 @@ public final class HomeScreens {
         };
     }
 
-    /** A LazyListScope.items content running the app's row renderer (a km0 of item scope, index, composer, changed). */
-    static kotlin.jvm.functions.Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> row(final km0 rows) {
+    /** A LazyListScope.items content running the app's row renderer (a Function4 of item scope, index, composer, changed). */
+    static kotlin.jvm.functions.Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> row(final Function4 rows) {
         return (scope, index, c, k) -> {
-            run(c, handle -> rows.p(new ItemScope(scope), index, handle, 0));
+            run(c, handle -> rows.invoke(new ItemScope(scope), index, handle, 0));
             return Unit.INSTANCE;
         };
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class IconLambdas implements Function2<Object, Object, Object> {
         AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         switch (this.kind) {
             case 2:
-                SessionLambdas.textButton("\u0627\u0646\u0635\u0631\u0627\u0641", true, colors.textSecondary, new tl0() {
+                SessionLambdas.textButton("\u0627\u0646\u0635\u0631\u0627\u0641", true, colors.textSecondary, new Function0() {
                     @Override
                     public Object invoke() {
                         state.setValue(Boolean.FALSE);

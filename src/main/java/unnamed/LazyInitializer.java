@@ -18,7 +18,7 @@ public final class LazyInitializer implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 14:
                 // AppContainer.helperCache: the app-wide background scope (IO threads; one failed

@@ -10,7 +10,7 @@ public final class LazyValueProvider implements Action {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         byte mode = this.mode;
         ProgressContext source = this.source;
         // Mode 0 runs the source's action and yields unit, mode 1 wraps currentValue, and any

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.LeaderGroup;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class LeaderGroupCards {
                 onTap = new TapAction(onClick, group);
                 composer.j0(onTap);
             }
-            pe1 cardModifier = TextFieldShape.clickable((modifier == null ? me1.h : modifier).c(hg2.a), false, null, (tl0) onTap, 15);
+            pe1 cardModifier = TextFieldShape.clickable((modifier == null ? me1.h : modifier).c(hg2.a), false, null, (Function0) onTap, 15);
             AppComposables.ContentContainer(cardModifier, 14.0F, 0L,
                     ComposeHelpers.composableLambda(1480774027, new CardBody(group, colors), composer), composer, 3120, 4);
         } else {
@@ -53,7 +54,7 @@ public final class LeaderGroupCards {
         return AppColors.colorOf(group.color != null ? group.color : (group.course != null ? group.course.color : null), colors);
     }
 
-    static final class TapAction implements Lambda0 {
+    static final class TapAction implements Function0<Object> {
         final Function1 onClick;
         final LeaderGroup group;
 

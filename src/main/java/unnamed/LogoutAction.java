@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the account repository (server logout, then the stored session is cleared; the app root follows
  * the cleared session back to the login screen).
  */
-public final class LogoutAction implements tl0 {
+public final class LogoutAction implements Function0<Object> {
     public final iz scope;
     public final AppContainer container;
     public final byte kind;
@@ -22,7 +23,7 @@ public final class LogoutAction implements tl0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         if (this.kind != 8) {
             throw new IllegalStateException("LogoutAction kind " + this.kind);
         }

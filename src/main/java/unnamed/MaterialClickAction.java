@@ -2,10 +2,12 @@ package unnamed;
 
 import com.milera.app.core.model.Material;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A file row's tap (kind 1): hands the row's material to the section's open handler.
  */
-public final class MaterialClickAction implements Lambda0 {
+public final class MaterialClickAction implements Function0<Object> {
     public final MaterialClickHandler handler;
     public final Material material;
     public final byte kind;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.Material;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class MaterialRows {
     private MaterialRows() {
     }
 
-    public static void materialRow(Material material, tl0 onOpen, tl0 onSecondary, bn0 composer, int changed) {
+    public static void materialRow(Material material, Function0 onOpen, Function0 onSecondary, bn0 composer, int changed) {
         composer.a0(-1322208416);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -41,7 +42,7 @@ public final class MaterialRows {
                 onShare = new MaterialSecondaryAction(context, material, (byte) 1);
                 composer.j0(onShare);
             }
-            pe1 rowModifier = z63.D(longClickable(hg2.a, onOpen, (tl0) onShare), 0.0F, 6.0F);
+            pe1 rowModifier = z63.D(longClickable(hg2.a, onOpen, (Function0) onShare), 0.0F, 6.0F);
             v72 rowPolicy = u72.a(xd.a, h3.s, composer, 48);
             LayoutNodes.start(composer, rowPolicy, rowModifier);
             AppComposables.ThemedIcon(ComposableLambdaKt.iconFor(material.kind), hg2.g(me1.h, 18.0F), colors.primary, composer, 48, 0);
@@ -68,7 +69,7 @@ public final class MaterialRows {
     }
 
     /** modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) (the real one). */
-    static pe1 longClickable(pe1 modifier, tl0 onClick, tl0 onLongClick) {
+    static pe1 longClickable(pe1 modifier, Function0 onClick, Function0 onLongClick) {
         try {
             return pe1.of((androidx.compose.ui.Modifier) Mangled.find(androidx.compose.foundation.ClickableKt.class,
                     "combinedClickable-cJG_KMw$default", 10).invoke(null, pe1.realOf(modifier), true, null, null, null, onLongClick, null,
@@ -108,11 +109,11 @@ public final class MaterialRows {
     /** Restart lambda: composes the row again with the same arguments. */
     static final class Restarter implements Function2<Object, Object, Object> {
         final Material material;
-        final tl0 onOpen;
-        final tl0 onSecondary;
+        final Function0 onOpen;
+        final Function0 onSecondary;
         final int changed;
 
-        Restarter(Material material, tl0 onOpen, tl0 onSecondary, int changed) {
+        Restarter(Material material, Function0 onOpen, Function0 onSecondary, int changed) {
             this.material = material;
             this.onOpen = onOpen;
             this.onSecondary = onSecondary;

@@ -7,6 +7,7 @@ import com.milera.app.core.model.MaterialList;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -144,7 +145,7 @@ public final class MaterialSessionContent implements Function2<Object, Object, O
                             onUpload = new Transform(actions, (byte) 29);
                             composer.updateRememberedValue(onUpload);
                         }
-                        Buttons.iconButton((Lambda0) onUpload, null, false, null, null, null, null,
+                        Buttons.iconButton((Function0) onUpload, null, false, null, null, null, null,
                                 ComposeHelpers.composableLambda(1032788681, new ThemedContent(palette, (byte) 3), composer), composer, 805306368);
                         composer.end(false);
                     } else {
@@ -168,7 +169,7 @@ public final class MaterialSessionContent implements Function2<Object, Object, O
                             progressValue = new HashAction(progress, (byte) 0);
                             composer.updateRememberedValue(progressValue);
                         }
-                        ProgressCard.indicator((Lambda0) progressValue, ComposeHelpers.padding(SizeModifiers.FILL_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 54,
+                        ProgressCard.indicator((Function0) progressValue, ComposeHelpers.padding(SizeModifiers.FILL_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 54,
                                 124);
                         composer.end(false);
                     } else {
@@ -208,7 +209,7 @@ public final class MaterialSessionContent implements Function2<Object, Object, O
                             onErrorClick = new HashAction(holder, (byte) 1);
                             composer.updateRememberedValue(onErrorClick);
                         }
-                        TextLabels.text(str2, TextFieldShape.clickable(errorModifier, false, null, (Lambda0) onErrorClick, 15), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
+                        TextLabels.text(str2, TextFieldShape.clickable(errorModifier, false, null, (Function0) onErrorClick, 15), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     } else {
                         if (!(loadState instanceof LoadedState)) {
@@ -247,8 +248,8 @@ public final class MaterialSessionContent implements Function2<Object, Object, O
                                 onClick = new MaterialClickAction(scope, material2, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Lambda0 clickAction = (Lambda0) onClick;
-                            Lambda0 secondaryAction;
+                            Function0 clickAction = (Function0) onClick;
+                            Function0 secondaryAction;
                             // The secondary action exists only when uploads are enabled; otherwise
                             // materialRow receives null.
                             if (uploadEnabled) {
@@ -259,7 +260,7 @@ public final class MaterialSessionContent implements Function2<Object, Object, O
                                     onSecondary = new MaterialSecondaryAction(material2, this.onRetry, (byte) 2);
                                     composer.updateRememberedValue(onSecondary);
                                 }
-                                secondaryAction = (Lambda0) onSecondary;
+                                secondaryAction = (Function0) onSecondary;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2004276064);
@@ -292,7 +293,7 @@ public final class MaterialSessionContent implements Function2<Object, Object, O
                         composer2.updateRememberedValue(action);
                         onClick2 = action;
                     }
-                    Buttons.textButton((Lambda0) onClick2, null, false, null, null, null, ComposeHelpers.composableLambda(210047473, new ThemedContent(palette, (byte) 2), composer2), composer2, 805306368, 510);
+                    Buttons.textButton((Function0) onClick2, null, false, null, null, null, ComposeHelpers.composableLambda(210047473, new ThemedContent(palette, (byte) 2), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

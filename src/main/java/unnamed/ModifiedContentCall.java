@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +13,14 @@ public final class ModifiedContentCall implements Function2<Object, Object, Obje
     public final boolean $enabled$inlined;
     public final float $alpha$inlined;
     public final Function1 $onClick$inlined;
-    public final tl0 $this_ModifiedContent;
+    public final Function0 $this_ModifiedContent;
     public final pe1 $this_ModifierBorder$inlined;
     public final long $timeout$inlined;
     public final long $interval$inlined;
     public final int $flags$inlined;
     public final byte $type$inlined;
 
-    public ModifiedContentCall(tl0 content, pe1 modifier, long timeout, long interval, int enabled, float alpha, Function1 onClick, int flags, int type) {
+    public ModifiedContentCall(Function0 content, pe1 modifier, long timeout, long interval, int enabled, float alpha, Function1 onClick, int flags, int type) {
         this.$this_ModifiedContent = content;
         this.$this_ModifierBorder$inlined = modifier;
         this.$timeout$inlined = timeout;

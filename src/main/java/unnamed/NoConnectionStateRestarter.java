@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoConnectionStateRestarter implements Function2<Object, Object, Object> {
     public final String message;
-    public final tl0 action;
+    public final Function0 action;
     public final pe1 modifier;
     public final int changed;
     public final byte kind;
 
-    public NoConnectionStateRestarter(String message, tl0 action, pe1 modifier, int changed, byte kind) {
+    public NoConnectionStateRestarter(String message, Function0 action, pe1 modifier, int changed, byte kind) {
         this.message = message;
         this.action = action;
         this.modifier = modifier;

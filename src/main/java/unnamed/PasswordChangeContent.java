@@ -3,6 +3,8 @@ package unnamed;
 import com.milera.app.core.model.Me;
 import com.milera.app.ui.navigation.HomeRoute;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of the change-password screen (Scaffold content: padding, composer, changed): the form
  * of UiHelpers.ChangePasswordContent for me. When the change is done the screen closes; if it was
@@ -44,7 +46,7 @@ public final class PasswordChangeContent implements TriFunction {
                 };
                 composer.j0(onDone);
             }
-            UiHelpers.ChangePasswordContent(this.me, padding, (tl0) onDone, composer, 0);
+            UiHelpers.ChangePasswordContent(this.me, padding, (Function0) onDone, composer, 0);
         } else {
             composer.U();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda for the password input. With showHeader false it draws one outlined field with a
  * label and an optional warning slot. With showHeader true it draws a column holding a fixed
  * caption, an 8-unit spacer and PasswordTextField.
  */
-public final class PasswordFieldContent implements Function4 {
+public final class PasswordFieldContent implements Function4<Object, Object, Object, Object, Object> {
     public final MileraColors style;
     public final MutableState text;
     public final MutableState errorText;

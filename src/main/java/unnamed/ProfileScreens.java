@@ -9,6 +9,7 @@ import com.milera.app.ui.navigation.CourseHistoryRoute;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile tab (main tab 4, students). On top the signed-in user: avatar
@@ -62,7 +63,7 @@ public final class ProfileScreens {
             }
         };
         final ss row = new ss(1203345911, true, new CourseListContent(courses, openHistory, state.points, (byte) 3));
-        final tl0 retry = StudentUiHelpers.retry(state.overview, state.retries);
+        final Function0 retry = StudentUiHelpers.retry(state.overview, state.retries);
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content = list -> {
             list.item("me", null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                     (item, c, k) -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ReasonDialogRestarter implements Function2<Object, Object, Object> {
     final String title;
     final String message;
-    final tl0 onDismiss;
+    final Function0 onDismiss;
     final Function1 onConfirm;
     final int changed;
 
-    public ReasonDialogRestarter(String title, String message, tl0 onDismiss, Function1 onConfirm, int changed) {
+    public ReasonDialogRestarter(String title, String message, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.title = title;
         this.message = message;
         this.onDismiss = onDismiss;

@@ -11,6 +11,7 @@ import com.milera.app.ui.navigation.LeaderboardRoute;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reports tab (main tab 3, managers). It loads the branch statistics (api
@@ -71,7 +72,7 @@ public final class ReportsScreens {
         pe1 modifier = z63.B(hg2.b, new InnerPadding(padding.padding));
         if (statsValue instanceof String || coursesValue instanceof String) {
             String message = (String) (statsValue instanceof String ? statsValue : coursesValue);
-            tl0 retry = new tl0() {
+            Function0 retry = new Function0() {
                 @Override
                 public Object invoke() {
                     state.stats.setValue(null);
@@ -121,7 +122,7 @@ public final class ReportsScreens {
                             // The course rows take the list's 16 margin here (the card and the chips bring their own).
                             kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxed =
                                     (box, c2, k2) -> {
-                                        row.p(item, index, c2, Integer.valueOf(0));
+                                        row.invoke(item, index, c2, Integer.valueOf(0));
                                         return kotlin.Unit.INSTANCE;
                                     };
                             androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) c;

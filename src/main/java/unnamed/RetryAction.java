@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The session screen's retry after a failed load (kind 1): loads the session again. */
-public final class RetryAction implements tl0 {
+public final class RetryAction implements Function0<Object> {
     public final CheckInRepository viewModel;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class RetryAction implements tl0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         if (this.kind != 1) {
             throw new IllegalStateException("RetryAction kind " + this.kind);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.milera.app.core.model.RosterEntry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the rest absent and 7 opens the finalize dialog (header card); 8 dials the phone it is given;
  * 9 scores a metric of the entry, (metricId, quantity).
  */
-public final class RosterActions implements tl0, Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class RosterActions implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final CheckInRepository viewModel;
     public final RosterEntry entry;
     public final Object target;
@@ -26,7 +27,7 @@ public final class RosterActions implements tl0, Function1<Object, Object>, Func
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.markPresent(this.entry);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.milera.app.core.model.RosterEntry;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,19 +16,19 @@ public final class RosterCardRestarter implements Function2<Object, Object, Obje
     final String subtitle;
     final boolean busy;
     final boolean offline;
-    final tl0 onMarkPresent;
-    final tl0 onMarkAbsent;
-    final tl0 onExcuse;
-    final tl0 onMarkLate;
-    final tl0 onForgiveLate;
+    final Function0 onMarkPresent;
+    final Function0 onMarkAbsent;
+    final Function0 onExcuse;
+    final Function0 onMarkLate;
+    final Function0 onForgiveLate;
     final Function2 onBehavior;
-    final tl0 onSpecialBonus;
+    final Function0 onSpecialBonus;
     final Function1 onCall;
     final pe1 modifier;
     final int changed;
 
-    public RosterCardRestarter(RosterEntry entry, List behaviors, String subtitle, boolean busy, boolean offline, tl0 onMarkPresent,
-            tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, Function2 onBehavior, tl0 onSpecialBonus, Function1 onCall,
+    public RosterCardRestarter(RosterEntry entry, List behaviors, String subtitle, boolean busy, boolean offline, Function0 onMarkPresent,
+            Function0 onMarkAbsent, Function0 onExcuse, Function0 onMarkLate, Function0 onForgiveLate, Function2 onBehavior, Function0 onSpecialBonus, Function1 onCall,
             pe1 modifier, int changed) {
         this.entry = entry;
         this.behaviors = behaviors;

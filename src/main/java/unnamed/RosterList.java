@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The session screen's list content (LazyColumn): the header card (timer, counts, rest absent,
@@ -147,7 +148,7 @@ public final class RosterList implements Function1<Object, Object> {
     }
 
     /** One roster card (LazyItemScope, index, composer, changed). */
-    static final class RosterRow implements km0 {
+    static final class RosterRow implements Function4<Object, Object, Object, Object, Object> {
         final RosterList list;
 
         RosterRow(RosterList list) {
@@ -155,7 +156,7 @@ public final class RosterList implements Function1<Object, Object> {
         }
 
         @Override
-        public Object p(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
             bn0 composer = (bn0) composerArg;
             int index = ((Number) indexArg).intValue();
             RosterList list = this.list;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.Me;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class ScreenRestarters implements Function2<Object, Object, Object>
                 UiHelpers.SessionScreen((String) first, (String) second, (vr1) third, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                UiHelpers.ChangePasswordContent((Me) first, (vr1) second, (tl0) third, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiHelpers.ChangePasswordContent((Me) first, (vr1) second, (Function0) third, (bn0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestarters kind " + kind);

@@ -15,7 +15,7 @@ public final class SeedProvider implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // FIXED (kind 0) packs a constant through Resolver.pack; every other kind, including
         // RANDOM, uses PackedValue.DEFAULT. Each call returns a new PackedValue.
         switch (this.kind) {

@@ -20,7 +20,7 @@ public final class SerializerFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 // StudentCourse.recentStatuses: one attendance status per recent session

@@ -15,7 +15,7 @@ public final class SerializerProvider implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 // StudentHistory.sessions

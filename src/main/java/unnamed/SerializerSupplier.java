@@ -16,7 +16,7 @@ public final class SerializerSupplier implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 // Me.role

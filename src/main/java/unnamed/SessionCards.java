@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.core.model.TodaySession;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class SessionCards {
     private SessionCards() {
     }
 
-    public static void sessionCard(TodaySession session, tl0 onClick, bn0 composer, int changed) {
+    public static void sessionCard(TodaySession session, Function0 onClick, bn0 composer, int changed) {
         composer.a0(-1894130577);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -46,10 +47,10 @@ public final class SessionCards {
 
     static final class Restarter implements Function2<Object, Object, Object> {
         final TodaySession session;
-        final tl0 onClick;
+        final Function0 onClick;
         final int changed;
 
-        Restarter(TodaySession session, tl0 onClick, int changed) {
+        Restarter(TodaySession session, Function0 onClick, int changed) {
             this.session = session;
             this.onClick = onClick;
             this.changed = changed;

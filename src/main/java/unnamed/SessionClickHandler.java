@@ -2,6 +2,7 @@ package unnamed;
 
 import com.milera.app.core.model.TodaySession;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * opens the session by passing its id to the list's callback, which navigates to SessionRoute(id).
  * Both kinds do the same; the kind only records which list built the handler.
  */
-public final class SessionClickHandler implements tl0 {
+public final class SessionClickHandler implements Function0<Object> {
     public final Function1 onOpen;
     public final TodaySession session;
     public final byte kind;

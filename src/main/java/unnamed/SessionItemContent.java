@@ -5,15 +5,17 @@ import com.milera.app.core.model.TodaySession;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one of three item bodies chosen by variant: 0 and 1 read TodaySession items, any other
  * value reads LeaderGroup items. The list elements and the callback type must match the variant,
  * or the casts below throw.
  */
-public final class SessionItemContent implements km0 {
+public final class SessionItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final byte variant;
     public final List items;
     public final qm0 onSessionClick;
@@ -25,7 +27,7 @@ public final class SessionItemContent implements km0 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         Object emptySlot = zt.a;
         List list = this.items;
@@ -75,7 +77,7 @@ public final class SessionItemContent implements km0 {
                         handler = new SessionClickHandler(sessionCallback, todaySession, (byte) 0);
                         composer.j0(handler);
                     }
-                    SessionCards.sessionCard(todaySession, (tl0) handler, composer, 0);
+                    SessionCards.sessionCard(todaySession, (Function0) handler, composer, 0);
                     // Variant 0 closes with p(true) and then p(false), while the others use only
                     // p(false). Keep this pairing with the calls opened above.
                     composer.p(true);
@@ -105,7 +107,7 @@ public final class SessionItemContent implements km0 {
                         handler2 = new SessionClickHandler(sessionCallback2, todaySession2, (byte) 1);
                         composer2.j0(handler2);
                     }
-                    SessionCards.sessionCard(todaySession2, (tl0) handler2, composer2, 0);
+                    SessionCards.sessionCard(todaySession2, (Function0) handler2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();

@@ -11,6 +11,7 @@ import com.milera.app.core.sync.SyncWorker;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,11 +59,11 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
-                UiHelpers.BonusPointsDialog((String) this.first, (tl0) this.second, (Function2) this.third, (bn0) arg1,
+                UiHelpers.BonusPointsDialog((String) this.first, (Function0) this.second, (Function2) this.third, (bn0) arg1,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 16:
-                UiHelpers.SettingsScreen((Me) this.first, (xr1) this.second, (tl0) this.third, (bn0) arg1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiHelpers.SettingsScreen((Me) this.first, (xr1) this.second, (Function0) this.third, (bn0) arg1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 break;
@@ -84,7 +85,7 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
                 final gh1 reason = (gh1) this.second;
                 final gh1 points = (gh1) this.third;
                 boolean positive = ((Number) points.getValue()).intValue() > 0;
-                textButton("\u062a\u0623\u06cc\u06cc\u062f", positive, positive ? colors.accent : colors.accentDisabled, new tl0() {
+                textButton("\u062a\u0623\u06cc\u06cc\u062f", positive, positive ? colors.accent : colors.accentDisabled, new Function0() {
                     @Override
                     public Object invoke() {
                         onConfirm.invoke(points.getValue(), ((String) reason.getValue()).trim());
@@ -151,7 +152,7 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
             text(PersianDateFormatter.toPersianDigits(Integer.valueOf(count))
                     + " \u062b\u0628\u062a \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644",
                     new z21(1.0F, true), colors.warning, ((qw2) inner.j(sw2.a)).k, inner);
-            textButton("\u0627\u0631\u0633\u0627\u0644", true, colors.accent, new tl0() {
+            textButton("\u0627\u0631\u0633\u0627\u0644", true, colors.accent, new Function0() {
                 @Override
                 public Object invoke() {
                     SyncWorker.enqueue(context);
@@ -226,7 +227,7 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
     }
 
     /** TextButton(onClick, enabled) { Text(label, color) }. */
-    static void textButton(final String label, boolean enabled, final long color, tl0 onClick, bn0 composer) {
+    static void textButton(final String label, boolean enabled, final long color, Function0 onClick, bn0 composer) {
         LabelSlot content = z63.M(-1420136705,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, k) -> {
                     bn0 inner = (bn0) c;

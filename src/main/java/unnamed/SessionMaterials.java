@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.milera.app.core.model.Material;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,7 +59,7 @@ public final class SessionMaterials {
         Material toDelete = (Material) pendingDelete.getValue();
         if (toDelete != null) {
             composer.Z(-1629127032);
-            tl0 close = new StateResetters(pendingDelete, (byte) 5);
+            Function0 close = new StateResetters(pendingDelete, (byte) 5);
             wv2.a(close, z63.M(-1629127033,
                             new MaterialSessionContent(scope, container, toDelete, files, pendingDelete, message, palette), composer), null,
                     z63.M(-1629127034, new DismissButtons(close, (byte) 0), composer),
@@ -72,7 +73,7 @@ public final class SessionMaterials {
         Material shown = (Material) preview.getValue();
         if (shown != null) {
             composer.Z(-1629127037);
-            tl0 close = new StateResetters(preview, (byte) 5);
+            Function0 close = new StateResetters(preview, (byte) 5);
             wv2.a(close, z63.M(-1629127038, new DismissButtons(close, (byte) 0), composer), null, null,
                     z63.M(-1629127039, new TextLambdas(shown.title, (byte) 1), composer),
                     z63.M(-1629127040, new ImagePreview(shown.downloadUrl, shown.title), composer), null, 0L, 0L, 0L, 0L, null,

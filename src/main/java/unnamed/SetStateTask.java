@@ -18,7 +18,7 @@ public final class SetStateTask implements Action {
      * the final values. No callback is made when the holder has no continuation.
      */
     @Override
-    public final java.lang.Object run() {
+    public final java.lang.Object invoke() {
         Owner owner = this.owner;
         owner.getState().active = false;
         owner.getState().startOffset = this.startOffset;

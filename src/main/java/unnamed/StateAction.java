@@ -14,7 +14,7 @@ public final class StateAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte id = this.$id;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel viewModel = this.this$0;

@@ -49,7 +49,7 @@ public final class StateMachineTask implements Action {
     }
 
     @Override
-    public final java.lang.Object run() {
+    public final java.lang.Object invoke() {
         byte b = this.label;
         boolean z = true;
         Object obj = null;

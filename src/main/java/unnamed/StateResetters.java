@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The session screen's state resets as click handlers, one class switching on kind: 5, 6 and 7
  * close the excuse, forgive-lateness and bonus dialogs (their roster entry back to null), 8 closes
  * the finalize dialog, 10 opens or closes a roster card's menu and 11 closes it.
  */
-public final class StateResetters implements tl0 {
+public final class StateResetters implements Function0<Object> {
     public final gh1 state;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class StateResetters implements tl0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
             case 6:

@@ -1,6 +1,8 @@
 // Holder StudentUiHelpers: the app's student screens (LeaderboardScreen, CourseHistoryScreen, CourseCard) and the data loader they share, beside library names merged into it (resolveModifierInGroup/materialize = materializeModifier, see f20; coroutine launch helpers; NavigationBar tokens), which are thin calls to the real libraries.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class StudentUiHelpers {
     protected StudentUiHelpers() {
     }
@@ -169,7 +171,7 @@ public class StudentUiHelpers {
 
     // A student's course card (CourseListContent's student course rows); its body is the app class
     // CourseCards.
-    public static void CourseCard(com.milera.app.core.model.StudentCourse course, boolean pointsVisible, pe1 modifier, tl0 onClick,
+    public static void CourseCard(com.milera.app.core.model.StudentCourse course, boolean pointsVisible, pe1 modifier, Function0 onClick,
             bn0 composer, int changed) {
         CourseCards.courseCard(course, pointsVisible, modifier, onClick, composer, changed);
     }
@@ -236,8 +238,8 @@ public class StudentUiHelpers {
     }
 
     /** A retry: back to loading and one more run of the load effect (its key). */
-    static tl0 retry(final MutableStateValue result, final MutableStateValue retries) {
-        return new tl0() {
+    static Function0 retry(final MutableStateValue result, final MutableStateValue retries) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 result.setValue(null);

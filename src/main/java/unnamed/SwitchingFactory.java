@@ -9,12 +9,13 @@ import android.graphics.Typeface;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument function whose work depends on mode. delegate must have the type that the mode's
  * case casts to.
  */
-public final class SwitchingFactory implements km0 {
+public final class SwitchingFactory implements Function4<Object, Object, Object, Object, Object> {
     public final byte mode;
     public final Object delegate;
 
@@ -24,7 +25,7 @@ public final class SwitchingFactory implements km0 {
     }
 
     @Override
-    public final Object p(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte mode = this.mode;
         int unchangedFlag = 2;
         boolean enabled = true;

@@ -31,7 +31,7 @@ public final class TaskDispatcher implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte opcode = this.opcode;
         MultiplexedStream[] changedStreams = null;
         SlotLocation location = null;
@@ -50,8 +50,8 @@ public final class TaskDispatcher implements Action {
                 // delta is the current value minus the last one seen, e.g. 10.0 then 25.5 gives
                 // 15.5. It is 0 when there is no range or no previous value, as on the first
                 // observation.
-                float deltaX = horizontalRange != null && oldHorizontalValue != null ? ((Number) horizontalRange.value.call()).floatValue() - oldHorizontalValue.floatValue() : 0.0F;
-                float deltaY = verticalRange != null && oldVerticalValue != null ? ((Number) verticalRange.value.call()).floatValue() - oldVerticalValue.floatValue() : 0.0F;
+                float deltaX = horizontalRange != null && oldHorizontalValue != null ? ((Number) horizontalRange.value.invoke()).floatValue() - oldHorizontalValue.floatValue() : 0.0F;
+                float deltaY = verticalRange != null && oldVerticalValue != null ? ((Number) verticalRange.value.invoke()).floatValue() - oldVerticalValue.floatValue() : 0.0F;
                 // only an actual scroll refreshes focused bounds and queues notifications. The
                 // stored baselines below are updated in every case.
                 if (deltaX != 0.0F || deltaY != 0.0F) {
@@ -103,15 +103,15 @@ public final class TaskDispatcher implements Action {
                 }
                 // the current values become the baseline for the next delta.
                 if (horizontalRange != null) {
-                    observation.oldHorizontalValue = (Float) horizontalRange.value.call();
+                    observation.oldHorizontalValue = (Float) horizontalRange.value.invoke();
                 }
                 if (verticalRange != null) {
-                    observation.oldVerticalValue = (Float) verticalRange.value.call();
+                    observation.oldVerticalValue = (Float) verticalRange.value.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                ((ObjectRef) this.target).element = ((Action) this.argument).call();
+                ((ObjectRef) this.target).element = ((Action) this.argument).invoke();
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 ((ValueConsumer) this.target).accept(this.argument);
@@ -153,7 +153,7 @@ public final class TaskDispatcher implements Action {
                 // bounds from the supplied action take priority. Otherwise the result is the
                 // coordinator's measured size at offset 0, or null when its tail is not attached.
                 if (action != null) {
-                    Bounds bounds = (Bounds) action.call();
+                    Bounds bounds = (Bounds) action.invoke();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -277,7 +277,7 @@ public final class TaskDispatcher implements Action {
                 return new InspectionResult(list, composition.observedState);
             }
             case 12: {
-                long packed = TextFieldShape.pack(((TextLayoutHelper) this.target).measure((Layoutable) ((Action) this.argument).call()));
+                long packed = TextFieldShape.pack(((TextLayoutHelper) this.target).measure((Layoutable) ((Action) this.argument).invoke()));
                 return new PackedValue(packed);
             }
             case 13: {
@@ -543,7 +543,7 @@ public final class TaskDispatcher implements Action {
                 Resettable resettable = (Resettable) this.target;
                 Action action = (Action) this.argument;
                 ((CounterState) resettable).set(0);
-                action.call();
+                action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

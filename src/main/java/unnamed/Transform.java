@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Several capture-one lambdas merged into one class; kind selects the body that invoke runs.
  * Kind 4 builds AppDatabase_Impl's DAO over the captured database; kind 29 opens the session files'
  * file picker.
  */
-public final class Transform implements Lambda0 {
+public final class Transform implements Function0<Object> {
     private final int kind;
     private final Object captured;
 

@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -981,7 +982,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void ChangePasswordContent(Me me, vr1 padding, tl0 onDone, bn0 composer, int changed) {
+    public static final void ChangePasswordContent(Me me, vr1 padding, Function0 onDone, bn0 composer, int changed) {
         me.getClass();
         onDone.getClass();
         composer.a0(-1556059278);
@@ -1206,7 +1207,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 submit = new ChangePasswordAction(scope, loading, container, currentState, newState, onDone, errorMessage);
                 composer.j0(submit);
             }
-            w12.b((tl0) submit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, z63.b, composer, 805306416, 480);
+            w12.b((Function0) submit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, z63.b, composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.U();
@@ -1217,7 +1218,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void SelectableChip(String text, boolean selected, long accent, tl0 onClick, bn0 composer, int changed) {
+    public static final void SelectableChip(String text, boolean selected, long accent, Function0 onClick, bn0 composer, int changed) {
         composer.a0(-1936388858);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.e(accent) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -1416,8 +1417,8 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void SessionHeaderCard(SessionDetail detail, long now, ArrayList roster, tl0 onFinalize,
-            tl0 onMarkRestAbsent, bn0 composer, int changed) {
+    public static final void SessionHeaderCard(SessionDetail detail, long now, ArrayList roster, Function0 onFinalize,
+            Function0 onMarkRestAbsent, bn0 composer, int changed) {
         composer.a0(1585288984);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.e(now) ? 32 : 16) | (composer.h(roster) ? 256 : 128)
                 | (composer.h(onMarkRestAbsent) ? 16384 : 8192);
@@ -1650,7 +1651,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void ActionButton(String label, int icon, tl0 onClick, bn0 composer, int changed) {
+    public static final void ActionButton(String label, int icon, Function0 onClick, bn0 composer, int changed) {
         composer.a0(1905409553);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1847,7 +1848,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     retry = new RetryAction(viewModel, (byte) 1);
                     composer.j0(retry);
                 }
-                AppComponents.ErrorState(error, (tl0) retry, null, composer, 0);
+                AppComponents.ErrorState(error, (Function0) retry, null, composer, 0);
                 composer.p(false);
             } else if (detail == null) {
                 composer.Z(1653375932);
@@ -1910,7 +1911,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 } else {
                     excuseState = excuseEntry;
                 }
-                tl0 onDismiss = (tl0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean confirmChanged = composer.h(viewModel) | composer.h(excused);
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
@@ -1934,7 +1935,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 } else {
                     forgiveState = forgiveEntry;
                 }
-                tl0 onDismiss = (tl0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean confirmChanged = composer.h(viewModel) | composer.h(forgiven);
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
@@ -1961,7 +1962,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 } else {
                     bonusState = bonusEntry;
                 }
-                tl0 onDismiss = (tl0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean confirmChanged = composer.h(viewModel) | composer.h(bonusTarget);
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
@@ -1981,7 +1982,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 } else {
                     finalizeState = showFinalizeDialog;
                 }
-                wv2.a((tl0) dismiss, z63.M(1488112998, new DialogLambdas(viewModel, finalizeState, (byte) 18), composer), null,
+                wv2.a((Function0) dismiss, z63.M(1488112998, new DialogLambdas(viewModel, finalizeState, (byte) 18), composer), null,
                         z63.M(-299756824, new IconLambdas(finalizeState, (byte) 2), composer), UiHelpers.finalizeDialogTitle, finalizeDialogText,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
@@ -2034,7 +2035,7 @@ public abstract class UiHelpers implements IndexNavigator {
         return null;
     }
 
-    public static final void SettingsScreen(Me me, xr1 padding, tl0 onChangePassword, bn0 composer, int changed) {
+    public static final void SettingsScreen(Me me, xr1 padding, Function0 onChangePassword, bn0 composer, int changed) {
         me.getClass();
         onChangePassword.getClass();
         composer.a0(267597716);
@@ -2103,7 +2104,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 logout = new LogoutAction(scope, container, (byte) 8);
                 composer.j0(logout);
             }
-            AppComponents.SettingsCard(wv2.m(fillWidth, false, null, (tl0) logout, 15), 0.0F, 0L,
+            AppComponents.SettingsCard(wv2.m(fillWidth, false, null, (Function0) logout, 15), 0.0F, 0L,
                     z63.M(-36260127, new SettingsRows(sectionColors, (byte) 5), composer), composer, 3072, 6);
             composer.p(true);
         } else {
@@ -2154,7 +2155,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void ReasonDialog(String title, String message, tl0 onDismiss, Function1 onConfirm, bn0 composer, int changed) {
+    public static final void ReasonDialog(String title, String message, Function0 onDismiss, Function1 onConfirm, bn0 composer, int changed) {
         composer.a0(-1193583467);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(message) ? 32 : 16) : changed)
                 | (composer.h(onConfirm) ? 2048 : 1024);
@@ -2179,7 +2180,7 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final void BonusPointsDialog(String studentName, tl0 onDismiss, Function2 onConfirm, bn0 composer, int changed) {
+    public static final void BonusPointsDialog(String studentName, Function0 onDismiss, Function2 onConfirm, bn0 composer, int changed) {
         composer.a0(-1561081492);
         int dirty = changed | (composer.f(studentName) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2218,8 +2219,8 @@ public abstract class UiHelpers implements IndexNavigator {
      * onSpecialBonus, onCall and modifier.
      */
     public static final void RosterEntryCard(RosterEntry entry, List behaviors, String subtitle, boolean busy, boolean offline,
-            tl0 onMarkPresent, tl0 onMarkAbsent, tl0 onExcuse, tl0 onMarkLate, tl0 onForgiveLate, Function2 onBehavior,
-            tl0 onSpecialBonus, Function1 onCall, pe1 modifier, bn0 composer, int changed) {
+            Function0 onMarkPresent, Function0 onMarkAbsent, Function0 onExcuse, Function0 onMarkLate, Function0 onForgiveLate, Function2 onBehavior,
+            Function0 onSpecialBonus, Function1 onCall, pe1 modifier, bn0 composer, int changed) {
         xh overlayAlignment = h3.i;
         int bonusPoints = entry.specialPoints;
         xh centerAlignment = h3.m;
@@ -2369,7 +2370,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     dial = new ClickActions(onCall, phone, (byte) 28);
                     composer.j0(dial);
                 }
-                pe1 phoneModifier = z63.E(wv2.m(phoneShape, false, null, (tl0) dial, 15), 0.0F, 2.0F, 1);
+                pe1 phoneModifier = z63.E(wv2.m(phoneShape, false, null, (Function0) dial, 15), 0.0F, 2.0F, 1);
                 v72 phoneRow = u72.a(rowStart, centerVertically, composer, 48);
                 int phoneKey = Long.hashCode(i5.q(composer));
                 zu1 phoneLocalMap = composer.y();
@@ -2423,7 +2424,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 } else {
                     menuState = menuOpen;
                 }
-                pe1 menuButton = wv2.m(menuButtonShape, false, null, (tl0) toggleMenu, 15);
+                pe1 menuButton = wv2.m(menuButtonShape, false, null, (Function0) toggleMenu, 15);
                 ed1 menuIconPolicy = ij.c(centerAlignment, false);
                 int menuIconKey = Long.hashCode(i5.q(composer));
                 zu1 menuIconLocalMap = composer.y();
@@ -2446,7 +2447,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     dismissMenu = new StateResetters(menuState, (byte) 11);
                     composer.j0(dismissMenu);
                 }
-                l7.a(expanded, (tl0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+                l7.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                         z63.M(-2058998061, new AttendanceMenu(present, attendance, onMarkLate, onMarkAbsent, onExcuse,
                                 onForgiveLate, menuState, colors), composer), composer, 48);
                 composer.r();
@@ -2520,7 +2521,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     presentClick = new ClickActions(haptics, onMarkPresent, (byte) 29);
                     composer.j0(presentClick);
                 }
-                pe1 presentButton = wv2.m(presentBackground, presentEnabled, null, (tl0) presentClick, 14);
+                pe1 presentButton = wv2.m(presentBackground, presentEnabled, null, (Function0) presentClick, 14);
                 ed1 presentBoxPolicy = ij.c(centerAlignment, false);
                 int presentKey = Long.hashCode(i5.q(composer));
                 zu1 presentLocalMap = composer.y();

@@ -10,7 +10,7 @@ public final class ValueFactory implements Action {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       ValueProvider factory = this.factory;
       // Kind 0 creates a Value and adds it to the builder before returning it. Any other kind
