@@ -1,4 +1,4 @@
-// Adapter base: a KSerializer that forwards to a real kotlinx.serialization serializer; the builtin-serializer names of the code extend it.
+// Adapter base: a KSerializer that forwards to a real kotlinx.serialization serializer; the serializer names of the code extend it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

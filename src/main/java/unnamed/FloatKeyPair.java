@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatKeyPair {
     public la0 state;
     public final Float size;
@@ -18,7 +20,7 @@ public final class FloatKeyPair {
         // null size throws.
         if (obj instanceof FloatKeyPair) {
             FloatKeyPair floatKeyPair = (FloatKeyPair) obj;
-            if (floatKeyPair.size.equals(this.size) && px0.k(floatKeyPair.state, this.state)) {
+            if (floatKeyPair.size.equals(this.size) && Intrinsics.areEqual(floatKeyPair.state, this.state)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Kind 0 builds SessionPermissions' lazily created serializer for the list of group ids.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeVisitor implements Function1<Object, Object> {
    public final byte kind;
@@ -22,7 +23,7 @@ public final class NodeVisitor implements Function1<Object, Object> {
             // as changed.
             NodeVisitorImpl target = (NodeVisitorImpl)node;
             NodeFilter filter = visitor.filter;
-            if (!px0.k(target.currentFilter, filter)) {
+            if (!Intrinsics.areEqual(target.currentFilter, filter)) {
                target.currentFilter = filter;
                target.refresh();
             }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.milera.app.core.model.Extra;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each kind builds one lazily created child serializer: Me's role enum, RosterEntry's metric

@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers implements IndexNavigator {
     public static boolean methodResolved;
@@ -161,7 +162,7 @@ public abstract class UiHelpers implements IndexNavigator {
         try {
             eu2 executor = database.d;
             if (executor == null) {
-                px0.Z("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new c52(cancellable, database, transactionBlock));
@@ -1193,7 +1194,7 @@ public abstract class UiHelpers implements IndexNavigator {
             // Beyond the rule above, submission waits for loading to clear. It also requires px0.k
             // to hold for the new and repeat values and rk2.a0 to be false for the current value.
             boolean canSubmit = !(Boolean) loading.getValue() && valid != 0
-                    && px0.k((String) newState.getValue(), (String) repeatHolder.getValue())
+                    && Intrinsics.areEqual((String) newState.getValue(), (String) repeatHolder.getValue())
                     && !rk2.a0((String) currentState.getValue());
             xr1 buttonDefaults = yk.a;
             xk buttonColors = yk.a(colors.accent, composer);
@@ -1865,7 +1866,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     Object candidate = item = element;
                     RosterEntry entry = (RosterEntry) item;
                     if (((SessionUiState) uiState.getValue()).groupFilter != null
-                            && !px0.k(entry.groupId, ((SessionUiState) uiState.getValue()).groupFilter)) {
+                            && !Intrinsics.areEqual(entry.groupId, ((SessionUiState) uiState.getValue()).groupFilter)) {
                         continue;
                     }
                     list.add(candidate);
@@ -2476,7 +2477,7 @@ public abstract class UiHelpers implements IndexNavigator {
             // offline badge. Next, no record shows the two buttons, a present or late record shows
             // check-in details, and an absent or excused record shows the status text. Anything
             // else shows nothing.
-            if (offline && attendance == null || offline && px0.k(attendance != null ? attendance.id : null, "local")) {
+            if (offline && attendance == null || offline && Intrinsics.areEqual(attendance != null ? attendance.id : null, "local")) {
                 composer.Z(455593972);
                 OfflineBadge(0, composer);
                 composer.s();

@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.CompositeDecoder;
@@ -15,14 +17,12 @@ import unnamed.FailureWrapper;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.ResultFailure;
 import unnamed.SerialErrors;
 import unnamed.SerializableMark;
 import unnamed.SerializationUtils;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 /**

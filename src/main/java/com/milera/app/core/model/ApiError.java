@@ -1,9 +1,14 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.an1;
 import unnamed.ax1;
@@ -12,8 +17,6 @@ import unnamed.fq1;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qk2;
-import unnamed.qw0;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
@@ -75,7 +78,7 @@ public final class ApiError {
         if (other instanceof ApiError) {
             ApiError apiError = (ApiError) other;
             if (code == apiError.code) {
-                return px0.k(key, apiError.key) && px0.k(message, apiError.message);
+                return Intrinsics.areEqual(key, apiError.key) && Intrinsics.areEqual(message, apiError.message);
             }
             return false;
         }
@@ -124,7 +127,7 @@ public final class ApiError {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{qw0.a, qk2.a, qk2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -184,10 +187,10 @@ public final class ApiError {
             if (output.p0(descriptor2) || code != 0) {
                 output.M(0, code, descriptor2);
             }
-            if (output.p0(descriptor2) || !px0.k(key, "")) {
+            if (output.p0(descriptor2) || !Intrinsics.areEqual(key, "")) {
                 output.P(descriptor2, 1, key);
             }
-            if (output.p0(descriptor2) || !px0.k(message, "")) {
+            if (output.p0(descriptor2) || !Intrinsics.areEqual(message, "")) {
                 output.P(descriptor2, 2, message);
             }
             output.R(descriptor2);
@@ -195,7 +198,7 @@ public final class ApiError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

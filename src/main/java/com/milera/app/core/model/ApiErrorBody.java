@@ -1,9 +1,12 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ax1;
 import unnamed.f50;
@@ -51,7 +54,7 @@ public final class ApiErrorBody {
         if (!(other instanceof ApiErrorBody)) {
             return false;
         }
-        return px0.k(this.error, ((ApiErrorBody) other).error);
+        return Intrinsics.areEqual(this.error, ((ApiErrorBody) other).error);
     }
 
     @Override
@@ -133,7 +136,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,16 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LazyInitializer;
 import unnamed.Mode;
@@ -17,9 +24,6 @@ import unnamed.fq1;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qi;
-import unnamed.qk2;
-import unnamed.qw0;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
@@ -126,10 +130,10 @@ public final class Attendance {
         }
         Attendance attendance = (Attendance) other;
         // Keep the fields compared here in step with hashCode when a field is added or removed.
-        if (!px0.k(this.id, attendance.id) || this.status != attendance.status || !px0.k(this.checkInAt, attendance.checkInAt) || this.lateSeconds != attendance.lateSeconds || this.points != attendance.points) {
+        if (!Intrinsics.areEqual(this.id, attendance.id) || this.status != attendance.status || !Intrinsics.areEqual(this.checkInAt, attendance.checkInAt) || this.lateSeconds != attendance.lateSeconds || this.points != attendance.points) {
             return false;
         }
-        return px0.k(this.excuseReason, attendance.excuseReason) && this.latenessForgiven == attendance.latenessForgiven && this.isOverridden == attendance.isOverridden;
+        return Intrinsics.areEqual(this.excuseReason, attendance.excuseReason) && this.latenessForgiven == attendance.latenessForgiven && this.isOverridden == attendance.isOverridden;
     }
 
     @Override
@@ -201,7 +205,7 @@ public final class Attendance {
             b31[] childSerializers = Attendance.$childSerializers;
             // Entries follow descriptor order; checkInAt and excuseReason, the fields that can
             // hold null, are wrapped in px0.A.
-            return new KSerializer[]{qk2.a, (KSerializer) childSerializers[1].getValue(), px0.A(qk2.a), qw0.a, qw0.a, px0.A(qk2.a), qi.a, qi.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -241,7 +245,7 @@ public final class Attendance {
                         status = (Mode) composite.u(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), status);
                         break;
                     case 2:
-                        checkInAt = (String) composite.q(serialDescriptor, 2, qk2.a, checkInAt);
+                        checkInAt = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, checkInAt);
                         seen |= 4;
                         break;
                     case 3:
@@ -253,7 +257,7 @@ public final class Attendance {
                         points = composite.y(serialDescriptor, 4);
                         break;
                     case 5:
-                        excuseReason = (String) composite.q(serialDescriptor, 5, qk2.a, excuseReason);
+                        excuseReason = (String) composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, excuseReason);
                         seen |= 32;
                         break;
                     case 6:
@@ -292,7 +296,7 @@ public final class Attendance {
             // true, and decoding restores that same default. For example, with lateSeconds = 0 and
             // points = 15, only points is written of the two.
             if (output.p0(serialDescriptor) || checkInAt != null) {
-                output.N(serialDescriptor, 2, qk2.a, checkInAt);
+                output.N(serialDescriptor, 2, StringSerializer.INSTANCE, checkInAt);
             }
             if (output.p0(serialDescriptor) || lateSeconds != 0) {
                 output.M(3, lateSeconds, serialDescriptor);
@@ -301,7 +305,7 @@ public final class Attendance {
                 output.M(4, points, serialDescriptor);
             }
             if (output.p0(serialDescriptor) || excuseReason != null) {
-                output.N(serialDescriptor, 5, qk2.a, excuseReason);
+                output.N(serialDescriptor, 5, StringSerializer.INSTANCE, excuseReason);
             }
             if (output.p0(serialDescriptor) || latenessForgiven) {
                 output.I(serialDescriptor, 6, latenessForgiven);
@@ -314,7 +318,7 @@ public final class Attendance {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,16 +1,19 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ax1;
 import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qk2;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
@@ -53,9 +56,9 @@ public final class Badge {
         if (this == other) return true;
         if (!(other instanceof Badge)) return false;
         Badge badge = (Badge) other;
-        if (!px0.k(this.key, badge.key)) return false;
-        if (!px0.k(this.title, badge.title)) return false;
-        if (!px0.k(this.description, badge.description)) return false;
+        if (!Intrinsics.areEqual(this.key, badge.key)) return false;
+        if (!Intrinsics.areEqual(this.title, badge.title)) return false;
+        if (!Intrinsics.areEqual(this.description, badge.description)) return false;
         return true;
     }
 
@@ -97,7 +100,7 @@ public final class Badge {
 
         @Override
         public final KSerializer[] childSerializers() {
-            qk2 is = qk2.a;
+            StringSerializer is = StringSerializer.INSTANCE;
             return new KSerializer[]{is, is, is};
         }
 
@@ -158,7 +161,7 @@ public final class Badge {
             output.P(desc, 1, title);
             // The default description ("") is only written when defaults are encoded.
             if (output.p0(desc)
-                    || !px0.k(description, "")) {
+                    || !Intrinsics.areEqual(description, "")) {
                 // Leaving out the empty description loses nothing, because the constructor
                 // restores "" when bit 4 is absent.
                 output.P(desc, 2, description);
@@ -168,7 +171,7 @@ public final class Badge {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

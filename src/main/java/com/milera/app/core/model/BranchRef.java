@@ -1,16 +1,20 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ax1;
 import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qk2;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
@@ -54,9 +58,9 @@ public final class BranchRef {
         if (this == other) return true;
         if (!(other instanceof BranchRef)) return false;
         BranchRef branchRef = (BranchRef) other;
-        if (!px0.k(this.id, branchRef.id)) return false;
-        if (!px0.k(this.name, branchRef.name)) return false;
-        if (!px0.k(this.city, branchRef.city)) return false;
+        if (!Intrinsics.areEqual(this.id, branchRef.id)) return false;
+        if (!Intrinsics.areEqual(this.name, branchRef.name)) return false;
+        if (!Intrinsics.areEqual(this.city, branchRef.city)) return false;
         return true;
     }
 
@@ -96,10 +100,10 @@ public final class BranchRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            qk2 is = qk2.a;
+            StringSerializer is = StringSerializer.INSTANCE;
             // Unlike the two required strings, the third entry is wrapped by px0.A. It pairs with
             // the city element, which is read through q and written through N.
-            return new KSerializer[]{is, is, px0.A(is)};
+            return new KSerializer[]{is, is, BuiltinSerializersKt.getNullable(is)};
         }
 
         @Override
@@ -128,7 +132,7 @@ public final class BranchRef {
                         break;
                     case 2:
                         city = (String) input.q(
-                                desc, 2, qk2.a, city);
+                                desc, 2, StringSerializer.INSTANCE, city);
                         bitMask |= 4;
                         break;
                     default:
@@ -157,14 +161,14 @@ public final class BranchRef {
             // Unless output.p0(desc) is true, a null city is not written. Decoding then restores
             // null through the constructor default, so the round trip gives an equal BranchRef.
             if (output.p0(desc) || city != null) {
-                output.N(desc, 2, qk2.a, city);
+                output.N(desc, 2, StringSerializer.INSTANCE, city);
             }
             output.R(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,10 +2,15 @@ package com.milera.app.core.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LazyInitializer;
 import unnamed.ax1;
@@ -16,8 +21,6 @@ import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qi;
-import unnamed.qk2;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
@@ -88,8 +91,8 @@ public final class BulkBody {
         if (this == other) return true;
         if (!(other instanceof BulkBody)) return false;
         BulkBody bulkBody = (BulkBody) other;
-        if (!px0.k(this.records, bulkBody.records)) return false;
-        if (!px0.k(this.source, bulkBody.source)) return false;
+        if (!Intrinsics.areEqual(this.records, bulkBody.records)) return false;
+        if (!Intrinsics.areEqual(this.source, bulkBody.source)) return false;
         if (this.markRestAbsent != bulkBody.markRestAbsent) return false;
         return true;
     }
@@ -137,8 +140,8 @@ public final class BulkBody {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     (KSerializer) BulkBody.recordsSerializers[0].getValue(),
-                    qk2.a,
-                    qi.a
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE
             };
         }
 
@@ -203,7 +206,7 @@ public final class BulkBody {
             // source is skipped when it equals the default "OFFLINE_SYNC" and output.p0(desc) is
             // false. Decoding restores the default, so the value survives the round trip.
             if (output.p0(desc)
-                    || !px0.k(source, "OFFLINE_SYNC")) {
+                    || !Intrinsics.areEqual(source, "OFFLINE_SYNC")) {
                 output.P(desc, 1, source);
             }
             // By default only true is written, and a skipped false decodes back to the default
@@ -216,7 +219,7 @@ public final class BulkBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,17 +1,21 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ax1;
 import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qi;
-import unnamed.qk2;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
@@ -55,9 +59,9 @@ public final class BulkItemResult {
         if (this == other) return true;
         if (!(other instanceof BulkItemResult)) return false;
         BulkItemResult bulkItemResult = (BulkItemResult) other;
-        if (!px0.k(this.enrollmentId, bulkItemResult.enrollmentId)) return false;
+        if (!Intrinsics.areEqual(this.enrollmentId, bulkItemResult.enrollmentId)) return false;
         if (this.ok != bulkItemResult.ok) return false;
-        if (!px0.k(this.error, bulkItemResult.error)) return false;
+        if (!Intrinsics.areEqual(this.error, bulkItemResult.error)) return false;
         return true;
     }
 
@@ -105,9 +109,9 @@ public final class BulkItemResult {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    qk2.a,
-                    qi.a,
-                    px0.A(qk2.a)
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -139,7 +143,7 @@ public final class BulkItemResult {
                         break;
                     case 2:
                         error = (String) input.q(
-                                desc, 2, qk2.a, error);
+                                desc, 2, StringSerializer.INSTANCE, error);
                         bitMask |= 4;
                         break;
                     default:
@@ -169,14 +173,14 @@ public final class BulkItemResult {
             // A null error is written only when output.p0(desc) is true. Otherwise it is left out
             // and decodes back to null.
             if (output.p0(desc) || error != null) {
-                output.N(desc, 2, qk2.a, error);
+                output.N(desc, 2, StringSerializer.INSTANCE, error);
             }
             output.R(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

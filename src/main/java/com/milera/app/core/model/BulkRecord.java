@@ -1,9 +1,14 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LazyInitializer;
 import unnamed.Mode;
@@ -15,7 +20,6 @@ import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qk2;
 import unnamed.rd0;
 import unnamed.rv;
 import unnamed.xd2;
@@ -85,9 +89,9 @@ public final class BulkRecord {
         if (this == other) return true;
         if (!(other instanceof BulkRecord)) return false;
         BulkRecord bulkRecord = (BulkRecord) other;
-        if (!px0.k(this.enrollmentId, bulkRecord.enrollmentId)) return false;
+        if (!Intrinsics.areEqual(this.enrollmentId, bulkRecord.enrollmentId)) return false;
         if (this.status != bulkRecord.status) return false;
-        if (!px0.k(this.deviceTime, bulkRecord.deviceTime)) return false;
+        if (!Intrinsics.areEqual(this.deviceTime, bulkRecord.deviceTime)) return false;
         return true;
     }
 
@@ -136,9 +140,9 @@ public final class BulkRecord {
         public final KSerializer[] childSerializers() {
             b31[] lazies = BulkRecord.statusSerializers;
             return new KSerializer[]{
-                    qk2.a,
+                    StringSerializer.INSTANCE,
                     (KSerializer) lazies[1].getValue(),
-                    px0.A(qk2.a)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -172,7 +176,7 @@ public final class BulkRecord {
                         break;
                     case 2:
                         deviceTime = (String) input.q(
-                                desc, 2, qk2.a, deviceTime);
+                                desc, 2, StringSerializer.INSTANCE, deviceTime);
                         bitMask |= 4;
                         break;
                     default:
@@ -204,14 +208,14 @@ public final class BulkRecord {
             // A null deviceTime is omitted unless output.p0(desc) is true, and the constructor
             // default restores null on decode.
             if (output.p0(desc) || deviceTime != null) {
-                output.N(desc, 2, qk2.a, deviceTime);
+                output.N(desc, 2, StringSerializer.INSTANCE, deviceTime);
             }
             output.R(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -13,7 +14,6 @@ import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -15,7 +16,6 @@ import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 // Request body for a check-in; the device time is optional and the source defaults to "MOBILE".

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Hashing;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -12,7 +13,6 @@ import unnamed.StringFormat;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringSerializer;
 import unnamed.Preconditions;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;

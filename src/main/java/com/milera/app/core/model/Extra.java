@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ValueFormat;
 import unnamed.GeneratedClassDescriptor;
@@ -12,8 +14,6 @@ import unnamed.StringFormat;
 import unnamed.StructureDecoder;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringValueSerializer;
-import unnamed.IntValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
@@ -111,10 +111,10 @@ public final class Extra {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match the element indices in the descriptor: 0 id, 1 source, 2
             // points, 3 reason. Reason is wrapped as nullable because it may be null.
-            return (new KSerializer[]{stringSerializer, stringSerializer, IntValueSerializer.INSTANCE, ObjectUtils.nullable(stringSerializer)});
+            return (new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, ObjectUtils.nullable(stringSerializer)});
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class Extra {
                     case 3:
                         // The value read so far is passed in as the previous value for this
                         // element.
-                        reason = (String) composite.readNullable(this.getDescriptor(), 3, StringValueSerializer.INSTANCE, reason);
+                        reason = (String) composite.readNullable(this.getDescriptor(), 3, StringSerializer.INSTANCE, reason);
                         seen |= 8;
                         break;
                     default:
@@ -186,7 +186,7 @@ public final class Extra {
             // A null reason is left out unless the encoder asks for defaults. On decoding, bit 8
             // then stays clear and reason comes back null, so the round trip keeps the value.
             if (composite.shouldWriteDefaults(this.getDescriptor()) || reason != null) {
-                composite.writeNullable(this.getDescriptor(), 3, StringValueSerializer.INSTANCE, reason);
+                composite.writeNullable(this.getDescriptor(), 3, StringSerializer.INSTANCE, reason);
             }
 
             composite.endEncoding(descriptor);

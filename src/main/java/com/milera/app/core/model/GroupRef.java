@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedClassDescriptor;
 import unnamed.SerializerMarker;
@@ -11,7 +12,6 @@ import unnamed.StringFormat;
 import unnamed.StructureDecoder;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
@@ -88,7 +88,7 @@ public final class GroupRef {
         public final KSerializer[] childSerializers() {
             // Slot 0 serves id and slot 1 serves name, matching the descriptor indices.
             KSerializer[] serializers = new KSerializer[2];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             return serializers;

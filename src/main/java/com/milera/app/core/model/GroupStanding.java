@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ValueFormat;
 import unnamed.GeneratedClassDescriptor;
@@ -12,8 +14,6 @@ import unnamed.StringFormat;
 import unnamed.StructureDecoder;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringValueSerializer;
-import unnamed.IntValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
@@ -139,8 +139,8 @@ public final class GroupStanding {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Slots 0 to 2 are strings (id, name, color) and slots 3 to 6 are ints (members,
             // averagePoints, totalPoints, rank), matching the descriptor indices.
             return (new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer});

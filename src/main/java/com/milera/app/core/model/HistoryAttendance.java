@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedClassDescriptor;
 import unnamed.LazyValue;
@@ -16,8 +18,6 @@ import unnamed.StructureDecoder;
 import unnamed.ModelSerializer;
 import unnamed.Mode;
 import unnamed.ObjectUtils;
-import unnamed.StringValueSerializer;
-import unnamed.IntValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableClass;
@@ -154,7 +154,7 @@ public final class HistoryAttendance {
         public final KSerializer[] childSerializers() {
             // Slot 0 takes the lazily created status serializer. Slots 1 and 4 are nullable
             // strings and slots 2 and 3 are ints, matching the descriptor indices.
-            return (new KSerializer[]{(KSerializer) HistoryAttendance.serializers[0].getValue(), ObjectUtils.nullable(StringValueSerializer.INSTANCE), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ObjectUtils.nullable(StringValueSerializer.INSTANCE)});
+            return (new KSerializer[]{(KSerializer) HistoryAttendance.serializers[0].getValue(), ObjectUtils.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ObjectUtils.nullable(StringSerializer.INSTANCE)});
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class HistoryAttendance {
                         seen |= 1;
                         break;
                     case 1:
-                        checkInAt = (String) composite.readNullable(this.getDescriptor(), 1, StringValueSerializer.INSTANCE, checkInAt);
+                        checkInAt = (String) composite.readNullable(this.getDescriptor(), 1, StringSerializer.INSTANCE, checkInAt);
                         seen |= 2;
                         break;
                     case 2:
@@ -197,7 +197,7 @@ public final class HistoryAttendance {
                         seen |= 8;
                         break;
                     case 4:
-                        excuseReason = (String) composite.readNullable(this.getDescriptor(), 4, StringValueSerializer.INSTANCE, excuseReason);
+                        excuseReason = (String) composite.readNullable(this.getDescriptor(), 4, StringSerializer.INSTANCE, excuseReason);
                         seen |= 16;
                         break;
                     default:
@@ -235,7 +235,7 @@ public final class HistoryAttendance {
             // Null strings and zero ints are omitted unless the encoder asks for defaults.
             // Decoding restores the same null or 0 from the constructor defaults.
             if (composite.shouldWriteDefaults(this.getDescriptor()) || checkInAt != null) {
-                composite.writeNullable(this.getDescriptor(), 1, StringValueSerializer.INSTANCE, checkInAt);
+                composite.writeNullable(this.getDescriptor(), 1, StringSerializer.INSTANCE, checkInAt);
             }
 
             if (composite.shouldWriteDefaults(this.getDescriptor()) || lateSeconds != 0) {
@@ -247,7 +247,7 @@ public final class HistoryAttendance {
             }
 
             if (composite.shouldWriteDefaults(this.getDescriptor()) || excuseReason != null) {
-                composite.writeNullable(this.getDescriptor(), 4, StringValueSerializer.INSTANCE, excuseReason);
+                composite.writeNullable(this.getDescriptor(), 4, StringSerializer.INSTANCE, excuseReason);
             }
 
             composite.endEncoding(descriptor);

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.DescriptorBuilder;
@@ -12,10 +15,7 @@ import unnamed.HashCombiner;
 import unnamed.ObjectSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Preconditions;
-import unnamed.IntSerial;
-import unnamed.BooleanSerial;
 import unnamed.StringFormat;
-import unnamed.StringSerial;
 import unnamed.Serializable;
 import unnamed.SerializationHelpers;
 import unnamed.StructuredDecoder;
@@ -92,15 +92,15 @@ public final class HistoryEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial stringSerializer = StringSerial.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = ObjectUtils.nullable(stringSerializer);
             KSerializer nullableMetric = ObjectUtils.nullable(MetricRef.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[3] = serializers[2] = IntSerial.INSTANCE;
+            serializers[3] = serializers[2] = IntSerializer.INSTANCE;
             serializers[4] = nullableString;
-            serializers[5] = BooleanSerial.INSTANCE;
+            serializers[5] = BooleanSerializer.INSTANCE;
             serializers[6] = nullableMetric;
             return serializers;
         }
@@ -142,7 +142,7 @@ public final class HistoryEntry {
                         seen |= 8;
                         continue;
                     case 4:
-                        reason = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerial.INSTANCE, reason);
+                        reason = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, reason);
                         seen |= 16;
                         continue;
                     case 5:
@@ -185,7 +185,7 @@ public final class HistoryEntry {
                 output.encodeIntElement(3, quantity, descriptor2);
             }
             if (output.shouldEncodeElementDefault(descriptor2) || reason != null) {
-                output.encodeNullableSerializableElement(descriptor2, 4, StringSerial.INSTANCE, reason);
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, reason);
             }
             if (output.shouldEncodeElementDefault(descriptor2) || !countsForRanking) {
                 output.encodeBooleanElement(descriptor2, 5, countsForRanking);

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.DefaultValueProvider;
@@ -13,7 +15,6 @@ import unnamed.DescriptorBuilder;
 import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.HashCombiner;
-import unnamed.IntSerial;
 import unnamed.LazyRef;
 import unnamed.ObjectSerializer;
 import unnamed.ObjectUtils;
@@ -23,7 +24,6 @@ import unnamed.Preconditions;
 import unnamed.Serializable;
 import unnamed.SerializationHelpers;
 import unnamed.StringFormat;
-import unnamed.StringSerial;
 import unnamed.StructuredDecoder;
 import unnamed.Structures;
 
@@ -114,11 +114,11 @@ public final class HistorySession {
         @Override
         public final KSerializer[] childSerializers() {
             LazyRef[] lazySerializers = HistorySession.$childSerializers;
-            StringSerial stringSerializer = StringSerial.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = ObjectUtils.nullable(stringSerializer);
             KSerializer entriesSerializer = (KSerializer) lazySerializers[5].getValue();
             KSerializer materialsSerializer = (KSerializer) lazySerializers[6].getValue();
-            IntSerial intSerializer = IntSerial.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, intSerializer, nullableString, stringSerializer, ObjectUtils.nullable(HistoryAttendance.$serializer.INSTANCE), entriesSerializer, materialsSerializer, intSerializer, intSerializer};
         }
 
@@ -154,7 +154,7 @@ public final class HistorySession {
                         seen |= 2;
                         continue;
                     case 2:
-                        title = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerial.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, title);
                         seen |= 4;
                         continue;
                     case 3:
@@ -212,7 +212,7 @@ public final class HistorySession {
             output.encodeIntElement(1, value.number, descriptor2);
             // Optional elements are written only when they differ from their defaults
             if (output.shouldEncodeElementDefault(descriptor2) || title != null) {
-                output.encodeNullableSerializableElement(descriptor2, 2, StringSerial.INSTANCE, title);
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, title);
             }
             output.encodeStringElement(descriptor2, 3, value.startsAt);
             if (output.shouldEncodeElementDefault(descriptor2) || attendance != null) {

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.IntValueSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.SerialModel;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -38,7 +38,7 @@ public final class LeaderGroup {
         public KSerializer[] childSerializers() {
             // One serializer per element, indexed by element position. Only icon and todaySession
             // are wrapped with getNullable, because only those two elements may hold null.
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, ObjectUtils.getNullable(StringValueSerializer.INSTANCE), TodayCourse.$serializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ObjectUtils.getNullable(TodaySession.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ObjectUtils.getNullable(StringSerializer.INSTANCE), TodayCourse.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ObjectUtils.getNullable(TodaySession.$serializer.INSTANCE)};
         }
 
         /**
@@ -84,7 +84,7 @@ public final class LeaderGroup {
                         deletedMask |= 0x00000004;
                         break;
                     case 3:
-                        icon = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, icon);
+                        icon = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
                         deletedMask |= 0x00000008;
                         break;
                     case 4:
@@ -142,7 +142,7 @@ public final class LeaderGroup {
             String iconValue = value.icon;
             // A null icon is omitted, and the absent bit turns it back into null on decode.
             if (output.shouldEncodeElementDefault(descriptor) || iconValue != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, iconValue);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconValue);
             }
 
             output.encodeSerializableElement(descriptor, 4, TodayCourse.$serializer.INSTANCE, value.course);

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DoubleValueSerializer;
-import unnamed.IntValueSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.SerialModel;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -38,7 +38,7 @@ public final class LevelInfo {
         public KSerializer[] childSerializers() {
             // The order must match the decode switch, serialize and the descriptor block. Only
             // next may be null.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ObjectUtils.getNullable(LevelRef.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, ObjectUtils.getNullable(LevelRef.$serializer.INSTANCE)};
         }
 
         /**

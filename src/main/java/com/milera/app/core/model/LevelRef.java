@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.IntValueSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.SerialModel;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -35,7 +35,7 @@ public final class LevelRef {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         /**

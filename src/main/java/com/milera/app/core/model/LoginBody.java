@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.MissingFieldErrors;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.SerialModel;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -34,7 +34,7 @@ public final class LoginBody {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         /**

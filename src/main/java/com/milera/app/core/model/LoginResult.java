@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCodes;
 import unnamed.ClassDescriptor;
 import unnamed.Synthesized;
 import unnamed.StructureDecoder;
-import unnamed.LongValueSerializer;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
@@ -70,7 +70,7 @@ public final class LoginResult {
 
         @Override // unnamed.ModelSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, Me.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Me.$serializer.INSTANCE};
         }
 
         @Override

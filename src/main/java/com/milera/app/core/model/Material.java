@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCodes;
 import unnamed.ClassDescriptor;
 import unnamed.Synthesized;
 import unnamed.StructureDecoder;
-import unnamed.LongValueSerializer;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
@@ -85,10 +85,10 @@ public final class Material {
 
         @Override // unnamed.ModelSerializer
         public final KSerializer[] childSerializers() {
-            StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor indexes. Only description, session and course accept
             // null. sizeBytes is optional but not nullable, so it can be absent but not null.
-            return new KSerializer[]{serializer, serializer, serializer, ObjectUtils.nullable(serializer), serializer, serializer, serializer, LongValueSerializer.INSTANCE, serializer, ObjectUtils.nullable(MaterialSession.$serializer.INSTANCE), ObjectUtils.nullable(MaterialCourse.$serializer.INSTANCE), serializer, serializer};
+            return new KSerializer[]{serializer, serializer, serializer, ObjectUtils.nullable(serializer), serializer, serializer, serializer, LongSerializer.INSTANCE, serializer, ObjectUtils.nullable(MaterialSession.$serializer.INSTANCE), ObjectUtils.nullable(MaterialCourse.$serializer.INSTANCE), serializer, serializer};
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class Material {
                         i |= 4;
                         break;
                     case 3:
-                        description = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
+                        description = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                         i |= 8;
                         break;
                     case 4:
@@ -188,7 +188,7 @@ public final class Material {
             structureEncoder.encodeStringElement(serialDescriptor, 2, material.title);
             // Optional properties are written only when they differ from their defaults.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || material.description != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, material.description);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, material.description);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 4, material.kind);
             structureEncoder.encodeStringElement(serialDescriptor, 5, material.fileName);

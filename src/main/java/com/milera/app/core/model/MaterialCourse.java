@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCodes;
 import unnamed.ClassDescriptor;
@@ -12,7 +13,6 @@ import unnamed.StringFormat;
 import unnamed.StructureDecoder;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
@@ -62,7 +62,7 @@ public final class MaterialCourse {
 
         @Override // unnamed.ModelSerializer
         public final KSerializer[] childSerializers() {
-            StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // color is optional but not nullable. It may be missing from the input, but when
             // present it is decoded with the non-null string serializer.
             return new KSerializer[]{serializer, serializer, serializer};

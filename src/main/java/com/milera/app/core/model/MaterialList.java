@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import unnamed.EmptyList;
 import unnamed.ClassDescriptor;
@@ -17,7 +18,6 @@ import unnamed.Synthesized;
 import unnamed.StructureDecoder;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
-import unnamed.BooleanValueSerializer;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.SerializableModel;
@@ -72,7 +72,7 @@ public final class MaterialList {
             LazyValue[] lazySerializers = MaterialList.serializers;
             // getValue creates the items serializer on first use. The array position matches the
             // element index, which is why position 0, for canUpload, stays unused.
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override

@@ -6,8 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CollectionUtils;
 import unnamed.CompositeDecoder;
@@ -22,7 +23,6 @@ import unnamed.Role;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 /** The current user's profile, role and capabilities. Optional fields fall back to their

@@ -6,19 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CollectionUtils;
 import unnamed.CompositeDecoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 /** A grading metric: its title and points, its kind, a per-session cap, an optional icon and

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.GeneratedDescriptor;
@@ -13,7 +14,6 @@ import unnamed.PluginSerializer;
 import unnamed.Preconditions;
 import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
-import unnamed.StringElementSerializer;
 import unnamed.StringFormat;
 import unnamed.StructureDecoder;
 import unnamed.Structures;
@@ -50,7 +50,7 @@ public final class MetricRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the icon serializer is wrapped as nullable, because only icon may be null.
             return new KSerializer[]{stringSerializer, ObjectUtils.nullable(stringSerializer)};
         }
@@ -72,7 +72,7 @@ public final class MetricRef {
                         if (index == 1) {
                             // A repeated key is decoded again, and its result replaces the earlier
                             // value.
-                            icon = (String) input.decodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, icon);
+                            icon = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, icon);
                             seen |= 2;
                             continue;
                         }
@@ -103,7 +103,7 @@ public final class MetricRef {
             // A null icon is left out unless shouldEncodeDefaults is true. A missing icon decodes
             // to null again, so the object round-trips either way.
             if (output.shouldEncodeDefaults(descriptor) || icon != null) {
-                output.encodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, icon);
+                output.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, icon);
             }
             output.endStructure(descriptor);
         }

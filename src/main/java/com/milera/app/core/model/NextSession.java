@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.DataClassSupport;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
 import unnamed.MissingFieldReporter;
 import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
 import unnamed.Preconditions;
 import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
-import unnamed.StringElementSerializer;
 import unnamed.StringFormat;
 import unnamed.StructureDecoder;
 import unnamed.Structures;
@@ -54,9 +54,9 @@ public final class NextSession {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = IntElementSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             return serializers;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import unnamed.CollectionUtils;
-import unnamed.DoubleElementSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
@@ -44,7 +44,7 @@ public final class OverviewAttendance {
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleElementSerializer doubleSerializer = DoubleElementSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{ObjectUtils.nullable(doubleSerializer), ObjectUtils.nullable(doubleSerializer)};
         }
 
@@ -61,7 +61,7 @@ public final class OverviewAttendance {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            punctuality30 = (Double) input.decodeNullableElement(descriptor, 1, DoubleElementSerializer.INSTANCE, punctuality30);
+                            punctuality30 = (Double) input.decodeNullableElement(descriptor, 1, DoubleSerializer.INSTANCE, punctuality30);
                             seen |= 2;
                             continue;
                         }
@@ -72,7 +72,7 @@ public final class OverviewAttendance {
                     }
                     // An explicit null in the input sets the bit but still stores null, which
                     // gives the same result as an absent field.
-                    rate30 = (Double) input.decodeNullableElement(descriptor, 0, DoubleElementSerializer.INSTANCE, rate30);
+                    rate30 = (Double) input.decodeNullableElement(descriptor, 0, DoubleSerializer.INSTANCE, rate30);
                     seen |= 1;
                     continue;
                 }
@@ -96,10 +96,10 @@ public final class OverviewAttendance {
             // to null, so the value survives a round trip. The no-argument instance therefore
             // serializes as an empty structure when defaults are not forced.
             if (output.shouldEncodeDefaults(descriptor) || rate30 != null) {
-                output.encodeNullableElement(descriptor, 0, DoubleElementSerializer.INSTANCE, rate30);
+                output.encodeNullableElement(descriptor, 0, DoubleSerializer.INSTANCE, rate30);
             }
             if (output.shouldEncodeDefaults(descriptor) || punctuality30 != null) {
-                output.encodeNullableElement(descriptor, 1, DoubleElementSerializer.INSTANCE, punctuality30);
+                output.encodeNullableElement(descriptor, 1, DoubleSerializer.INSTANCE, punctuality30);
             }
             output.endStructure(descriptor);
         }

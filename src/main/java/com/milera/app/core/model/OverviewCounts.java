@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.DataClassSupport;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
 import unnamed.Preconditions;
@@ -55,7 +55,7 @@ public final class OverviewCounts {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.DataClassSupport;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
 import unnamed.Preconditions;
@@ -47,7 +47,7 @@ public final class OverviewPoints {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both elements share the same int serializer.
-            serializers[1] = serializers[0] = IntElementSerializer.INSTANCE;
+            serializers[1] = serializers[0] = IntSerializer.INSTANCE;
             return serializers;
         }
 

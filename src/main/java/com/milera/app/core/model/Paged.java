@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.CollectionSerializer;
 import unnamed.CollectionUtils;
@@ -13,7 +14,6 @@ import unnamed.CompositeDecoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.CompositeDecoder;
 import unnamed.DataClassUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
 import unnamed.MissingFieldCheck;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;

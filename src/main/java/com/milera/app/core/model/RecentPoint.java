@@ -4,21 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.CollectionUtils;
 import unnamed.CompositeDecoder;
 import unnamed.DataClassUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
 import unnamed.MissingFieldCheck;
 import unnamed.ObjectUtils;
 import unnamed.OutlineUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 /**

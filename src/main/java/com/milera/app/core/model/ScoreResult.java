@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 /**

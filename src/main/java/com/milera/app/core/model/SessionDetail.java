@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 import unnamed.CompositeDecoder;
@@ -21,7 +22,6 @@ import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 /**

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntCodec;
 import unnamed.ModelSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginExceptions;
 import unnamed.Preconditions;
 import unnamed.SerialClass;
-import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Structures;
@@ -126,12 +126,12 @@ public final class SessionGroup {
         public final KSerializer[] childSerializers() {
             KSerializer personSerializer = ObjectUtils.nullable(Person.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[6];
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = personSerializer;
-            serializers[5] = serializers[4] = IntCodec.INSTANCE;
+            serializers[5] = serializers[4] = IntSerializer.INSTANCE;
             return serializers;
         }
 

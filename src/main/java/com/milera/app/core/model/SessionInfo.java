@@ -4,12 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntCodec;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.ModelSerializer;
@@ -20,7 +21,6 @@ import unnamed.SafetyMode;
 import unnamed.SerialClass;
 import unnamed.SessionStatus;
 import unnamed.StatusSerializerSupplier;
-import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Structures;
@@ -136,10 +136,10 @@ public final class SessionInfo {
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = SessionInfo.lazySerializers;
             Object[] os = new KSerializer[7];
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             os[0] = stringSerializer;
             os[1] = stringSerializer;
-            os[2] = IntCodec.INSTANCE;
+            os[2] = IntSerializer.INSTANCE;
             os[3] = ObjectUtils.nullable(stringSerializer);
             os[4] = stringSerializer;
             os[5] = stringSerializer;
@@ -180,7 +180,7 @@ public final class SessionInfo {
                         bits |= 4;
                         continue;
                     case 3:
-                        title = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                         bits |= 8;
                         continue;
                     case 4:
@@ -219,7 +219,7 @@ public final class SessionInfo {
             output.encodeStringElement(descriptor, 1, info.courseId);
             output.encodeIntElement(2, info.number, descriptor);
             if (output.shouldEncodeElementDefault(descriptor) || title != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, title);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
             }
             output.encodeStringElement(descriptor, 4, info.startsAt);
             output.encodeStringElement(descriptor, 5, info.endsAt);

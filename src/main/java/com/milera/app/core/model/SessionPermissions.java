@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import unnamed.BooleanCodec;
 import unnamed.EmptyValues;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
@@ -112,7 +112,7 @@ public final class SessionPermissions {
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = SessionPermissions.lazySerializers;
             Object[] os = new KSerializer[3];
-            BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             os[0] = booleanSerializer;
             os[1] = lazySerializers[1].getValue();
             os[2] = booleanSerializer;

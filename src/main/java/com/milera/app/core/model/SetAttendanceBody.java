@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ByteSupplier;
 import unnamed.ElementReader;
@@ -20,8 +22,6 @@ import unnamed.Preconditions;
 import unnamed.SerializableMarker;
 import unnamed.SerialErrors;
 import unnamed.StringFormat;
-import unnamed.BooleanSerializer;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 @SerializableMarker

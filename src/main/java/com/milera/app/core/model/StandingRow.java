@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
@@ -11,14 +14,11 @@ import unnamed.GeneratedDescriptor;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Preconditions;
 import unnamed.SerializableMarker;
 import unnamed.SerialErrors;
 import unnamed.StringFormat;
-import unnamed.BooleanSerializer;
-import unnamed.StringSerializer;
 import unnamed.Structures;
 
 @SerializableMarker

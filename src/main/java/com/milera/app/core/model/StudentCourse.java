@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
@@ -17,8 +19,6 @@ import unnamed.Generated;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.StringSerializer;
-import unnamed.IntSerializer;
 import unnamed.ErrorReporter;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;

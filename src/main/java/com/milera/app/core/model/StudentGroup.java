@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.StringSerializer;
 import unnamed.ErrorReporter;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;

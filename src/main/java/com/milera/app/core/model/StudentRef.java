@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
@@ -13,7 +14,6 @@ import unnamed.Preconditions;
 import unnamed.SerialHelper;
 import unnamed.Serializable;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.Structures;

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringSerializers;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
@@ -123,7 +123,7 @@ public final class StudentUserRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers string = StringSerializers.STRING;
+            StringSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     string,
                     string,
@@ -159,11 +159,11 @@ public final class StudentUserRef {
                     seen |= 0x4;
                 } else if (decodeElementIndex == 3) {
                     avatarUrl = (String) composite.decodeNullableSerializableElement(
-                            descriptor, 3, StringSerializers.STRING, avatarUrl);
+                            descriptor, 3, StringSerializer.INSTANCE, avatarUrl);
                     seen |= 0x8;
                 } else if (decodeElementIndex == 4) {
                     phone = (String) composite.decodeNullableSerializableElement(
-                            descriptor, 4, StringSerializers.STRING, phone);
+                            descriptor, 4, StringSerializer.INSTANCE, phone);
                     seen |= 0x10;
                 } else {
                     Preconditions.failUnknownField(decodeElementIndex);
@@ -181,10 +181,10 @@ public final class StudentUserRef {
             Painter.encodeStringElement(descriptor, 1, value.firstName);
             Painter.encodeStringElement(descriptor, 2, value.lastName);
             if (Painter.shouldEncodeElementDefault(descriptor) || value.avatarUrl != null) {
-                Painter.encodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, value.avatarUrl);
+                Painter.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.avatarUrl);
             }
             if (Painter.shouldEncodeElementDefault(descriptor) || value.phone != null) {
-                Painter.encodeNullableSerializableElement(descriptor, 4, StringSerializers.STRING, value.phone);
+                Painter.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.phone);
             }
             Painter.endStructure(descriptor);
         }

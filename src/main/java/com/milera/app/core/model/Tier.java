@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
-import unnamed.IntSerializers;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
@@ -95,7 +95,7 @@ public final class Tier {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer<?> integer = IntSerializers.INT;
+            KSerializer<?> integer = IntSerializer.INSTANCE;
             return new KSerializer<?>[]{integer, integer};
         }
 

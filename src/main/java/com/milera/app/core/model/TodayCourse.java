@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Generated;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
-import unnamed.StringSerializers;
 import unnamed.Preconditions;
 import unnamed.CollectionUtils;
 import unnamed.Serializable;
@@ -116,7 +116,7 @@ public final class TodayCourse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers string = StringSerializers.STRING;
+            StringSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     string,
                     string,
@@ -152,11 +152,11 @@ public final class TodayCourse {
                     seen |= 0x4;
                 } else if (decodeElementIndex == 3) {
                     icon = (String) composite.decodeNullableSerializableElement(
-                            descriptor, 3, StringSerializers.STRING, icon);
+                            descriptor, 3, StringSerializer.INSTANCE, icon);
                     seen |= 0x8;
                 } else if (decodeElementIndex == 4) {
                     location = (String) composite.decodeNullableSerializableElement(
-                            descriptor, 4, StringSerializers.STRING, location);
+                            descriptor, 4, StringSerializer.INSTANCE, location);
                     seen |= 0x10;
                 } else {
                     Preconditions.failUnknownField(decodeElementIndex);
@@ -177,10 +177,10 @@ public final class TodayCourse {
                 Painter.encodeStringElement(descriptor, 2, value.color);
             }
             if (Painter.shouldEncodeElementDefault(descriptor) || value.icon != null) {
-                Painter.encodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, value.icon);
+                Painter.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.icon);
             }
             if (Painter.shouldEncodeElementDefault(descriptor) || value.location != null) {
-                Painter.encodeNullableSerializableElement(descriptor, 4, StringSerializers.STRING, value.location);
+                Painter.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.location);
             }
             Painter.endStructure(descriptor);
         }

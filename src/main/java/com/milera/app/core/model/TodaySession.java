@@ -2,10 +2,17 @@ package com.milera.app.core.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashMixer;
 import unnamed.SerializationHelper;
@@ -21,9 +28,6 @@ import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qi;
-import unnamed.qk2;
-import unnamed.qw0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
@@ -137,31 +141,31 @@ public final class TodaySession {
             return false;
         }
         TodaySession todaySession = (TodaySession) obj;
-        if (!px0.k(this.sessionId, todaySession.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, todaySession.sessionId)) {
             return false;
         }
         if (this.sessionNumber != todaySession.sessionNumber) {
             return false;
         }
-        if (!px0.k(this.sessionTitle, todaySession.sessionTitle)) {
+        if (!Intrinsics.areEqual(this.sessionTitle, todaySession.sessionTitle)) {
             return false;
         }
-        if (!px0.k(this.startsAt, todaySession.startsAt)) {
+        if (!Intrinsics.areEqual(this.startsAt, todaySession.startsAt)) {
             return false;
         }
-        if (!px0.k(this.endsAt, todaySession.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, todaySession.endsAt)) {
             return false;
         }
         if (this.status != todaySession.status) {
             return false;
         }
-        if (!px0.k(this.course, todaySession.course)) {
+        if (!Intrinsics.areEqual(this.course, todaySession.course)) {
             return false;
         }
-        if (!px0.k(this.teachers, todaySession.teachers)) {
+        if (!Intrinsics.areEqual(this.teachers, todaySession.teachers)) {
             return false;
         }
-        if (!px0.k(this.myGroups, todaySession.myGroups)) {
+        if (!Intrinsics.areEqual(this.myGroups, todaySession.myGroups)) {
             return false;
         }
         if (this.isTeacher != todaySession.isTeacher) {
@@ -246,7 +250,7 @@ public final class TodaySession {
             b31[] serializers = TodaySession.lazySerializers;
             // Array order must match descriptor indices. Only title goes through px0.A, matching
             // the one field allowed to be null.
-            return new KSerializer[]{qk2.a, qw0.a, px0.A(qk2.a), qk2.a, qk2.a, (KSerializer) serializers[5].getValue(), TodayCourse.$serializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), qi.a, qw0.a, qw0.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), TodayCourse.$serializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -286,7 +290,7 @@ public final class TodaySession {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) input.q(serialDescriptor, 2, qk2.a, title);
+                        title = (String) input.q(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                         seen |= 4;
                         break;
                     case 3:
@@ -355,7 +359,7 @@ public final class TodaySession {
             output.M(1, todaySession.sessionNumber, serialDescriptor);
             // Optional elements are written only when they differ from their defaults
             if (output.p0(serialDescriptor) || todaySession.sessionTitle != null) {
-                output.N(serialDescriptor, 2, qk2.a, todaySession.sessionTitle);
+                output.N(serialDescriptor, 2, StringSerializer.INSTANCE, todaySession.sessionTitle);
             }
             output.P(serialDescriptor, 3, todaySession.startsAt);
             output.P(serialDescriptor, 4, todaySession.endsAt);
@@ -365,10 +369,10 @@ public final class TodaySession {
             ac0 emptyList = ac0.h;
             // teachers is skipped when px0.k matches it against ac0.h, the same value the
             // constructor supplies on absence, so an omitted list decodes back to it.
-            if (encodeDefaults || !px0.k(todaySession.teachers, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(todaySession.teachers, emptyList)) {
                 output.O(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), todaySession.teachers);
             }
-            if (output.p0(serialDescriptor) || !px0.k(todaySession.myGroups, emptyList)) {
+            if (output.p0(serialDescriptor) || !Intrinsics.areEqual(todaySession.myGroups, emptyList)) {
                 output.O(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), todaySession.myGroups);
             }
             // false and 0 act as the defaults for the last three elements, matching the
@@ -387,7 +391,7 @@ public final class TodaySession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,14 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashMixer;
 import unnamed.SerializationHelper;
@@ -11,10 +16,8 @@ import unnamed.StringFormat;
 import unnamed.ax1;
 import unnamed.f50;
 import unnamed.fu;
-import unnamed.la1;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qk2;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
@@ -67,16 +70,16 @@ public final class TokenPair {
             return false;
         }
         TokenPair tokenPair = (TokenPair) obj;
-        if (!px0.k(this.accessToken, tokenPair.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, tokenPair.accessToken)) {
             return false;
         }
-        if (!px0.k(this.refreshToken, tokenPair.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, tokenPair.refreshToken)) {
             return false;
         }
         if (this.expiresIn != tokenPair.expiresIn) {
             return false;
         }
-        return px0.k(this.refreshExpiresAt, tokenPair.refreshExpiresAt);
+        return Intrinsics.areEqual(this.refreshExpiresAt, tokenPair.refreshExpiresAt);
     }
 
     @Override
@@ -113,7 +116,7 @@ public final class TokenPair {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{qk2.a, qk2.a, la1.a, qk2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -180,7 +183,7 @@ public final class TokenPair {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.HashMixer;
 import unnamed.SerializationHelper;
@@ -12,7 +14,6 @@ import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qw0;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.Structures;
@@ -102,7 +103,7 @@ public final class Totals {
 
         @Override
         public final KSerializer[] childSerializers() {
-            qw0 intSerializer = qw0.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 
@@ -161,7 +162,7 @@ public final class Totals {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,13 @@
 package com.milera.app.core.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializationHelper;
 import unnamed.StringFormat;
@@ -12,7 +16,6 @@ import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
 import unnamed.px0;
-import unnamed.qk2;
 import unnamed.rv;
 import unnamed.xd2;
 import unnamed.y21;
@@ -50,7 +53,7 @@ public final class TransitionBody {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TransitionBody) && px0.k(this.action, ((TransitionBody) obj).action);
+            return (obj instanceof TransitionBody) && Intrinsics.areEqual(this.action, ((TransitionBody) obj).action);
         }
         return true;
     }
@@ -93,7 +96,7 @@ public final class TransitionBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{qk2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -141,7 +144,7 @@ public final class TransitionBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return px0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
