@@ -1,5 +1,7 @@
-// Stand-in: Compose runtime SnapshotMutableStateImpl (mutableStateOf) under the name MutableStateValue: the one class behind gh1/MutableState/ObservableValue/MutableValue, a thin wrapper over a real snapshot MutableState (reads and writes are observed by the real snapshot system).
+// Stand-in: Compose runtime SnapshotMutableStateImpl (mutableStateOf) under the name MutableStateValue: the one class behind MutableState, ObservableValue and MutableValue, a thin wrapper over a real snapshot MutableState (reads and writes are observed by the real snapshot system).
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 
 public final class MutableStateValue implements MutableValue, ValueCell, ComposeValue {
     /** The real state. */

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime MutableState under the name MutableValue; part of the chain gh1 <- MutableState <- ObservableValue <- MutableValue (see gh1).
+// Stand-in: Compose runtime MutableState under the name MutableValue (extends ObservableValue, over the real androidx.compose.runtime.MutableState).
 package unnamed;
 
 public interface MutableValue extends ObservableValue {

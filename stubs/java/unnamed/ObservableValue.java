@@ -1,5 +1,7 @@
-// Stand-in: Compose runtime MutableState under the name ObservableValue; part of the chain gh1 <- MutableState <- ObservableValue <- MutableValue (see gh1).
+// Stand-in: Compose runtime MutableState under the name ObservableValue (extends the real androidx.compose.runtime.MutableState and Tracker); MutableValue extends it.
 package unnamed;
 
-public interface ObservableValue extends MutableState {
+import androidx.compose.runtime.MutableState;
+
+public interface ObservableValue extends Tracker, MutableState {
 }

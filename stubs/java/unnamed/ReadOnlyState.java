@@ -1,5 +1,8 @@
-// Stand-in: a real read-only Compose State (collectAsState, animate*AsState results) seen as the state types qj2/State/gh1/MutableState (thin delegate; setValue is unsupported, as on the real State). MutableState, as the session screen hands its collected state to the group chips (CourseListContent kind 2 casts it to MutableState).
+// Stand-in: a real read-only Compose State (collectAsState, animate*AsState results) seen as the state types State and MutableState (thin delegate; setValue is unsupported, as on the real State). MutableState, as the session screen hands its collected state to the group chips (CourseListContent kind 2 casts it to MutableState).
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ReadOnlyState implements MutableState, ComposeValue {
     public final androidx.compose.runtime.State real;

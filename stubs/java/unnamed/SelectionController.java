@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation TextFieldSelectionManager as the magnifier-position copy reads it (StateMachineTask default case). Plain stand-in.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class SelectionController {
     /** The handle being dragged (a TextAlignment), or null. */
     public MutableState alignmentState;

@@ -1,5 +1,7 @@
-// Stand-in: Compose runtime State (read-only) under the name Tracker (the real androidx.compose.runtime.State). Part of the chain qj2 <- State <- Tracker <- gh1 (MutableState).
+// Stand-in: Compose runtime State (read-only) under the name Tracker (extends the real androidx.compose.runtime.State).
 package unnamed;
+
+import androidx.compose.runtime.State;
 
 public interface Tracker extends State {
 }

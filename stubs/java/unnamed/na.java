@@ -1,11 +1,13 @@
-// Stand-in: Compose animation animateFloatAsState under the name na: a(target, animationSpec, composer, changed, defaults) (thin call to the real one), as a qj2.
+// Stand-in: Compose animation animateFloatAsState under the name na: a(target, animationSpec, composer, changed, defaults) (thin call to the real one), as a State.
 package unnamed;
+
+import androidx.compose.runtime.State;
 
 public class na {
     protected na() {
     }
 
-    public static qj2 a(float target, Object animationSpec, bn0 composer, int changed, int defaults) {
+    public static State a(float target, Object animationSpec, bn0 composer, int changed, int defaults) {
         try {
             Object spec = ComposeValue.real(animationSpec);
             // visibilityThreshold, label and finishedListener (bits 2..4) take their defaults; the spec too when null.

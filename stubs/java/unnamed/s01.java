@@ -1,6 +1,8 @@
 // Stand-in: Holder s01: x(resId) = painterResource, w(value, type) = TextUnit of that type (thin calls to the real ones); collectAsState members (i, j) are added by their owner.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class s01 {
     protected s01() {
     }
@@ -24,7 +26,7 @@ public class s01 {
 
     // Used by UiHelpers.SettingsScreen/SessionScreen.
     /** Flow.collectAsState(initial) (thin call to the real one, EmptyCoroutineContext). */
-    public static gh1 i(kotlinx.coroutines.flow.Flow flow, Object initial, bn0 composer, int changed, int defaults) {
+    public static MutableState i(kotlinx.coroutines.flow.Flow flow, Object initial, bn0 composer, int changed, int defaults) {
         try {
             return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
@@ -34,7 +36,7 @@ public class s01 {
     }
 
     /** StateFlow.collectAsState() (thin call to the real one). */
-    public static gh1 j(kotlinx.coroutines.flow.StateFlow flow, bn0 composer) {
+    public static MutableState j(kotlinx.coroutines.flow.StateFlow flow, bn0 composer) {
         try {
             return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));

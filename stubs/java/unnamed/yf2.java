@@ -1,5 +1,7 @@
-// Stand-in: Compose animation animateColorAsState under the name yf2: a(target, animationSpec, composer, changed, defaults) (thin call to the real one; null spec = the real default spring), as a qj2.
+// Stand-in: Compose animation animateColorAsState under the name yf2: a(target, animationSpec, composer, changed, defaults) (thin call to the real one; null spec = the real default spring), as a State.
 package unnamed;
+
+import androidx.compose.runtime.State;
 
 public class yf2 {
     private static final java.lang.reflect.Method ANIMATE_COLOR = Rx.method(androidx.compose.animation.SingleValueAnimationKt.class,
@@ -9,7 +11,7 @@ public class yf2 {
     protected yf2() {
     }
 
-    public static qj2 a(long target, Object animationSpec, bn0 composer, int changed, int defaults) {
+    public static State a(long target, Object animationSpec, bn0 composer, int changed, int defaults) {
         try {
             Object spec = ComposeValue.real(animationSpec);
             // Bit 1: the spec takes its default; label and finishedListener (bits 2, 3) always do.
@@ -24,7 +26,7 @@ public class yf2 {
     // The animated colour as the code reads it, a boxed Color (cq): UiHelpers.colorValue casts
     // state.getValue() to cq, while the real state holds androidx.compose.ui.graphics.Color.
     /** The real animated-colour State, its value seen as cq. */
-    public static final class ColorState implements qj2, ComposeValue {
+    public static final class ColorState implements State, ComposeValue {
         public final androidx.compose.runtime.State real;
 
         public ColorState(androidx.compose.runtime.State real) {

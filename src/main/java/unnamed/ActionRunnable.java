@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -47,7 +49,7 @@ public final class ActionRunnable implements c70 {
                 return;
             case 4:
                 {
-                    gh1 state = (gh1) target;
+                    MutableState state = (MutableState) target;
                     Resource resource = (Resource) state.getValue();
                     // Cleanup runs only while a resource is held. The disposable, if any, gets a
                     // token first, then the state is cleared, so a second call does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.Me;
 
 import kotlin.coroutines.Continuation;
@@ -22,10 +24,10 @@ public final class AppearanceSection implements Function2<Object, Object, Object
     public final Me me;
     public final iz scope;
     public final AppContainer container;
-    public final gh1 settings;
+    public final MutableState settings;
     public final byte kind;
 
-    public AppearanceSection(AppColors colors, Me me, iz scope, AppContainer container, gh1 settings, byte kind) {
+    public AppearanceSection(AppColors colors, Me me, iz scope, AppContainer container, MutableState settings, byte kind) {
         this.colors = colors;
         this.me = me;
         this.scope = scope;

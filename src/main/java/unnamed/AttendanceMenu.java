@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.Attendance;
 
 import kotlin.jvm.functions.Function0;
@@ -20,11 +22,11 @@ public final class AttendanceMenu implements Function3<Object, Object, Object, O
     public final Function0 onMarkAbsent;
     public final Function0 onExcuse;
     public final Function0 onForgiveLate;
-    public final gh1 menuState;
+    public final MutableState menuState;
     public final AppColors colors;
 
     public AttendanceMenu(boolean present, Attendance attendance, Function0 onMarkLate, Function0 onMarkAbsent, Function0 onExcuse, Function0 onForgiveLate,
-            gh1 menuState, AppColors colors) {
+            MutableState menuState, AppColors colors) {
         this.present = present;
         this.attendance = attendance;
         this.onMarkLate = onMarkLate;
@@ -104,10 +106,10 @@ public final class AttendanceMenu implements Function3<Object, Object, Object, O
 
     /** A menu item's click: closes the menu, then runs the action. */
     static final class Pick implements Function0<Object> {
-        final gh1 menuState;
+        final MutableState menuState;
         final Function0 action;
 
-        Pick(gh1 menuState, Function0 action) {
+        Pick(MutableState menuState, Function0 action) {
             this.menuState = menuState;
             this.action = action;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -17,15 +19,15 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ChangePasswordAction implements Function0<Object> {
     public final iz scope;
-    public final gh1 loading;
+    public final MutableState loading;
     public final AppContainer container;
-    public final gh1 currentPassword;
-    public final gh1 newPassword;
+    public final MutableState currentPassword;
+    public final MutableState newPassword;
     public final Function0 onDone;
-    public final gh1 errorMessage;
+    public final MutableState errorMessage;
 
-    public ChangePasswordAction(iz scope, gh1 loading, AppContainer container, gh1 currentPassword, gh1 newPassword, Function0 onDone,
-            gh1 errorMessage) {
+    public ChangePasswordAction(iz scope, MutableState loading, AppContainer container, MutableState currentPassword, MutableState newPassword, Function0 onDone,
+            MutableState errorMessage) {
         this.scope = scope;
         this.loading = loading;
         this.container = container;

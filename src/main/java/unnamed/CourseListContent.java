@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.R;
 import com.milera.app.core.model.CourseItem;
 import com.milera.app.core.model.SessionGroup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.RosterEntry;
 
 import kotlin.jvm.functions.Function1;
@@ -13,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class DialogConfirmActions implements Function1<Object, Object> {
     public final CheckInRepository viewModel;
     public final RosterEntry entry;
-    public final gh1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public DialogConfirmActions(CheckInRepository viewModel, RosterEntry entry, gh1 state, byte kind) {
+    public DialogConfirmActions(CheckInRepository viewModel, RosterEntry entry, MutableState state, byte kind) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.state = state;

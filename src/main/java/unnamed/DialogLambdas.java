@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.Me;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class DialogLambdas implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 final String message = (String) this.first;
-                final gh1 reason = (gh1) this.second;
+                final MutableState reason = (MutableState) this.second;
                 SessionLambdas.column(hg2.a, 12.0F, (scope, c, k) -> {
                     bn0 inner = bn0.wrap(c);
                     SessionLambdas.text(message, null, colors.textSecondary, ((qw2) inner.j(sw2.a)).k, inner);
@@ -55,7 +57,7 @@ public final class DialogLambdas implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 19: {
                 final Function1 onConfirm = (Function1) this.first;
-                final gh1 reason = (gh1) this.second;
+                final MutableState reason = (MutableState) this.second;
                 SessionLambdas.textButton("\u062a\u0623\u06cc\u06cc\u062f", true, colors.accent, new Function0() {
                     @Override
                     public Object invoke() {

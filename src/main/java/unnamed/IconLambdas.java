@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * while the passwords show).
  */
 public final class IconLambdas implements Function2<Object, Object, Object> {
-    public final gh1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public IconLambdas(gh1 state, byte kind) {
+    public IconLambdas(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -26,7 +28,7 @@ public final class IconLambdas implements Function2<Object, Object, Object> {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        final gh1 state = this.state;
+        final MutableState state = this.state;
         AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         switch (this.kind) {
             case 2:

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.Attendance;
 import com.milera.app.core.model.Material;
 import com.milera.app.core.model.Metric;

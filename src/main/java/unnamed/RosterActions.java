@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.RosterEntry;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class RosterActions implements Function0<Object>, Function1<Object,
             case 2:
             case 4:
             case 5:
-                ((gh1) this.target).setValue(this.entry);
+                ((MutableState) this.target).setValue(this.entry);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.markLate(this.entry);
@@ -48,7 +50,7 @@ public final class RosterActions implements Function0<Object>, Function1<Object,
                         new SubmitTransitionCoroutine(this.viewModel, null, (byte) 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((gh1) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RosterActions kind " + this.kind + " is not a click");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.Metric;
 import com.milera.app.core.model.RosterEntry;
 import com.milera.app.core.model.SessionDetail;
@@ -27,16 +29,16 @@ public final class RosterList implements Function1<Object, Object> {
     public final ArrayList roster;
     public final CheckInRepository viewModel;
     public final xs1 clock;
-    public final gh1 showFinalizeDialog;
-    public final gh1 uiState;
+    public final MutableState showFinalizeDialog;
+    public final MutableState uiState;
     public final Context context;
-    public final gh1 excuseEntry;
-    public final gh1 forgiveEntry;
-    public final gh1 bonusEntry;
+    public final MutableState excuseEntry;
+    public final MutableState forgiveEntry;
+    public final MutableState bonusEntry;
     public final String sessionId;
 
-    public RosterList(SessionDetail detail, ArrayList roster, CheckInRepository viewModel, xs1 clock, gh1 showFinalizeDialog,
-            gh1 uiState, Context context, gh1 excuseEntry, gh1 forgiveEntry, gh1 bonusEntry, String sessionId) {
+    public RosterList(SessionDetail detail, ArrayList roster, CheckInRepository viewModel, xs1 clock, MutableState showFinalizeDialog,
+            MutableState uiState, Context context, MutableState excuseEntry, MutableState forgiveEntry, MutableState bonusEntry, String sessionId) {
         this.detail = detail;
         this.roster = roster;
         this.viewModel = viewModel;
@@ -162,8 +164,8 @@ public final class RosterList implements Function1<Object, Object> {
             RosterList list = this.list;
             CheckInRepository viewModel = list.viewModel;
             RosterEntry entry = (RosterEntry) list.roster.get(index);
-            gh1 submitting = s01.j(viewModel.submitting, composer);
-            gh1 pending = s01.i(viewModel.pendingEnrollmentIds(), Collections.emptySet(), composer, 0, 0);
+            MutableState submitting = s01.j(viewModel.submitting, composer);
+            MutableState pending = s01.i(viewModel.pendingEnrollmentIds(), Collections.emptySet(), composer, 0, 0);
             boolean busy = ((Set) submitting.getValue()).contains(entry.enrollmentId);
             boolean offline = ((Set) pending.getValue()).contains(entry.enrollmentId);
             UiHelpers.RosterEntryCard(entry, list.behaviors(), list.groupName(entry), busy, offline,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.milera.app.R;
@@ -55,7 +56,7 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
                 CheckInRepository viewModel = (CheckInRepository) this.first;
                 RosterEntry entry = (RosterEntry) this.second;
                 RosterCallsKt.awardSpecialPoints(viewModel, entry, ((Number) arg1).intValue(), (String) arg2);
-                ((gh1) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 12:
@@ -77,13 +78,13 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
         AppColors colors;
         switch (this.kind) {
             case 0:
-                bonusBody((gh1) this.first, (gh1) this.second, (List) this.third, composer);
+                bonusBody((MutableState) this.first, (MutableState) this.second, (List) this.third, composer);
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
                 final Function2 onConfirm = (Function2) this.first;
-                final gh1 reason = (gh1) this.second;
-                final gh1 points = (gh1) this.third;
+                final MutableState reason = (MutableState) this.second;
+                final MutableState points = (MutableState) this.third;
                 boolean positive = ((Number) points.getValue()).intValue() > 0;
                 textButton("\u062a\u0623\u06cc\u06cc\u062f", positive, positive ? colors.accent : colors.accentDisabled, new Function0() {
                     @Override
@@ -95,7 +96,7 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
-                pendingCard((AppColors) this.first, (Context) this.second, (gh1) this.third, composer);
+                pendingCard((AppColors) this.first, (Context) this.second, (MutableState) this.third, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SessionLambdas kind " + this.kind);
@@ -103,7 +104,7 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
     }
 
     /** Points (digits only, empty while 0), reason, and a chip per suggestion that puts it into the reason. */
-    private static void bonusBody(final gh1 points, final gh1 reason, final List suggestions, bn0 composer) {
+    private static void bonusBody(final MutableState points, final MutableState reason, final List suggestions, bn0 composer) {
         final AppColors colors = (AppColors) composer.j(ThemeColors.LocalAppColors);
         column(hg2.a, 12.0F, (scope, c, k) -> {
             bn0 inner = bn0.wrap(c);
@@ -144,7 +145,7 @@ public final class SessionLambdas implements Function2<Object, Object, Object> {
     }
 
     /** "N offline check-ins waiting to be sent" and a send-now button that starts the sync job. */
-    private static void pendingCard(final AppColors colors, final Context context, final gh1 pendingCount, bn0 composer) {
+    private static void pendingCard(final AppColors colors, final Context context, final MutableState pendingCount, bn0 composer) {
         final int count = ((Number) pendingCount.getValue()).intValue();
         row(hg2.a, 8.0F, (scope, c, k) -> {
             bn0 inner = bn0.wrap(c);

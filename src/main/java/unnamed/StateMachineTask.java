@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.Material;
 
 import java.io.File;

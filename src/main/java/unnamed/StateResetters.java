@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * the finalize dialog, 10 opens or closes a roster card's menu and 11 closes it.
  */
 public final class StateResetters implements Function0<Object> {
-    public final gh1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateResetters(gh1 state, byte kind) {
+    public StateResetters(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
+
 import com.milera.app.core.model.TodaySession;
 
 import java.io.IOException;

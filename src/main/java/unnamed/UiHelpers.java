@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.milera.app.core.db.AppDatabase;
 import com.milera.app.core.model.Attendance;
 import com.milera.app.core.model.Me;
@@ -1022,37 +1025,37 @@ public abstract class UiHelpers implements IndexNavigator {
                 rememberedCurrent = a11.D("");
                 composer.j0(rememberedCurrent);
             }
-            gh1 currentPassword = (gh1) rememberedCurrent;
+            MutableState currentPassword = (MutableState) rememberedCurrent;
             Object rememberedNew = composer.O();
             if (rememberedNew == empty) {
                 rememberedNew = a11.D("");
                 composer.j0(rememberedNew);
             }
-            gh1 newPassword = (gh1) rememberedNew;
+            MutableState newPassword = (MutableState) rememberedNew;
             Object rememberedRepeat = composer.O();
             if (rememberedRepeat == empty) {
                 rememberedRepeat = a11.D("");
                 composer.j0(rememberedRepeat);
             }
-            gh1 repeatPassword = (gh1) rememberedRepeat;
+            MutableState repeatPassword = (MutableState) rememberedRepeat;
             Object rememberedError = composer.O();
             if (rememberedError == empty) {
                 rememberedError = a11.D(null);
                 composer.j0(rememberedError);
             }
-            gh1 errorMessage = (gh1) rememberedError;
+            MutableState errorMessage = (MutableState) rememberedError;
             Object rememberedLoading = composer.O();
             if (rememberedLoading == empty) {
                 rememberedLoading = a11.D(Boolean.FALSE);
                 composer.j0(rememberedLoading);
             }
-            gh1 loading = (gh1) rememberedLoading;
+            MutableState loading = (MutableState) rememberedLoading;
             Object rememberedVisible = composer.O();
             if (rememberedVisible == empty) {
                 rememberedVisible = a11.D(Boolean.FALSE);
                 composer.j0(rememberedVisible);
             }
-            gh1 passwordVisible = (gh1) rememberedVisible;
+            MutableState passwordVisible = (MutableState) rememberedVisible;
             // Students need a six-digit code; others need at least eight characters with a letter and a digit.
             int valid;
             checks: {
@@ -1128,7 +1131,7 @@ public abstract class UiHelpers implements IndexNavigator {
             composer.Z(-1500926940);
             String currentValue = (String) currentPassword.getValue();
             Object currentSetter = composer.O();
-            gh1 currentState;
+            MutableState currentState;
             if (currentSetter == empty) {
                 currentSetter = new ValueSetters(currentState = currentPassword, (byte) 9);
                 composer.j0(currentSetter);
@@ -1141,7 +1144,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     : "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631\u060c \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f)";
             String newValue = (String) newPassword.getValue();
             Object newSetter = composer.O();
-            gh1 newState;
+            MutableState newState;
             if (newSetter == empty) {
                 newSetter = new ValueSetters(newState = newPassword, (byte) 10);
                 composer.j0(newSetter);
@@ -1152,7 +1155,7 @@ public abstract class UiHelpers implements IndexNavigator {
             rv2 newField = new rv2(newLabel, newValue, onNewChange);
             String repeatValue = (String) repeatPassword.getValue();
             Object repeatSetter = composer.O();
-            gh1 repeatState;
+            MutableState repeatState;
             if (repeatSetter == empty) {
                 repeatSetter = new ValueSetters(repeatState = repeatPassword, (byte) 11);
                 composer.j0(repeatSetter);
@@ -1174,13 +1177,13 @@ public abstract class UiHelpers implements IndexNavigator {
                 t01 keyboardOptions = new t01(isStudent != 0 ? 8 : 7, 123);
                 kg0 fillWidth = hg2.a;
                 k72 shape = l72.b(14.0F);
-                gh1 visibleState;
+                MutableState visibleState;
                 q31.a(fieldValue, onValueChange, fillWidth, false, null, z63.M(-1549352231, new TextLambdas(label, (byte) 3), composer), null,
                         z63.M(-568601449, new IconLambdas(visibleState = passwordVisible, (byte) 7), composer), null, transformation,
                         keyboardOptions, null, true, 0, 0, shape, null, composer, 102236544, 12582912, 6110904);
                 passwordVisible = visibleState;
             }
-            qj2 repeatHolder = repeatState;
+            State repeatHolder = repeatState;
             composer.p(false);
             String error = (String) errorMessage.getValue();
             if (error == null) {
@@ -1762,7 +1765,7 @@ public abstract class UiHelpers implements IndexNavigator {
             initializers.a(a42.a(SessionViewModel.class), createViewModel);
             SessionViewModel viewModel = (SessionViewModel) y21.L(modelClass, storeOwner, sessionId, initializers.c(),
                     d31.t(storeOwner), composer);
-            gh1 uiState = s01.j(viewModel.state, composer);
+            MutableState uiState = s01.j(viewModel.state, composer);
             Object rememberedHost = composer.O();
             if (rememberedHost == empty) {
                 rememberedHost = new eh2();
@@ -1799,25 +1802,25 @@ public abstract class UiHelpers implements IndexNavigator {
                 rememberedExcuse = a11.D(null);
                 composer.j0(rememberedExcuse);
             }
-            gh1 excuseEntry = (gh1) rememberedExcuse;
+            MutableState excuseEntry = (MutableState) rememberedExcuse;
             Object rememberedForgive = composer.O();
             if (rememberedForgive == empty) {
                 rememberedForgive = a11.D(null);
                 composer.j0(rememberedForgive);
             }
-            gh1 forgiveEntry = (gh1) rememberedForgive;
+            MutableState forgiveEntry = (MutableState) rememberedForgive;
             Object rememberedBonus = composer.O();
             if (rememberedBonus == empty) {
                 rememberedBonus = a11.D(null);
                 composer.j0(rememberedBonus);
             }
-            gh1 bonusEntry = (gh1) rememberedBonus;
+            MutableState bonusEntry = (MutableState) rememberedBonus;
             Object rememberedFinalize = composer.O();
             if (rememberedFinalize == empty) {
                 rememberedFinalize = a11.D(Boolean.FALSE);
                 composer.j0(rememberedFinalize);
             }
-            gh1 showFinalizeDialog = (gh1) rememberedFinalize;
+            MutableState showFinalizeDialog = (MutableState) rememberedFinalize;
             SessionDetail detail = ((SessionUiState) uiState.getValue()).detail;
             kg0 fillSize = hg2.b;
             ed1 boxPolicy = ij.c(h3.i, false);
@@ -1878,8 +1881,8 @@ public abstract class UiHelpers implements IndexNavigator {
                 Object listContent = composer.O();
                 if (listInvalid || listContent == empty) {
                     SessionViewModel viewModelRef;
-                    gh1 bonusRef;
-                    gh1 finalizeRef;
+                    MutableState bonusRef;
+                    MutableState finalizeRef;
                     listContent = new RosterList(detail, list, viewModelRef = viewModel, clock, finalizeRef = showFinalizeDialog,
                             uiState, context, excuseEntry, forgiveEntry, bonusRef = bonusEntry, sessionId);
                     viewModel = viewModelRef;
@@ -1905,7 +1908,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 composer.Z(673485595);
                 String message = "\u0639\u0644\u062a \u063a\u06cc\u0628\u062a " + excused.student.firstName;
                 Object dismiss = composer.O();
-                gh1 excuseState;
+                MutableState excuseState;
                 if (dismiss == empty) {
                     dismiss = new StateResetters(excuseState = excuseEntry, (byte) 5);
                     composer.j0(dismiss);
@@ -1929,7 +1932,7 @@ public abstract class UiHelpers implements IndexNavigator {
             } else {
                 composer.Z(673738431);
                 Object dismiss = composer.O();
-                gh1 forgiveState;
+                MutableState forgiveState;
                 if (dismiss == empty) {
                     dismiss = new StateResetters(forgiveState = forgiveEntry, (byte) 6);
                     composer.j0(dismiss);
@@ -1956,7 +1959,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 composer.Z(673986400);
                 String studentName = bonusTarget.student.firstName;
                 Object dismiss = composer.O();
-                gh1 bonusState;
+                MutableState bonusState;
                 if (dismiss == empty) {
                     dismiss = new StateResetters(bonusState = bonusEntry, (byte) 7);
                     composer.j0(dismiss);
@@ -1976,7 +1979,7 @@ public abstract class UiHelpers implements IndexNavigator {
             if ((Boolean) showFinalizeDialog.getValue()) {
                 composer.Z(674216482);
                 Object dismiss = composer.O();
-                gh1 finalizeState;
+                MutableState finalizeState;
                 if (dismiss == empty) {
                     dismiss = new StateResetters(finalizeState = showFinalizeDialog, (byte) 8);
                     composer.j0(dismiss);
@@ -2050,10 +2053,10 @@ public abstract class UiHelpers implements IndexNavigator {
                 composer.j0(rememberedScope);
             }
             iz scope = (iz) rememberedScope;
-            gh1 settings = s01.i(container.settingsRepository().settings, new AppSettings(), composer, 0, 2);
+            MutableState settings = s01.i(container.settingsRepository().settings, new AppSettings(), composer, 0, 2);
             // The pending count starts at 0, so the warning card stays hidden until a positive
             // count arrives.
-            gh1 pendingCount = s01.i(wv2.q(((AppDatabase) container.database.getValue()).pendingCheckInDao().database,
+            MutableState pendingCount = s01.i(wv2.q(((AppDatabase) container.database.getValue()).pendingCheckInDao().database,
                     new String[]{"pending_check_ins"}, new DaoLambdas((byte) 19)), 0, composer, 48, 2);
             Context context = (Context) composer.j(j5.b);
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
@@ -2166,7 +2169,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 remembered = a11.D("");
                 composer.j0(remembered);
             }
-            gh1 reason = (gh1) remembered;
+            MutableState reason = (MutableState) remembered;
             wv2.a(onDismiss, z63.M(2115008333, new DialogLambdas(onConfirm, reason, (byte) 19), composer), null,
                     z63.M(-1504798837, new DismissButtons(onDismiss, (byte) 0), composer),
                     z63.M(-829638711, new TextLambdas(title, (byte) 1), composer),
@@ -2191,13 +2194,13 @@ public abstract class UiHelpers implements IndexNavigator {
                 rememberedPoints = a11.D(50);
                 composer.j0(rememberedPoints);
             }
-            gh1 points = (gh1) rememberedPoints;
+            MutableState points = (MutableState) rememberedPoints;
             Object rememberedReason = composer.O();
             if (rememberedReason == empty) {
                 rememberedReason = a11.D("");
                 composer.j0(rememberedReason);
             }
-            gh1 reason = (gh1) rememberedReason;
+            MutableState reason = (MutableState) rememberedReason;
             List suggestions = rv.f0(new String[]{"\u0627\u0630\u0627\u0646\u200c\u06af\u0648\u06cc\u06cc \u062c\u0644\u0633\u0647",
                     "\u06a9\u0645\u06a9 \u0628\u0647 \u0647\u0645\u200c\u06a9\u0644\u0627\u0633\u06cc",
                     "\u0645\u0647\u0631\u0628\u0627\u0646\u06cc \u0648 \u0627\u062f\u0628 \u0645\u062b\u0627\u0644\u200c\u0632\u062f\u0646\u06cc"});
@@ -2258,14 +2261,14 @@ public abstract class UiHelpers implements IndexNavigator {
                 composer.s();
                 statusColor = colors.outline;
             }
-            qj2 animatedColor = yf2.a(statusColor, null, composer, 384, 10);
+            State animatedColor = yf2.a(statusColor, null, composer, 384, 10);
             Object rememberedMenu = composer.O();
             c9 empty = zt.a;
             if (rememberedMenu == empty) {
                 rememberedMenu = a11.D(Boolean.FALSE);
                 composer.j0(rememberedMenu);
             }
-            gh1 menuOpen = (gh1) rememberedMenu;
+            MutableState menuOpen = (MutableState) rememberedMenu;
             pe1 clipped = z63.n(hg2.c(modifier), l72.b(26.0F));
             long surface = colors.surface;
             long outline = colors.outline;
@@ -2418,7 +2421,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 x21.s(setModifier, composer, menuMaterialized);
                 pe1 menuButtonShape = z63.n(hg2.g(base, 36.0F), l72.a);
                 Object toggleMenu = composer.O();
-                gh1 menuState;
+                MutableState menuState;
                 if (toggleMenu == empty) {
                     toggleMenu = new StateResetters(menuState = menuOpen, (byte) 10);
                     composer.j0(toggleMenu);
@@ -2499,7 +2502,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 x21.s(setModifier, composer, buttonsMaterialized);
                 // The present button shrinks to 0.96 while busy. At a scale of exactly 1.0 the
                 // unscaled size modifier is used.
-                qj2 scale = na.a(busy ? 0.96F : 1.0F, xc1.M(0.5F, 0.0F, null, 6), composer, 3120, 20);
+                State scale = na.a(busy ? 0.96F : 1.0F, xc1.M(0.5F, 0.0F, null, 6), composer, 3120, 20);
                 pe1 presentSize = hg2.d(w72.a(rowScope, base), 58.0F);
                 float scaleValue = ((Number) scale.getValue()).floatValue();
                 pe1 presentShape = z63.n(scaleValue != 1.0F || scaleValue != 1.0F
@@ -2813,11 +2816,11 @@ public abstract class UiHelpers implements IndexNavigator {
         }
     }
 
-    public static final long colorValue(qj2 state) {
+    public static final long colorValue(State state) {
         return ((cq) state.getValue()).a;
     }
 
-    public static final void setBooleanState(gh1 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 

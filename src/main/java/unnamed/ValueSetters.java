@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * the current, new and repeated password states.
  */
 public final class ValueSetters implements Function1<Object, Object> {
-    public final gh1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public ValueSetters(gh1 state, byte kind) {
+    public ValueSetters(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
