@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Lazy under the name the code calls it; the lazy factories return it, so it also carries the interface names their results are stored under.
 package unnamed;
 
-public class LazyValue extends Lazy implements LazyRef, LazySerializer, b31 {
+public class LazyValue extends Lazy implements LazyRef, LazySerializer {
 
     public LazyValue(kotlin.Lazy real) {
         super(real);

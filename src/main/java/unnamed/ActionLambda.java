@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda implements Function2<Object, Object, Object> {
@@ -23,7 +25,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         Composer nc = (Composer) obj;
         // encode(1) is always passed on, whatever int the caller supplies. A second argument that
         // is not a Number fails the cast.
-        int changed = ChangeBits.encode(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Layouts.apply(this.$modifier, this.$state, this.$callback, nc, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ModifiedContentCall implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         bn0 composer = (bn0) composerArg;
-        // Bit 1 is always set on the flags before j11.C.
+        // Bit 1 is always set on the flags before updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags$inlined | 1);
         // enabled was stored as a boolean and goes back out as 1 or 0.
         y02.c(this.$this_ModifiedContent, this.$this_ModifierBorder$inlined, this.$timeout$inlined, this.$interval$inlined, this.$enabled$inlined ? 1 : 0, this.$alpha$inlined, this.$onClick$inlined, composer, updatedFlags, this.$type$inlined);

@@ -19,8 +19,8 @@ public final class NodeVisitor implements Function1<Object, Object> {
       Node node = (Node)element;
       switch (kind) {
          case 0: {
-            // The node must be a NodeVisitorImpl. refresh runs only when px0.k reports the filter
-            // as changed.
+            // The node must be a NodeVisitorImpl. refresh runs only when Intrinsics.areEqual
+            // reports the filter as changed.
             NodeVisitorImpl target = (NodeVisitorImpl)node;
             NodeFilter filter = visitor.filter;
             if (!Intrinsics.areEqual(target.currentFilter, filter)) {

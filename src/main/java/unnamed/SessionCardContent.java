@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.milera.app.core.model.TodayCourse;
 import com.milera.app.core.model.TodaySession;
 
@@ -54,7 +56,7 @@ public final class SessionCardContent implements Function2<Object, Object, Objec
                     pe1 modifier = (pe1) extra;
                     bn0 composer = (bn0) value;
                     ((Integer) changed).getClass();
-                    int flags = ComposerFlags.compute(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ItemLayout.layout(scope, modifier, this.tint, composer, flags);
                     return unit;
                 }

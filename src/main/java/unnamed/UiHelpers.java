@@ -1194,8 +1194,9 @@ public abstract class UiHelpers implements IndexNavigator {
                 tr2.b(error, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
-            // Beyond the rule above, submission waits for loading to clear. It also requires px0.k
-            // to hold for the new and repeat values and rk2.a0 to be false for the current value.
+            // Beyond the rule above, submission waits for loading to clear. It also requires
+            // Intrinsics.areEqual to hold for the new and repeat values and rk2.a0 to be false for
+            // the current value.
             boolean canSubmit = !(Boolean) loading.getValue() && valid != 0
                     && Intrinsics.areEqual((String) newState.getValue(), (String) repeatHolder.getValue())
                     && !rk2.a0((String) currentState.getValue());
@@ -1863,7 +1864,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 Iterable roster = detail.roster;
                 ArrayList list = new ArrayList<>();
                 // With no group filter every entry is listed. Otherwise only entries whose groupId
-                // passes px0.k against the filter are listed.
+                // passes Intrinsics.areEqual against the filter are listed.
                 for (Object element : roster) {
                     Object item;
                     Object candidate = item = element;

@@ -16,7 +16,6 @@ import unnamed.LazyInitializer;
 import unnamed.Mode;
 import unnamed.an1;
 import unnamed.ax1;
-import unnamed.b31;
 import unnamed.d51;
 import unnamed.f31;
 import unnamed.f50;
@@ -39,7 +38,7 @@ public final class Attendance {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers per field; only the status field needs one.
-    public static final b31[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String id;
     public final Mode status;
     public final String checkInAt;
@@ -59,7 +58,7 @@ public final class Attendance {
         LazyInitializer lazyInitializer = new LazyInitializer((byte) 16);
         // Index 1 is the status slot and every other entry is null, so getValue() may only be
         // called on childSerializers[1].
-        $childSerializers = new b31[]{null, f31.u(d51.PUBLICATION, lazyInitializer), null, null, null, null, null, null};
+        $childSerializers = new kotlin.Lazy[]{null, f31.u(d51.PUBLICATION, lazyInitializer), null, null, null, null, null, null};
     }
 
     // Used by the serializer; the bits of seen mark which fields were present, id and status are required.
@@ -202,9 +201,9 @@ public final class Attendance {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b31[] childSerializers = Attendance.$childSerializers;
+            kotlin.Lazy[] childSerializers = Attendance.$childSerializers;
             // Entries follow descriptor order; checkInAt and excuseReason, the fields that can
-            // hold null, are wrapped in px0.A.
+            // hold null, are wrapped in getNullable.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
@@ -217,7 +216,7 @@ public final class Attendance {
         public final Attendance deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             fu composite = Structures.begin(decoder, serialDescriptor);
-            b31[] childSerializers = Attendance.$childSerializers;
+            kotlin.Lazy[] childSerializers = Attendance.$childSerializers;
             int seen = 0;
             Mode status = null;
             String checkInAt = null;
@@ -281,7 +280,7 @@ public final class Attendance {
         public final void serialize(Encoder encoder, Attendance value) {
             SerialDescriptor serialDescriptor = descriptor;
             rv output = Structures.begin(encoder, serialDescriptor);
-            b31[] childSerializers = Attendance.$childSerializers;
+            kotlin.Lazy[] childSerializers = Attendance.$childSerializers;
             String id = value.id;
             boolean isOverridden = value.isOverridden;
             boolean latenessForgiven = value.latenessForgiven;

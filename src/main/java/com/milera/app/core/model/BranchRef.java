@@ -101,8 +101,8 @@ public final class BranchRef {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer is = StringSerializer.INSTANCE;
-            // Unlike the two required strings, the third entry is wrapped by px0.A. It pairs with
-            // the city element, which is read through q and written through N.
+            // Unlike the two required strings, the third entry is wrapped by getNullable. It pairs
+            // with the city element, which is read through q and written through N.
             return new KSerializer[]{is, is, BuiltinSerializersKt.getNullable(is)};
         }
 

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LazyInitializer;
 import unnamed.ax1;
-import unnamed.b31;
 import unnamed.d51;
 import unnamed.f31;
 import unnamed.f50;
@@ -41,13 +40,13 @@ public final class BulkBody {
     public final boolean markRestAbsent;
 
     // Lazily created element serializers; only the records list needs one.
-    public static final b31[] recordsSerializers;
+    public static final kotlin.Lazy[] recordsSerializers;
 
     static {
         LazyInitializer init = new LazyInitializer((byte) 21);
         // There is one slot per element, indexed like the descriptor. Slots 1 and 2 stay null
         // because source and markRestAbsent use fixed serializers in childSerializers.
-        recordsSerializers = new b31[]{
+        recordsSerializers = new kotlin.Lazy[]{
                 f31.u(d51.PUBLICATION, init),
                 null,
                 null
@@ -152,7 +151,7 @@ public final class BulkBody {
             fu input = Structures.begin(decoder, desc);
             // The records serializer comes from lazy slot 0, the same slot that childSerializers
             // and serialize read, so all three use one serializer for the list.
-            b31[] lazies = BulkBody.recordsSerializers;
+            kotlin.Lazy[] lazies = BulkBody.recordsSerializers;
             boolean decoding = true;
             List records = null;
             String source = null;
@@ -198,7 +197,7 @@ public final class BulkBody {
             obj.getClass();
             SerialDescriptor desc = descriptor;
             rv output = Structures.begin(encoder, desc);
-            b31[] lazies = BulkBody.recordsSerializers;
+            kotlin.Lazy[] lazies = BulkBody.recordsSerializers;
             List records = obj.records;
             String source = obj.source;
             boolean markRestAbsent = obj.markRestAbsent;

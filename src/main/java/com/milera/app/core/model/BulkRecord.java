@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyInitializer;
 import unnamed.Mode;
 import unnamed.ax1;
-import unnamed.b31;
 import unnamed.d51;
 import unnamed.f31;
 import unnamed.f50;
@@ -40,13 +39,13 @@ public final class BulkRecord {
     public final String deviceTime;
 
     // Lazily created element serializers; only the status enum needs one.
-    public static final b31[] statusSerializers;
+    public static final kotlin.Lazy[] statusSerializers;
 
     static {
         LazyInitializer init = new LazyInitializer((byte) 22);
-        // Only slot 1 (status) is filled. The two String elements use qk2.a directly in
-        // childSerializers, deserialize and serialize.
-        statusSerializers = new b31[]{
+        // Only slot 1 (status) is filled. The two String elements use StringSerializer.INSTANCE
+        // directly in childSerializers, deserialize and serialize.
+        statusSerializers = new kotlin.Lazy[]{
                 null,
                 f31.u(d51.PUBLICATION, init),
                 null
@@ -138,7 +137,7 @@ public final class BulkRecord {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b31[] lazies = BulkRecord.statusSerializers;
+            kotlin.Lazy[] lazies = BulkRecord.statusSerializers;
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     (KSerializer) lazies[1].getValue(),
@@ -153,7 +152,7 @@ public final class BulkRecord {
             fu input = Structures.begin(decoder, desc);
             // Lazy slot 1 supplies the status serializer here as well as in childSerializers and
             // serialize, so reading and writing stay in step.
-            b31[] lazies = BulkRecord.statusSerializers;
+            kotlin.Lazy[] lazies = BulkRecord.statusSerializers;
             boolean decoding = true;
             String enrollmentId = null;
             Mode status = null;
@@ -200,7 +199,7 @@ public final class BulkRecord {
             obj.getClass();
             SerialDescriptor desc = descriptor;
             rv output = Structures.begin(encoder, desc);
-            b31[] lazies = BulkRecord.statusSerializers;
+            kotlin.Lazy[] lazies = BulkRecord.statusSerializers;
             String enrollmentId = obj.enrollmentId;
             String deviceTime = obj.deviceTime;
             output.P(desc, 0, enrollmentId);

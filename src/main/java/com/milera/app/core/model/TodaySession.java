@@ -21,7 +21,6 @@ import unnamed.SessionStatus;
 import unnamed.StringFormat;
 import unnamed.ac0;
 import unnamed.ax1;
-import unnamed.b31;
 import unnamed.d51;
 import unnamed.f31;
 import unnamed.f50;
@@ -41,7 +40,7 @@ import unnamed.Structures;
 @xd2
 public final class TodaySession {
     public static final Companion Companion = new Companion();
-    public static final b31[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     public final TodayCourse course;
     public final int enrolled;
     public final String endsAt;
@@ -57,13 +56,13 @@ public final class TodaySession {
 
     static {
         // Serializers for status, teachers and myGroups are created lazily
-        b31 statusSerializer;
+        kotlin.Lazy statusSerializer;
         d51 lazyThreadSafetyMode = d51.PUBLICATION;
         statusSerializer = f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 15));
         // Slots follow descriptor element indices. Only slot 5 (status), slot 7 (teachers) and
         // slot 8 (myGroups) hold entries. Every other slot is null and must never be read with
         // getValue().
-        b31[] serializers = {null, null, null, null, null, statusSerializer, null, f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 16)), f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 17)), null, null, null};
+        kotlin.Lazy[] serializers = {null, null, null, null, null, statusSerializer, null, f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 16)), f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 17)), null, null, null};
         lazySerializers = serializers;
     }
 
@@ -247,9 +246,9 @@ public final class TodaySession {
 
         @Override
         public final KSerializer[] childSerializers() {
-            b31[] serializers = TodaySession.lazySerializers;
-            // Array order must match descriptor indices. Only title goes through px0.A, matching
-            // the one field allowed to be null.
+            kotlin.Lazy[] serializers = TodaySession.lazySerializers;
+            // Array order must match descriptor indices. Only title goes through getNullable,
+            // matching the one field allowed to be null.
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), TodayCourse.$serializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
@@ -352,7 +351,7 @@ public final class TodaySession {
             todaySession.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             rv output = Structures.begin(encoder, serialDescriptor);
-            b31[] serializers = TodaySession.lazySerializers;
+            kotlin.Lazy[] serializers = TodaySession.lazySerializers;
             // Elements 0, 1 and 3 to 6 are written unconditionally, mirroring the required 0x7b
             // mask in the constructor.
             output.P(serialDescriptor, 0, todaySession.sessionId);
@@ -367,8 +366,8 @@ public final class TodaySession {
             output.O(serialDescriptor, 6, TodayCourse.$serializer.INSTANCE, todaySession.course);
             boolean encodeDefaults = output.p0(serialDescriptor);
             ac0 emptyList = ac0.h;
-            // teachers is skipped when px0.k matches it against ac0.h, the same value the
-            // constructor supplies on absence, so an omitted list decodes back to it.
+            // teachers is skipped when Intrinsics.areEqual matches it against ac0.h, the same value
+            // the constructor supplies on absence, so an omitted list decodes back to it.
             if (encodeDefaults || !Intrinsics.areEqual(todaySession.teachers, emptyList)) {
                 output.O(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), todaySession.teachers);
             }

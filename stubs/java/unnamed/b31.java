@@ -1,5 +1,0 @@
-// Stand-in: kotlin.Lazy under the name the code calls it.
-package unnamed;
-
-public interface b31 extends kotlin.Lazy {
-}
