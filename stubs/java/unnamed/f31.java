@@ -1,13 +1,8 @@
-// Stand-in: kotlin.LazyKt under the name the code calls it (u = lazy).
+// Stand-in: kotlin.ResultKt.throwOnFailure under the name f31.E, as the code calls it.
 package unnamed;
 
 public final class f31 {
-
     private f31() {
-    }
-
-    public static LazyValue u(LazyThreadSafetyMode mode, Action initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 
     /** kotlin.ResultKt.throwOnFailure under its short name E: a failed resume result (the real Result.Failure, or FailureWrapper) is rethrown. */

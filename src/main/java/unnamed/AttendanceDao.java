@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -98,7 +99,7 @@ public final class AttendanceDao {
     /** Type converters the DAO needs: none. */
     public static final class Companion {
         public final List getRequiredConverters() {
-            return ac0.h;
+            return CollectionsKt.emptyList();
         }
     }
 

@@ -87,7 +87,7 @@ public class AppJourneyTest {
     @Test
     public void teacherRecordsScoresAndFinalizesTodaysSession() throws Exception {
         UiDriver ui = signIn("teacher", "Teacher1234");
-        assertTrue(ui.texts().toString(), ui.waitFor("جلسه‌های امروز"));
+        assertTrue(ui.texts().toString(), ui.waitFor("● در حال برگزاری"));
         ui.tap("● در حال برگزاری");
         assertTrue(ui.texts().toString(), ui.waitFor("ثبت حضور و امتیاز"));
         assertTrue(ui.texts().toString(), ui.waitFor("حاضر"));
@@ -155,7 +155,7 @@ public class AppJourneyTest {
     @Test
     public void teacherDeletesAFileOfTodaysSession() throws Exception {
         UiDriver ui = signIn("teacher", "Teacher1234");
-        assertTrue(ui.texts().toString(), ui.waitFor("جلسه‌های امروز"));
+        assertTrue(ui.texts().toString(), ui.waitFor("جلسه ۸ · کلاس ۲، طبقهٔ اول"));
         // The upload the files section makes once the picker returned a file (the picker is not driven here).
         okhttp3.MultipartBody.Part file = okhttp3.MultipartBody.Part.createFormData("file", "tamrin.txt",
                 okhttp3.RequestBody.create("تمرین".getBytes(java.nio.charset.StandardCharsets.UTF_8), okhttp3.MediaType.parse("text/plain")));

@@ -6,11 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.AttendanceDao;
 import unnamed.Transform;
 import unnamed.a42;
-import unnamed.ac0;
 import unnamed.cn2;
 import unnamed.cy0;
 import unnamed.e72;
@@ -67,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         so daoClass = a42.a(AttendanceDao.class);
         AttendanceDao.Companion.getClass();
         // The map is keyed by the DAO's class, so each DAO type has at most one entry.
-        hashMap.put(daoClass, ac0.h);
+        hashMap.put(daoClass, CollectionsKt.emptyList());
         return hashMap;
     }
 }

@@ -16,8 +16,6 @@ import unnamed.LazyInitializer;
 import unnamed.Mode;
 import unnamed.an1;
 import unnamed.ax1;
-import unnamed.d51;
-import unnamed.f31;
 import unnamed.f50;
 import unnamed.fq1;
 import unnamed.fu;
@@ -58,7 +56,7 @@ public final class Attendance {
         LazyInitializer lazyInitializer = new LazyInitializer((byte) 16);
         // Index 1 is the status slot and every other entry is null, so getValue() may only be
         // called on childSerializers[1].
-        $childSerializers = new kotlin.Lazy[]{null, f31.u(d51.PUBLICATION, lazyInitializer), null, null, null, null, null, null};
+        $childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, lazyInitializer), null, null, null, null, null, null};
     }
 
     // Used by the serializer; the bits of seen mark which fields were present, id and status are required.

@@ -14,8 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LazyInitializer;
 import unnamed.ax1;
-import unnamed.d51;
-import unnamed.f31;
 import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
@@ -47,7 +45,7 @@ public final class BulkBody {
         // There is one slot per element, indexed like the descriptor. Slots 1 and 2 stay null
         // because source and markRestAbsent use fixed serializers in childSerializers.
         recordsSerializers = new kotlin.Lazy[]{
-                f31.u(d51.PUBLICATION, init),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, init),
                 null,
                 null
         };

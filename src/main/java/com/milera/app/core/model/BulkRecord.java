@@ -13,8 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyInitializer;
 import unnamed.Mode;
 import unnamed.ax1;
-import unnamed.d51;
-import unnamed.f31;
 import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
@@ -47,7 +45,7 @@ public final class BulkRecord {
         // directly in childSerializers, deserialize and serialize.
         statusSerializers = new kotlin.Lazy[]{
                 null,
-                f31.u(d51.PUBLICATION, init),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, init),
                 null
         };
     }

@@ -2,6 +2,7 @@ package com.milera.app.core.model;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,10 +20,7 @@ import unnamed.SerializationHelper;
 import unnamed.SerializerFactory;
 import unnamed.SessionStatus;
 import unnamed.StringFormat;
-import unnamed.ac0;
 import unnamed.ax1;
-import unnamed.d51;
-import unnamed.f31;
 import unnamed.f50;
 import unnamed.fu;
 import unnamed.ln0;
@@ -34,7 +32,7 @@ import unnamed.Structures;
 
 /**
  * Immutable record of one session, decoded and encoded through the nested $serializer. Six
- * elements must be present in input; the other six fall back to null, the shared ac0.h list, false
+ * elements must be present in input; the other six fall back to null, the shared empty list, false
  * or 0.
  */
 @xd2
@@ -57,12 +55,12 @@ public final class TodaySession {
     static {
         // Serializers for status, teachers and myGroups are created lazily
         kotlin.Lazy statusSerializer;
-        d51 lazyThreadSafetyMode = d51.PUBLICATION;
-        statusSerializer = f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 15));
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        statusSerializer = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory((byte) 15));
         // Slots follow descriptor element indices. Only slot 5 (status), slot 7 (teachers) and
         // slot 8 (myGroups) hold entries. Every other slot is null and must never be read with
         // getValue().
-        kotlin.Lazy[] serializers = {null, null, null, null, null, statusSerializer, null, f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 16)), f31.u(lazyThreadSafetyMode, new SerializerFactory((byte) 17)), null, null, null};
+        kotlin.Lazy[] serializers = {null, null, null, null, null, statusSerializer, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory((byte) 16)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory((byte) 17)), null, null, null};
         lazySerializers = serializers;
     }
 
@@ -95,9 +93,9 @@ public final class TodaySession {
         this.endsAt = endsAt;
         this.status = status;
         this.course = course;
-        // Absent teachers and absent myGroups both receive this one ac0.h value. serialize checks
-        // against the same ac0.h when deciding whether to omit them.
-        ac0 emptyList = ac0.h;
+        // Absent teachers and absent myGroups both receive this one empty list. serialize checks
+        // against the same empty list when deciding whether to omit them.
+        List emptyList = CollectionsKt.emptyList();
         if ((seen & 0x80) == 0) {
             this.teachers = emptyList;
         } else {
@@ -365,9 +363,10 @@ public final class TodaySession {
             output.O(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), todaySession.status);
             output.O(serialDescriptor, 6, TodayCourse.$serializer.INSTANCE, todaySession.course);
             boolean encodeDefaults = output.p0(serialDescriptor);
-            ac0 emptyList = ac0.h;
-            // teachers is skipped when Intrinsics.areEqual matches it against ac0.h, the same value
-            // the constructor supplies on absence, so an omitted list decodes back to it.
+            List emptyList = CollectionsKt.emptyList();
+            // teachers is skipped when Intrinsics.areEqual matches it against the empty list, the
+            // same value the constructor supplies on absence, so an omitted list decodes back to
+            // it.
             if (encodeDefaults || !Intrinsics.areEqual(todaySession.teachers, emptyList)) {
                 output.O(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), todaySession.teachers);
             }
