@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Each function follows one pattern: bit flags per parameter, then composer.R decides whether the
@@ -76,15 +77,15 @@ public abstract class AppComposables {
             x21.q(composer);
             x21.s(h3.I, composer, materialized);
 
-            String initials = rk2.o0(firstName, 1).concat(rk2.o0(lastName, 1));
+            String initials = StringsKt.take(firstName, 1).concat(StringsKt.take(lastName, 1));
             vk0 weight = vk0.o;
             // Font size scales with size: 0.36F × 40 gives 14.4.
             tr2.b(initials, null, color, s01.w(0.36F * size, 4294967296L), weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262058);
 
-            // Subtitle is drawn only when it is non-null and rk2.a0 returns false. Both branches
-            // still call Z with distinct keys and then p(false).
-            if (subtitle != null && !rk2.a0(subtitle)) {
+            // Subtitle is drawn only when it is non-null and StringsKt.isBlank returns false. Both
+            // branches still call Z with distinct keys and then p(false).
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.Z(1551972647);
                 // dirty >> 6 & 0xe moves subtitle's bits into z11.a's first slot: 256 becomes 4.
                 z11.a(subtitle, null, hg2.b, ix.a, composer, dirty >> 6 & 0xe | 0x1801b0);

@@ -30,10 +30,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers implements IndexNavigator {
     public static boolean methodResolved;
@@ -369,12 +371,12 @@ public abstract class UiHelpers implements IndexNavigator {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (rk2.S("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = rk2.p0(value.substring(pos, tokenEnd)).toString();
+                String directive = StringsKt.trim(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only '=' leads into a parameter. After ',' or ';', or at the end, the directive
                 // stands alone.
@@ -399,7 +401,7 @@ public abstract class UiHelpers implements IndexNavigator {
                     // an empty directive, which matches no name and is dropped.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closingQuote = rk2.X(value, '"', tokenEnd, 4);
+                        int closingQuote = StringsKt.indexOf(value, '"', tokenEnd, false);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -412,12 +414,12 @@ public abstract class UiHelpers implements IndexNavigator {
                                 pos = value.length();
                                 break;
                             }
-                            if (rk2.S(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = rk2.p0(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringsKt.trim(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // Steps over the ',' or ';' (or past the end) so the next directive starts
@@ -1139,7 +1141,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 currentState = currentPassword;
             }
             Function1 onCurrentChange = (Function1) currentSetter;
-            rv2 currentField = new rv2("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, onCurrentChange);
+            Triple currentField = new Triple("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, onCurrentChange);
             String newLabel = isStudent != 0 ? "\u0631\u0645\u0632 \u06f6 \u0631\u0642\u0645\u06cc \u062c\u062f\u06cc\u062f"
                     : "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631\u060c \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f)";
             String newValue = (String) newPassword.getValue();
@@ -1152,7 +1154,7 @@ public abstract class UiHelpers implements IndexNavigator {
                 newState = newPassword;
             }
             Function1 onNewChange = (Function1) newSetter;
-            rv2 newField = new rv2(newLabel, newValue, onNewChange);
+            Triple newField = new Triple(newLabel, newValue, onNewChange);
             String repeatValue = (String) repeatPassword.getValue();
             Object repeatSetter = composer.O();
             MutableState repeatState;
@@ -1162,15 +1164,15 @@ public abstract class UiHelpers implements IndexNavigator {
             } else {
                 repeatState = repeatPassword;
             }
-            rv2[] fields = new rv2[3];
+            Triple[] fields = new Triple[3];
             fields[0] = currentField;
             fields[1] = newField;
             Function1 onRepeatChange = (Function1) repeatSetter;
-            fields[2] = new rv2("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue, onRepeatChange);
-            for (rv2 field : (List<rv2>) rv.f0(fields)) {
-                String label = (String) field.h;
-                String fieldValue = (String) field.i;
-                Function1 onValueChange = (Function1) field.j;
+            fields[2] = new Triple("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue, onRepeatChange);
+            for (Triple field : (List<Triple>) rv.f0(fields)) {
+                String label = (String) field.getFirst();
+                String fieldValue = (String) field.getSecond();
+                Function1 onValueChange = (Function1) field.getThird();
                 // One passwordVisible flag drives all three fields, so a single toggle reveals or
                 // hides them together.
                 b23 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? qz0.L : new mt1();
@@ -1195,11 +1197,11 @@ public abstract class UiHelpers implements IndexNavigator {
                 composer.p(false);
             }
             // Beyond the rule above, submission waits for loading to clear. It also requires
-            // Intrinsics.areEqual to hold for the new and repeat values and rk2.a0 to be false for
-            // the current value.
+            // Intrinsics.areEqual to hold for the new and repeat values and StringsKt.isBlank to be
+            // false for the current value.
             boolean canSubmit = !(Boolean) loading.getValue() && valid != 0
                     && Intrinsics.areEqual((String) newState.getValue(), (String) repeatHolder.getValue())
-                    && !rk2.a0((String) currentState.getValue());
+                    && !StringsKt.isBlank((String) currentState.getValue());
             xr1 buttonDefaults = yk.a;
             xk buttonColors = yk.a(colors.accent, composer);
             k72 buttonShape = l72.b(16.0F);
