@@ -19,7 +19,7 @@ public class Buttons extends w12 {
     public static void iconButton(Function0 onClick, pe1 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object extra, ss content, bn0 composer, int changed) {
         try {
-            androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
                     (kotlin.jvm.functions.Function2) content.real, composer.real, 0, 62);
         } finally {
             composer.sync();

@@ -20,7 +20,7 @@ public final class CoroutineContextView implements JoinedContext {
     }
 
     @Override
-    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return real.fold(initial, operation);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class MutableStateValue implements MutableValue, ValueCell, ComposeValue {
     /** The real state. */
-    public final androidx.compose.runtime.MutableState real;
+    public final MutableState real;
 
     /** mutableStateOf(value) with the structural-equality policy. */
     public MutableStateValue(Object value) {
@@ -17,7 +17,7 @@ public final class MutableStateValue implements MutableValue, ValueCell, Compose
         this(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policyOf(policy)));
     }
 
-    public MutableStateValue(androidx.compose.runtime.MutableState real) {
+    public MutableStateValue(MutableState real) {
         this.real = real;
     }
 

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class ReadOnlyState implements MutableState, ComposeValue {
-    public final androidx.compose.runtime.State real;
+    public final State real;
 
-    public ReadOnlyState(androidx.compose.runtime.State real) {
+    public ReadOnlyState(State real) {
         this.real = real;
     }
 

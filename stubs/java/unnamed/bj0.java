@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public class bj0 implements Function0<Object> {
     /** The real node factory. */
-    public final kotlin.jvm.functions.Function0 fn;
+    public final Function0 fn;
 
-    public bj0(kotlin.jvm.functions.Function0 fn) {
+    public bj0(Function0 fn) {
         this.fn = fn;
     }
 

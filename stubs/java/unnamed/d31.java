@@ -33,7 +33,7 @@ public abstract class d31 {
                     (androidx.compose.foundation.layout.Arrangement.Vertical) ComposeValue.real(verticalArrangement),
                     (androidx.compose.ui.Alignment.Horizontal) ComposeValue.real(horizontalAlignment),
                     (androidx.compose.foundation.gestures.FlingBehavior) ComposeValue.real(flingBehavior), userScrollEnabled,
-                    (androidx.compose.foundation.OverscrollEffect) ComposeValue.real(overscrollEffect), (kotlin.jvm.functions.Function1) content,
+                    (androidx.compose.foundation.OverscrollEffect) ComposeValue.real(overscrollEffect), (Function1) content,
                     composer.real, 0, defaults | 8);
         } finally {
             composer.sync();

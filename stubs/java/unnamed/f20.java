@@ -40,6 +40,6 @@ public class f20 {
     // Used by UiHelpers' copy of withTransaction.
     /** withContext(context, block) (thin call to the real kotlinx.coroutines one); block is a (scope, continuation) suspend lambda. */
     public static Object f0(bz context, Function2 block, xx continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
 }

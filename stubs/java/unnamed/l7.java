@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class l7 {
     private static final java.lang.reflect.Method DROPDOWN_MENU = Rx.method(androidx.compose.material3.AndroidMenu_androidKt.class,
-            "DropdownMenu-IlH_yew", boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class, long.class,
+            "DropdownMenu-IlH_yew", boolean.class, Function0.class, androidx.compose.ui.Modifier.class, long.class,
             androidx.compose.foundation.ScrollState.class, androidx.compose.ui.window.PopupProperties.class,
             androidx.compose.ui.graphics.Shape.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class,
             kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);

@@ -13,7 +13,7 @@ public class ox0 {
 
     /** LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation) -> Any?. */
     public static void j(Function2 block, bn0 composer, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(ComposeValue.real(key), (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(ComposeValue.real(key), (Function2) block, composer.real, 0);
         composer.sync();
     }
 

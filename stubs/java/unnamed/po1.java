@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public class po1 extends UiModifier {
     public po1(Function1 callback) {
-        super(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) callback));
+        super(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion, (Function1) callback));
     }
 }

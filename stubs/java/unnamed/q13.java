@@ -11,7 +11,7 @@ public class q13 {
     }
 
     public final void a(so modelClass, Function1 initializer) {
-        real.addInitializer((kotlin.reflect.KClass) modelClass.real, (kotlin.jvm.functions.Function1) initializer);
+        real.addInitializer((kotlin.reflect.KClass) modelClass.real, (Function1) initializer);
     }
 
     public final androidx.lifecycle.ViewModelProvider.Factory c() {

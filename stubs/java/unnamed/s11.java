@@ -15,9 +15,9 @@ public class s11 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        List<kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>> real = new ArrayList<>();
+        List<Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>> real = new ArrayList<>();
         for (Object content : contents) {
-            real.add((kotlin.jvm.functions.Function2) ComposeValue.real(content));
+            real.add((Function2) ComposeValue.real(content));
         }
         try {
             return androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(real)

@@ -75,8 +75,8 @@ public class ss implements ComposeValue, Function2<Object, Object, Object>, Func
      * with the composer as its bn0 wrapper; equal when the app lambdas are equal, as the runtime's
      * update() compares blocks.
      */
-    static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
+    static final class Body implements Function2, Function3,
+            Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Body(Object block) {
@@ -97,10 +97,10 @@ public class ss implements ComposeValue, Function2<Object, Object, Object>, Func
             if (block instanceof kotlin.jvm.functions.Function5) {
                 return 5;
             }
-            if (block instanceof kotlin.jvm.functions.Function4) {
+            if (block instanceof Function4) {
                 return 4;
             }
-            if (block instanceof kotlin.jvm.functions.Function3) {
+            if (block instanceof Function3) {
                 return 3;
             }
             return 2;
@@ -129,11 +129,11 @@ public class ss implements ComposeValue, Function2<Object, Object, Object>, Func
             try {
                 switch (appArgs.length) {
                     case 2:
-                        return ((kotlin.jvm.functions.Function2) block).invoke(appArgs[0], appArgs[1]);
+                        return ((Function2) block).invoke(appArgs[0], appArgs[1]);
                     case 3:
-                        return ((kotlin.jvm.functions.Function3) block).invoke(appArgs[0], appArgs[1], appArgs[2]);
+                        return ((Function3) block).invoke(appArgs[0], appArgs[1], appArgs[2]);
                     case 4:
-                        return ((kotlin.jvm.functions.Function4) block).invoke(appArgs[0], appArgs[1], appArgs[2], appArgs[3]);
+                        return ((Function4) block).invoke(appArgs[0], appArgs[1], appArgs[2], appArgs[3]);
                     default:
                         return ((kotlin.jvm.functions.Function5) block).invoke(appArgs[0], appArgs[1], appArgs[2], appArgs[3], appArgs[4]);
                 }

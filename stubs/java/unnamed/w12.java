@@ -10,7 +10,7 @@ public class w12 {
     public static void i(Function0 onClick, pe1 modifier, boolean enabled, Object shape, Object colors, Object elevation, ss content, bn0 composer,
             int changed, int defaults) {
         try {
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, pe1.realOf(modifier), enabled,
+            androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, pe1.realOf(modifier), enabled,
                     (androidx.compose.ui.graphics.Shape) ComposeValue.real(shape), (androidx.compose.material3.ButtonColors) ComposeValue.real(colors),
                     (androidx.compose.material3.ButtonElevation) ComposeValue.real(elevation), null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, 0,
                     defaults);
@@ -24,7 +24,7 @@ public class w12 {
     public static void b(Function0 onClick, pe1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, ss content, bn0 composer, int changed, int defaults) {
         try {
-            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, pe1.realOf(modifier), enabled,
+            androidx.compose.material3.ButtonKt.Button((Function0) onClick, pe1.realOf(modifier), enabled,
                     (androidx.compose.ui.graphics.Shape) ComposeValue.real(shape), (androidx.compose.material3.ButtonColors) ComposeValue.real(colors),
                     (androidx.compose.material3.ButtonElevation) ComposeValue.real(elevation),
                     (androidx.compose.foundation.BorderStroke) ComposeValue.real(border),

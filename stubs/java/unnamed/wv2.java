@@ -23,7 +23,7 @@ public class wv2 {
     public static UiModifier m(pe1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return pe1.of((androidx.compose.ui.Modifier) Rx.invoke(Rx.method(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI",
                 androidx.compose.ui.Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
-                kotlin.jvm.functions.Function0.class), null, pe1.realOf(modifier), (mask & 1) != 0 ? true : enabled, onClickLabel, null,
+                Function0.class), null, pe1.realOf(modifier), (mask & 1) != 0 ? true : enabled, onClickLabel, null,
                 onClick));
     }
 
@@ -66,7 +66,7 @@ public class wv2 {
         defaults |= properties == null ? 1 << 13 : 0;
         try {
             Rx.invoke(Rx.method(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
-                    kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
+                    Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
                     kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
                     kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, long.class,
                     long.class, float.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class,

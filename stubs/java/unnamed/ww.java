@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public class ww extends UiModifier {
     public ww(Function1 callback) {
-        super(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) callback));
+        super(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, (Function1) callback));
     }
 }

@@ -16,7 +16,7 @@ public class yf2 {
             Object spec = ComposeValue.real(animationSpec);
             // Bit 1: the spec takes its default; label and finishedListener (bits 2, 3) always do.
             int mask = (spec == null ? 2 : 0) | 12;
-            return new ColorState((androidx.compose.runtime.State) Rx.invoke(ANIMATE_COLOR, null, target, spec, null, null, composer.real, 0,
+            return new ColorState((State) Rx.invoke(ANIMATE_COLOR, null, target, spec, null, null, composer.real, 0,
                     mask));
         } finally {
             composer.sync();
@@ -27,9 +27,9 @@ public class yf2 {
     // state.getValue() to cq, while the real state holds androidx.compose.ui.graphics.Color.
     /** The real animated-colour State, its value seen as cq. */
     public static final class ColorState implements State, ComposeValue {
-        public final androidx.compose.runtime.State real;
+        public final State real;
 
-        public ColorState(androidx.compose.runtime.State real) {
+        public ColorState(State real) {
             this.real = real;
         }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public class zq implements Function2<Object, Object, Object> {
     /** The real setter. */
-    public final kotlin.jvm.functions.Function2 fn;
+    public final Function2 fn;
 
-    public zq(kotlin.jvm.functions.Function2 fn) {
+    public zq(Function2 fn) {
         this.fn = fn;
     }
 

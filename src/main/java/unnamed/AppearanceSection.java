@@ -75,6 +75,6 @@ public final class AppearanceSection implements Function2<Object, Object, Object
     final void choose(final String mode) {
         final Settings repository = this.container.settingsRepository();
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> repository.setThemeMode(mode, (Continuation) continuation));
+                (Function2) (coroutineScope, continuation) -> repository.setThemeMode(mode, (Continuation) continuation));
     }
 }

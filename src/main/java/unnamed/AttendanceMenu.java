@@ -66,8 +66,8 @@ public final class AttendanceMenu implements Function3<Object, Object, Object, O
         ss text = z63.M(key, new MenuText(label, this.colors.textPrimary), composer);
         try {
             // 0x1FC: modifier, leading and trailing icon, enabled, colors, padding and interaction source keep their defaults
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text.real,
-                    (kotlin.jvm.functions.Function0) new Pick(this.menuState, action), null, null,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) text.real,
+                    (Function0) new Pick(this.menuState, action), null, null,
                     null, true, null, null, null, composer.real, 0, 0x1FC);
         } finally {
             composer.sync();

@@ -49,7 +49,7 @@ public final class ClassesScreens {
         };
 
         /** Back to the course list. */
-        final kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+        final Function0<kotlin.Unit> close = () -> {
             opened.setValue(null);
             students.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ClassesScreens {
             composer.j0(remembered);
         }
         final ClassesState state = (ClassesState) remembered;
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loadCourses =
+        Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loadCourses =
                 (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().courses((kotlin.coroutines.Continuation) cont), state.courses, frame);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.courseRetries.getValue(), loadCourses, composer.real, 0);
         composer.sync();
@@ -98,7 +98,7 @@ public final class ClassesScreens {
             androidx.activity.compose.BackHandlerKt.BackHandler(true, state.close, composer.real, 0, 0);
             composer.sync();
             final String courseId = opened.id;
-            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loadStudents =
+            Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loadStudents =
                     (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().courseStudents(courseId, (kotlin.coroutines.Continuation) cont),
                             state.students, frame);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(courseId, state.studentRetries.getValue(), loadStudents, composer.real, 0);
@@ -151,7 +151,7 @@ public final class ClassesScreens {
      * The opened course's header: back arrow and title, and under them the chip that opens the
      * course's next session (ScreenRouteContent's session title, then the session number).
      */
-    static void courseHeader(CourseItem course, Function2 onOpen, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, AppColors colors,
+    static void courseHeader(CourseItem course, Function2 onOpen, Function0<kotlin.Unit> onBack, AppColors colors,
             androidx.compose.runtime.Composer real) {
         bn0 composer = bn0.wrap(real);
         final NextSession next = course.nextSession;
@@ -159,11 +159,11 @@ public final class ClassesScreens {
                 (scope, c, k) -> {
                     kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleRow =
                             (rowScope, c2, k2) -> {
-                                kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> arrow = (c3, k3) -> {
+                                Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> arrow = (c3, k3) -> {
                                     tr2.b(BACK_ARROW, null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bn0.wrap(c3), 0, 0, 0x3FFFA);
                                     return kotlin.Unit.INSTANCE;
                                 };
-                                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onBack, null, false, null, null, null,
+                                androidx.compose.material3.IconButtonKt.IconButton((Function0) onBack, null, false, null, null, null,
                                         arrow, c2, 0, 0x3E);
                                 bn0 inner = bn0.wrap(c2);
                                 tr2.b(course.title, new z21(1.0f, true), colors.ink, 0L, null, 0L, null, 0L, 2, false, 1, 0, z11.x(inner).h, inner, 0, 0,

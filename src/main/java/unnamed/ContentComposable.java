@@ -76,7 +76,7 @@ public final class ContentComposable implements Function2<Object, Object, Object
                         ThemeColors.LocalAppColors.provides(colors),
                 };
                 CompositionLocalKt.CompositionLocalProvider(values,
-                        (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-1046318772, true, new ContentComposable(this.activity, (byte) 1), composer, 54),
+                        (Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-1046318772, true, new ContentComposable(this.activity, (byte) 1), composer, 54),
                         composer, 48);
                 return kotlin.Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class ContentComposable implements Function2<Object, Object, Object
                 // The colour scheme follows the palette kind 0 provides; default shapes (default bit 1).
                 AppColors colors = (AppColors) bn0.of(composerValue).j(ThemeColors.LocalAppColors);
                 MaterialThemeKt.MaterialTheme(MaterialColorsKt.materialScheme(colors), null, (Typography) typography,
-                        (kotlin.jvm.functions.Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-393427924, true, new ContentComposable(this.activity, (byte) 2), composer, 54),
+                        (Function2) (Object) ComposableLambdaKt.rememberComposableLambda(-393427924, true, new ContentComposable(this.activity, (byte) 2), composer, 54),
                         composer, 3072, 2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ContentComposable implements Function2<Object, Object, Object
             effect = new ContentComposable((Host2) host, (byte) (signedOut ? 4 : 5));
             composer.updateRememberedValue(effect);
         }
-        EffectsKt.LaunchedEffect(Boolean.valueOf(signedOut), (kotlin.jvm.functions.Function2) effect, composer, 0);
+        EffectsKt.LaunchedEffect(Boolean.valueOf(signedOut), (Function2) effect, composer, 0);
     }
 
     /** Kind 3: the navigation graph, one destination per typed route. */

@@ -95,7 +95,7 @@ public final class HomeScreens {
 
         String name = firstName != null ? firstName : me.firstName;
         final String greeting = PersianDateFormatter.currentTimeOfDayGreeting() + (name != null && !name.isEmpty() ? "، " + name : "");
-        kotlin.jvm.functions.Function1<LazyListScope, Unit> content = list -> {
+        Function1<LazyListScope, Unit> content = list -> {
             list.item("greeting", null, item((scope, c) -> tr2.b(greeting, z63.D(me1.h, 16.0f, 10.0f), colors.ink, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((qw2) c.j(sw2.a)).f, c, 0, 0, 0x1FFF8)));
             if (manager) {
@@ -212,7 +212,7 @@ public final class HomeScreens {
 
     /** One API call (a Kotlin suspend function of ApiService called with its continuation). */
     interface Fetch {
-        Object call(ApiService api, kotlin.coroutines.Continuation frame);
+        Object call(ApiService api, Continuation frame);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class HomeScreens {
         }
         final MutableStateValue[] states = (MutableStateValue[]) remembered;
         final MutableStateValue result = states[0];
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block =
+        Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> block =
                 (scope, frame) -> StudentUiHelpers.loadInto(cont -> fetch.call(container.api(), cont), result, frame);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, states[1].getValue(), block, composer.real, 0);
         composer.sync();
@@ -363,7 +363,7 @@ public final class HomeScreens {
     }
 
     /** A LazyListScope.items content running the app's row renderer (a Function4 of item scope, index, composer, changed). */
-    static kotlin.jvm.functions.Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> row(final Function4 rows) {
+    static Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> row(final Function4 rows) {
         return (scope, index, c, k) -> {
             run(c, handle -> rows.invoke(new ItemScope(scope), index, handle, 0));
             return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class HomeScreens {
      * horizontal content padding horizontalPadding (the items pad themselves otherwise).
      */
     static void lazyColumn(PaddingValues padding, float horizontalPadding,
-            kotlin.jvm.functions.Function1<LazyListScope, Unit> content, bn0 composer) {
+            Function1<LazyListScope, Unit> content, bn0 composer) {
         ClassesScreens.lazyColumn(pe1.of(androidx.compose.foundation.layout.PaddingKt.padding(hg2.b.real, padding)), horizontalPadding, 8.0f, 6.0f,
                 content, composer);
     }

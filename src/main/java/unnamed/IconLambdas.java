@@ -43,7 +43,7 @@ public final class IconLambdas implements Function2<Object, Object, Object> {
             case 7: {
                 final boolean visible = ((Boolean) state.getValue()).booleanValue();
                 final long tint = visible ? colors.accent : colors.iconMuted;
-                LabelSlot icon = z63.M(-568601450, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                LabelSlot icon = z63.M(-568601450, (Function2<Object, Object, Object>) (c, flags) -> {
                     bn0 iconComposer = (bn0) c;
                     if (iconComposer.R(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
                         AppComposables.ButtonWord("\u0646\u0645\u0627\u06cc\u0634", tint, iconComposer);
@@ -52,14 +52,14 @@ public final class IconLambdas implements Function2<Object, Object, Object> {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+                Function0<kotlin.Unit> toggle = () -> {
                     state.setValue(!((Boolean) state.getValue()).booleanValue());
                     return kotlin.Unit.INSTANCE;
                 };
                 try {
                     // IconButton(onClick, content = icon); modifier, enabled, colors, interactionSource and shape keep their defaults.
                     androidx.compose.material3.IconButtonKt.IconButton(toggle, null, false, null, null, null,
-                            (kotlin.jvm.functions.Function2) icon.real, composer.real, 0, 62);
+                            (Function2) icon.real, composer.real, 0, 62);
                 } finally {
                     composer.sync();
                 }

@@ -36,7 +36,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                 };
                 composer.j0(onClick);
             }
-            LabelSlot icon = z63.M(-1041551627, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            LabelSlot icon = z63.M(-1041551627, (Function2<Object, Object, Object>) (c, flags) -> {
                 bn0 iconComposer = (bn0) c;
                 if (iconComposer.R(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
                     AppComposables.ButtonWord("\u0646\u0645\u0627\u06cc\u0634", AppColors.c(0xFFE67814L), iconComposer);
@@ -47,7 +47,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
             }, composer);
             // IconButton(onClick, content = icon); modifier, enabled, colors, interactionSource and shape keep their defaults.
             androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, null, false, null, null,
-                    null, (kotlin.jvm.functions.Function2) icon.real, composer.real, 0, 62);
+                    null, (Function2) icon.real, composer.real, 0, 62);
             composer.sync();
         } else {
             composer.U();

@@ -31,7 +31,7 @@ public final class PasswordTextField {
         boolean handlerChanged = composer.h(onValueChange);
         Object onChange = composer.O();
         if (handlerChanged || onChange == ComposerSentinels.EMPTY) {
-            onChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+            onChange = (Function1<String, kotlin.Unit>) text -> {
                 onValueChange.invoke(pinDigits(text));
                 return kotlin.Unit.INSTANCE;
             };
@@ -41,7 +41,7 @@ public final class PasswordTextField {
         // OutlinedTextField(value, onValueChange, modifier, isError = isError, visualTransformation = bullets,
         // keyboardOptions = KeyboardOptions(keyboardType = NumberPassword), singleLine = true, shape = RoundedCornerShape(14.dp));
         // the other parameters keep their defaults ($default bits 3-12, 16, 18-20 and 22).
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(pin, (kotlin.jvm.functions.Function1) onChange, fieldModifier.real,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(pin, (Function1) onChange, fieldModifier.real,
                 true, false, null, null, null, null, null, null, null, null, isError, new BulletTransform(), new t01(8, 123).real, null,
                 true, 1, 1, null, l72.b(14.0f).real, null, composer.real, 0, 0, 0, 0x5D1FF8);
         composer.sync();

@@ -45,8 +45,8 @@ public final class ProfileScreens {
             composer.j0(remembered);
         }
         final ProfileState state = (ProfileState) remembered;
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> load =
-                (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().studentOverview((kotlin.coroutines.Continuation) cont),
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> load =
+                (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().studentOverview((Continuation) cont),
                         state.overview, frame);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(me.id, state.retries.getValue(), load, composer.real, 0);
         composer.sync();

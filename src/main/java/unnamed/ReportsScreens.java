@@ -59,12 +59,12 @@ public final class ReportsScreens {
         }
         final ReportsState state = (ReportsState) remembered;
         Object retries = state.retries.getValue();
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loadStats =
-                (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().statsOverview((kotlin.coroutines.Continuation) cont), state.stats, frame);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> loadStats =
+                (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().statsOverview((Continuation) cont), state.stats, frame);
         androidx.compose.runtime.EffectsKt.LaunchedEffect("stats", retries, loadStats, composer.real, 0);
         composer.sync();
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loadCourses =
-                (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().courses((kotlin.coroutines.Continuation) cont), state.courses, frame);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> loadCourses =
+                (scope, frame) -> StudentUiHelpers.loadInto(cont -> container.api().courses((Continuation) cont), state.courses, frame);
         androidx.compose.runtime.EffectsKt.LaunchedEffect("courses", retries, loadCourses, composer.real, 0);
         composer.sync();
         Object statsValue = state.stats.getValue();

@@ -56,15 +56,15 @@ public final class RosterList implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
-        scope.item("header", "header", (kotlin.jvm.functions.Function3) new ss(-1840291573, true, new RosterItems(this, (byte) 0)).real);
+        scope.item("header", "header", (Function3) new ss(-1840291573, true, new RosterItems(this, (byte) 0)).real);
         List groups = this.detail.groups;
         if (groups != null && !groups.isEmpty()) {
-            scope.item("groups", "groups", (kotlin.jvm.functions.Function3) new ss(1307520944, true, new RosterItems(this, (byte) 1)).real);
+            scope.item("groups", "groups", (Function3) new ss(1307520944, true, new RosterItems(this, (byte) 1)).real);
         }
         final ArrayList rows = this.roster;
         scope.items(rows.size(), index -> ((RosterEntry) rows.get(index)).enrollmentId, index -> "roster",
-                (kotlin.jvm.functions.Function4) new ss(-672916107, true, new RosterRow(this)).real);
-        scope.item("materials", "materials", (kotlin.jvm.functions.Function3) new ss(1952371220, true, new RosterItems(this, (byte) 2)).real);
+                (Function4) new ss(-672916107, true, new RosterRow(this)).real);
+        scope.item("materials", "materials", (Function3) new ss(1952371220, true, new RosterItems(this, (byte) 2)).real);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -124,9 +124,9 @@ public final class RosterList implements Function1<Object, Object> {
                 case 1: {
                     final List groups = list.detail.groups;
                     final ss chip = new ss(-1180233187, true, new CourseListContent(groups, list.viewModel, list.uiState, (byte) 2));
-                    kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> chips = row -> {
+                    Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> chips = row -> {
                         row.items(groups.size(), index -> ((SessionGroup) groups.get(index)).id, index -> "group",
-                                (kotlin.jvm.functions.Function4) chip.real);
+                                (Function4) chip.real);
                         return kotlin.Unit.INSTANCE;
                     };
                     Object spacing = Mangled.call(androidx.compose.foundation.layout.Arrangement.class,

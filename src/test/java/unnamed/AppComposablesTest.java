@@ -136,11 +136,11 @@ public class AppComposablesTest {
         }
     }
 
-    private static ComposeView show(kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content) {
+    private static ComposeView show(Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity, null, 0);
         activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content));
         idle();
         return view;
     }
